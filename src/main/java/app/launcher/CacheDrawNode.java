@@ -1,0 +1,79 @@
+package app.launcher;
+
+import com.google.android.gms.internal.play_billing.LayerDrawing;
+import com.norritor.at4k.FeatureFlags;
+import common.NetworkMonitor;
+import draw.CacheDrawContext;
+import draw.CacheDrawModifier;
+import drawing.TransformHolder;
+import drawscope.DrawingScope;
+import graphics.Color2;
+import graphics.ColorFactory;
+import graphics.GraphicsPath;
+import graphics.ShapeSpec;
+import layer.LayerHandle;
+import node.DelegatingModifierNode;
+import refs.FunctionRef;
+
+public final class CacheDrawNode extends DelegatingModifierNode {
+    public float cornerRadius;
+    public ShapeSpec brushState;
+    public long sizeWidth;
+    public long sizeHeight;
+    public final CacheDrawModifier drawCache;
+    public ShapeSpec pendingBrush;
+    public float alphaValue;
+    public long cachedSize;
+    public long cachedColor;
+    public final PositionTrackingNode cacheNode;
+    public final GraphicsPath layerSpec;
+
+    public CacheDrawNode(float cornerRadius, ShapeSpec brushState, long sizeWidth, long sizeHeight) {
+        this.cornerRadius = cornerRadius;
+        this.brushState = brushState;
+        this.sizeWidth = sizeWidth;
+        this.sizeHeight = sizeHeight;
+        FunctionRef cacheDrawRef = new FunctionRef(1, this, CacheDrawNode.class, "cacheDraw", "cacheDraw(Landroidx/compose/ui/draw/CacheDrawScope;)Landroidx/compose/ui/draw/DrawResult;", 0, 1);
+        CacheDrawModifier cacheModifier = new CacheDrawModifier(new CacheDrawContext(), cacheDrawRef);
+        delegate(cacheModifier);
+        this.drawCache = cacheModifier;
+        this.pendingBrush = ColorFactory.defaultShape;
+        this.alphaValue = Float.NaN;
+        long unset = Color2.unset;
+        this.cachedSize = unset;
+        this.cachedColor = unset;
+        PositionTrackingNode trackingNode;
+        if (FeatureFlags.enabled) {
+            trackingNode = new PositionTrackingNode(this.drawCache);
+            delegate(trackingNode);
+        } else {
+            trackingNode = null;
+        }
+        this.cacheNode = trackingNode;
+        this.layerSpec = ColorFactory.createPath();
+    }
+
+    // Draws the layer clipped to the cached path, restoring the canvas afterwards.
+    public final void drawLayer(DrawingScope drawScope, LayerHandle layer) {
+        GraphicsPath clipPath = this.layerSpec;
+        NetworkMonitor graphicsContext = drawScope.getDrawContext();
+        long previousSize = graphicsContext.getSize();
+        graphicsContext.getCanvas().save();
+        try {
+            ((NetworkMonitor) ((TransformHolder) graphicsContext.transform).owner).getCanvas().clipPath(clipPath, 0);
+            LayerDrawing.drawLayer(drawScope, layer);
+        } finally {
+            HashUtils.restore(graphicsContext, previousSize);
+        }
+    }
+
+    @Override // node.DelegatingModifierNode
+    public final boolean getShouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override // node.DelegatingModifierNode
+    public final void onMeasureResultChanged() {
+        this.drawCache.invalidateDrawCache();
+    }
+}

@@ -1,0 +1,47 @@
+package app.launcher
+
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+import org.json.JSONObject
+
+internal suspend fun currentWeatherFetcher(cityQuery: String): WeatherInfo? {
+    return try {
+        val encodedQuery = URLEncoder.encode(cityQuery, "UTF-8")
+        val url = "https://api.weatherapi.com/v1/current.json?key=${WeatherApiConfig.apiKey()}&q=$encodedQuery"
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = "GET"
+        connection.connectTimeout = 5000
+        connection.readTimeout = 5000
+
+        if (connection.responseCode == 200) {
+            val reader = BufferedReader(InputStreamReader(connection.inputStream))
+            val response = reader.readText()
+            reader.close()
+            val json = JSONObject(response)
+            val current = json.getJSONObject("current")
+            val condition = current.getJSONObject("condition")
+            val location = json.getJSONObject("location")
+
+            WeatherInfo(
+                tempCelsius = current.getDouble("temp_c"),
+                tempFahrenheit = current.getDouble("temp_f"),
+                condition = condition.getString("text"),
+                conditionCode = condition.getInt("code"),
+                isDay = current.getInt("is_day") == 1,
+                cityName = location.getString("name"),
+                region = location.getString("region"),
+                country = location.getString("country")
+            )
+        } else {
+            connection.disconnect()
+            null
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+}

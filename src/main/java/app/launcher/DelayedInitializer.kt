@@ -1,0 +1,8 @@
+package app.launcher
+
+import kotlinx.coroutines.delay
+
+suspend fun DelayedInitializer() {
+    delay(3000)
+    PurchaseManager.startConnection()
+}

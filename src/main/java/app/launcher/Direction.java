@@ -1,0 +1,8 @@
+package app.launcher;
+
+public enum Direction {
+    UP,
+    DOWN,
+    LEFT,
+    RIGHT
+}

@@ -1,0 +1,5 @@
+package app.launcher
+
+internal suspend fun invokeSuspendBlock(block: suspend () -> Unit) {
+    block()
+}

@@ -1,0 +1,32 @@
+package app.launcher
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class NetworkConnectivityMonitor(context: Context) {
+
+    val connectivityManager =
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    val isOnline: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    init {
+        // Listen for network changes
+        connectivityManager.registerDefaultNetworkCallback(NetworkCallbackAdapter {
+            checkNetwork()
+        })
+        // Initial check
+        checkNetwork()
+    }
+
+    fun checkNetwork() {
+        val isConnected = connectivityManager.getNetworkCapabilities(
+            connectivityManager.activeNetwork
+        )?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
+
+        // Update state
+        isOnline.value = isConnected
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Runs the two AppContext queries in sequence, awaiting each one before the next.
+ */
+package app.launcher
+
+// Refreshes product details, then purchases.
+suspend fun periodicSync() {
+    AppContext
+        .queryProductDetails()
+
+    AppContext
+        .queryPurchases()
+}

@@ -1,0 +1,7 @@
+package app.launcher
+
+internal class ScheduleCleanup {
+    suspend fun run() {
+        PurchaseManager.queryPurchases()
+    }
+}

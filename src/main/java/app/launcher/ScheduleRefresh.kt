@@ -1,0 +1,7 @@
+package app.launcher
+
+internal class ScheduleRefresh {
+    suspend fun run() {
+        PurchaseManager.queryProductDetails()
+    }
+}

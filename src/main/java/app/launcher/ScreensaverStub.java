@@ -1,0 +1,3 @@
+package app.launcher;
+
+public abstract class ScreensaverStub {}

@@ -1,0 +1,11 @@
+package app.launcher
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun secondClockTicker(clock: MutableState<Long>) {
+    while (true) {
+        clock.value = System.currentTimeMillis()
+        delay(1000L)
+    }
+}

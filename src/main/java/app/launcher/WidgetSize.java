@@ -1,0 +1,6 @@
+package app.launcher;
+
+public enum WidgetSize {
+    Small,
+    Big
+}
