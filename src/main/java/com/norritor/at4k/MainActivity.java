@@ -21,6 +21,8 @@ import app.CacheStore;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -147,7 +149,24 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new MainViewModel();
+        PackageChangedReceiver receiver = new PackageChangedReceiver();
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("android.intent.action.PACKAGE_ADDED");
+        filter.addAction("android.intent.action.PACKAGE_CHANGED");
+        filter.addAction("android.intent.action.PACKAGE_REPLACED");
+        filter.addAction("android.intent.action.PACKAGE_REMOVED");
+        filter.addDataScheme("package");
+        if (Build.VERSION.SDK_INT >= 26) {
+            registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
+        packageReceiver = receiver;
+        requestMissingPermissions();
+    }
 
     @Override
     public final void onDestroy() {
