@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin.Unit under the name the code uses. Every Unit name is one class chain and
+ * holds the one instance, so Unit is the same object whichever name the code reads it by.
+ */
+package c4;
+
+public class Unit extends lang.Unit {
+    public static Unit INSTANCE;
+
+    protected Unit() {
+    }
+}

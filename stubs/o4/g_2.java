@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function4 under the name the code uses; g() is invoke.
+ */
+package o4;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, c4.c_2, core.Function, runtime.Function {
+    Object g(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return g(p1, p2, p3, p4);
+    }
+}
