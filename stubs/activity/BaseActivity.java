@@ -1,10 +1,16 @@
 /*
- * Stand-in for androidx.activity.ComponentActivity: an Activity that registers result launchers and
- * hands each permission answer to its launcher's callback.
+ * Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (the real
+ * LifecycleRegistry follows its callbacks), registers result launchers and hands each permission
+ * answer to its launcher's callback.
  */
 package activity;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import callbacks.ActivityCallback;
 
@@ -14,8 +20,50 @@ import java.util.ArrayList;
 
 import results.Launcher;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements LifecycleOwner {
     private final ArrayList<Launcher> launchers = new ArrayList<>();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
 
     public final Launcher registerLauncher(RequestContract contract, ActivityCallback callback) {
         Launcher launcher = new Launcher(this, launchers.size(), contract, callback);

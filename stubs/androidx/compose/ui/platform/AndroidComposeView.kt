@@ -1,0 +1,212 @@
+/*
+ * Stand-in for compose-ui's AndroidComposeView, the host of the UI stand-in: a View that owns the
+ * real Recomposer (on Dispatchers.Main, frames from a clock that follows the main looper's time),
+ * the Composition over the LayoutNode tree, the global snapshot write observer, and focus and key
+ * input as a TV user gives them: key events go to the focused node's preview-key handlers (root
+ * first), then its key handlers bubbling up to the root; DPAD_CENTER / ENTER clicks a clickable
+ * focused node; D-pad directions nobody consumed move focus to the next / previous focusable node
+ * in tree order. Nothing is measured or drawn; dump() shows the tree as text.
+ */
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.widget.FrameLayout
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusStateImpl
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.node.UiElement
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class AndroidComposeView(context: Context) : FrameLayout(context) {
+    val root = LayoutNode("Root")
+    var focusedNode: LayoutNode? = null
+        private set
+
+    private val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
+    private val clock: BroadcastFrameClock = BroadcastFrameClock {
+        mainHandler.post { clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L) }
+    }
+    private val scope = CoroutineScope(Dispatchers.Main + clock + Job())
+    val recomposer = Recomposer(scope.coroutineContext)
+    private val composition = Composition(UiApplier(root), recomposer)
+    private var applyScheduled = false
+    private val writeObserver = Snapshot.registerGlobalWriteObserver {
+        if (!applyScheduled) {
+            applyScheduled = true
+            mainHandler.post {
+                applyScheduled = false
+                Snapshot.sendApplyNotifications()
+            }
+        }
+    }
+
+    init {
+        isFocusable = true
+        isFocusableInTouchMode = true
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+        current = this
+    }
+
+    /** Content written as the code writes it: a Function2 of (composer, changed) of any dialect. */
+    fun setContent(content: Function2<Any?, Any?, Any?>) {
+        composition.setContent { Root(content) }
+    }
+
+    @Composable
+    private fun Root(content: Function2<Any?, Any?, Any?>) {
+        val locals = mutableListOf(
+            LocalContext provides context,
+            LocalConfiguration provides context.resources.configuration,
+            LocalView provides this,
+        )
+        (context as? LifecycleOwner)?.let { locals += LocalLifecycleOwner provides it }
+        CompositionLocalProvider(*locals.toTypedArray()) {
+            content.invoke(N.p_2.of(currentComposer), 0)
+        }
+    }
+
+    fun dispose() {
+        writeObserver.dispose()
+        composition.dispose()
+        recomposer.cancel()
+        scope.cancel()
+        if (current === this) current = null
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        dispose()
+    }
+
+    // ---- focus ----
+
+    private fun focusables(): List<LayoutNode> = root.flatten(ArrayList()).filter { it.isFocusable }
+
+    fun requestFocus(requester: FocusRequester): Boolean {
+        val owner = root.flatten(ArrayList()).firstOrNull { node ->
+            node.elements(UiElement.FOCUS_REQUESTER).any { it.value(0) === requester }
+        } ?: return false
+        val target = if (owner.isFocusable) owner else owner.flatten(ArrayList()).firstOrNull { it.isFocusable }
+        focus(target ?: owner)
+        return true
+    }
+
+    fun focus(node: LayoutNode?) {
+        val before = focusedNode?.takeIf { it.isAttachedTo(root) }
+        if (before === node) return
+        focusedNode = node
+        val oldPath = generateSequence(before) { it.parent }.toList()
+        val newPath = generateSequence(node) { it.parent }.toList()
+        for (changed in (oldPath + newPath).distinct()) {
+            val state = FocusStateImpl.of(changed === node, changed in newPath)
+            for (element in changed.elements(UiElement.FOCUS_CHANGED)) {
+                @Suppress("UNCHECKED_CAST")
+                (element.value(0) as Function1<Any?, Any?>).invoke(state)
+            }
+        }
+    }
+
+    fun clearNodeFocus() = focus(null)
+
+    /** Moves focus to the next (forward) or previous focusable node in tree order. */
+    fun moveFocus(forward: Boolean): Boolean {
+        val all = focusables()
+        if (all.isEmpty()) return false
+        val at = focusedNode?.takeIf { it.isAttachedTo(root) }?.let { all.indexOf(it) } ?: -1
+        val next = when {
+            at < 0 -> 0
+            forward -> at + 1
+            else -> at - 1
+        }
+        if (next !in all.indices) return false
+        focus(all[next])
+        return true
+    }
+
+    // ---- keys ----
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean = dispatchKey(event) || super.dispatchKeyEvent(event)
+
+    @Suppress("UNCHECKED_CAST")
+    fun dispatchKey(event: KeyEvent): Boolean {
+        val focused = focusedNode?.takeIf { it.isAttachedTo(root) }
+        val path = generateSequence(focused) { it.parent }.toList()
+        for (node in path.asReversed()) {
+            for (element in node.elements(UiElement.PREVIEW_KEY)) {
+                if ((element.value(0) as Function1<KeyEvent, Boolean>).invoke(event)) return true
+            }
+        }
+        for (node in path) {
+            for (element in node.elements(UiElement.KEY)) {
+                if ((element.value(0) as Function1<KeyEvent, Boolean>).invoke(event)) return true
+            }
+        }
+        val code = event.keyCode
+        if (focused != null && focused.isClickable &&
+            (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER)
+        ) {
+            if (event.action == KeyEvent.ACTION_UP) click(focused)
+            return true
+        }
+        if (event.action != KeyEvent.ACTION_DOWN) return false
+        return when (code) {
+            KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN -> moveFocus(true)
+            KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_UP -> moveFocus(false)
+            else -> false
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun click(node: LayoutNode) {
+        (node.element(UiElement.CLICK)?.value(0) as? Function0<Any?>)?.invoke()
+    }
+
+    /** Clicks the node that shows the given text, or its nearest clickable ancestor. */
+    fun clickText(text: String): Boolean {
+        var node = root.flatten(ArrayList()).firstOrNull { it.text == text } ?: return false
+        while (!node.isClickable) node = node.parent ?: return false
+        focus(node)
+        click(node)
+        return true
+    }
+
+    // ---- what the screen shows ----
+
+    fun dump(): String = StringBuilder().also { dump(root, 0, it) }.toString()
+
+    private fun dump(node: LayoutNode, depth: Int, out: StringBuilder) {
+        out.append("  ".repeat(depth)).append(node.kind())
+        node.text?.let { out.append(" \"").append(it).append('"') }
+        node.image?.let { out.append(" image=").append(it) }
+        node.value?.let { out.append(" value=").append(it) }
+        node.element(UiElement.TEST_TAG)?.let { out.append(" tag=").append(it.value(0)) }
+        node.element(UiElement.SEMANTICS_TEXT)?.let { out.append(" description=").append(it.value(0)) }
+        if (node.isClickable) out.append(" [clickable]")
+        if (node === focusedNode) out.append(" [focused]")
+        out.append('\n')
+        for (child in node.children) dump(child, depth + 1, out)
+    }
+
+    companion object {
+        /** The view composing now: FocusRequester finds its node through it. */
+        @JvmField
+        var current: AndroidComposeView? = null
+    }
+}
