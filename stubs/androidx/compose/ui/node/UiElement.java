@@ -2,7 +2,8 @@
  * Part of the Compose UI stand-in: one element of a modifier chain, as the stand-in keeps it. The
  * elements input needs (click, key, preview key, focus requester, focus changed, focusable) hold
  * their handlers in one plain form, whichever name the code built them by: key handlers take the
- * android KeyEvent, focus-changed handlers take a FocusStateImpl. Every other element (size,
+ * android KeyEvent, focus-changed handlers take a FocusStateImpl, a text field's value-change
+ * handler takes the new String. Every other element (size,
  * padding, background, clip, alpha, test tag ...) is kept as its kind and values, shown by the
  * node dump where it carries text.
  */
@@ -17,6 +18,7 @@ public final class UiElement {
     public static final String FOCUS_REQUESTER = "focusRequester";
     public static final String FOCUS_CHANGED = "onFocusChanged";
     public static final String FOCUSABLE = "focusable";
+    public static final String TEXT_INPUT = "onValueChange";
     public static final String TEST_TAG = "testTag";
     public static final String SEMANTICS_TEXT = "contentDescription";
 
