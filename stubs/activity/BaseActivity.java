@@ -5,7 +5,6 @@
  */
 package activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -20,7 +19,7 @@ import java.util.ArrayList;
 
 import results.Launcher;
 
-public class BaseActivity extends Activity implements LifecycleOwner {
+public class BaseActivity extends activity.ComponentHost implements LifecycleOwner {
     private final ArrayList<Launcher> launchers = new ArrayList<>();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
