@@ -1,0 +1,20 @@
+/*
+ * Stand-in for compose-foundation's BoxKt.rememberBoxMeasurePolicy under a name the code uses;
+ * x.o_2 / x.b_2 do the work.
+ */
+package layout;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return x.o_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return x.o_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for compose-foundation's RowKt.rowMeasurePolicy under a name the code uses
+ * (rowMeasurePolicy); the policy is x.L_2.
+ */
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+
+public final class RowHelpers {
+    private RowHelpers() {
+    }
+
+    public static x.L_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Object verticalAlignment,
+            Composer composer, int changed) {
+        return x.K_2.a(arrangement, verticalAlignment, composer, changed);
+    }
+}

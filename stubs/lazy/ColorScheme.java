@@ -1,0 +1,8 @@
+/*
+ * Stand-in for compose-foundation's LazyListState under a name the code uses; the state is
+ * lazy.LazyState.
+ */
+package lazy;
+
+public interface ColorScheme {
+}

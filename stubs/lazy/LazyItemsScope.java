@@ -1,0 +1,8 @@
+/*
+ * Stand-in for compose-foundation's LazyListScope under a name the code uses; the scope object is
+ * androidx.compose.foundation.lazy.LazyListScopeImpl.
+ */
+package lazy;
+
+public interface LazyItemsScope extends androidx.compose.foundation.lazy.LazyListScope {
+}
