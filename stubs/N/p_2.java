@@ -31,7 +31,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class p_2 implements Composer, state.Composer, state.UiComposer, runtime.GroupComposer {
+public abstract class p_2 implements Composer, androidx.compose.runtime.ComposerImpl, state.Composer, state.UiComposer,
+        runtime.GroupComposer {
     private static final Map<Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
@@ -349,7 +350,7 @@ public abstract class p_2 implements Composer, state.Composer, state.UiComposer,
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public o0_2 endRestartGroup() {
         return t();
     }
 

@@ -6,7 +6,7 @@ package N;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class y_2 {
+public class y_2 implements runtime.ChannelItem, runtime.CompositionLocalKey {
     public final ProvidableCompositionLocal real;
 
     public y_2(ProvidableCompositionLocal real) {

@@ -9,4 +9,7 @@ public interface GroupComposer extends androidx.compose.runtime.Composer {
     boolean skipping();
 
     N.k0_2 currentCompositionLocalMap();
+
+    @Override
+    N.o0_2 endRestartGroup();
 }
