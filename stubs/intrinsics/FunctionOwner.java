@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics.Kotlin under the name the code uses: the owner class
+ * named by references to local functions. The code only takes its class literal.
+ */
+package intrinsics;
+
+public final class FunctionOwner {
+    private FunctionOwner() {
+    }
+}

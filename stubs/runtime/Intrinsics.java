@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses.
+ */
+package runtime;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
