@@ -7,7 +7,7 @@ package D4;
 import kotlin.coroutines.CoroutineContext;
 
 public class c_2 implements y4.t_2, navigation.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope,
-        y4.CoroutineScope, coroutines.CoroutineScope, scopes.ContextScope {
+        y4.CoroutineScope, coroutines.CoroutineScope, scopes.ContextScope, coroutines.CompositionScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
