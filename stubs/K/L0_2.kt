@@ -1,0 +1,32 @@
+/*
+ * Stand-in for material3's Text under the obfuscated name the code uses. The Java code calls
+ * b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+ * overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) (R8 dropped
+ * fontStyle, textDecoration and onTextLayout); Kotlin code calls the composable
+ * b(text, modifier, color, fontSize, fontWeight). Both emit a "Text" node (see MaterialNodes);
+ * style values are accepted and not used.
+ */
+package K
+
+import androidx.compose.material3.MaterialNodes
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+object L0_2 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        MaterialNodes.text(text, modifier, composer)
+    }
+
+    @JvmStatic
+    @Composable
+    fun b(text: String, modifier: Modifier = Modifier, color: Long = 0L, fontSize: Long = 0L, fontWeight: Any? = null) {
+        MaterialNodes.text(text, modifier, currentComposer)
+    }
+}

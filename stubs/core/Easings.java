@@ -1,0 +1,12 @@
+/*
+ * Stand-in for animation-core's EasingKt under a readable name the code uses: STANDARD is the
+ * standard curve, FastOutSlowInEasing.
+ */
+package core;
+
+public final class Easings {
+    public static final Easing STANDARD = (Easing) androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+
+    private Easings() {
+    }
+}
