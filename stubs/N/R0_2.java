@@ -4,5 +4,5 @@
  */
 package N;
 
-public interface R0_2 extends androidx.compose.runtime.State {
+public interface R0_2<T> extends androidx.compose.runtime.State<T> {
 }

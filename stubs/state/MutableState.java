@@ -4,5 +4,5 @@
  */
 package state;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, N.R0_2, runtime.State, N.State, state.State {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, N.R0_2<T>, runtime.State<T>, N.State<T>, state.State<T> {
 }

@@ -25,11 +25,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.ClosedRange;
 
 public final class MaterialNodes {
-    /**
-     * The RowScope object Button content gets (the code's content lambdas cast it to x.M_2): the
-     * foundation stand-in's RowScope instance, set by whoever joins the two stand-ins.
-     */
-    public static Object rowScope;
+    /** The RowScope object Button content gets (the code's content lambdas cast it to x.M_2). */
+    public static final Object rowScope = x.M_2.INSTANCE;
 
     private static final int LABEL_KEY = 0x6c61626c;
 
@@ -66,9 +63,6 @@ public final class MaterialNodes {
     public static void button(Function0<?> onClick, Modifier modifier, Object content, Composer composer) {
         Z.o_2 chain = Z.o_2.of(modifier).with(UiElement.CLICK, onClick, null, Boolean.TRUE);
         LayoutNode.emit(composer, "Button", null, chain, null, () -> {
-            if (rowScope == null) {
-                throw new IllegalStateException("MaterialNodes.rowScope is not set to the foundation stand-in's RowScope");
-            }
             return ((Function3) content).invoke(rowScope, N.p_2.of(composer), 0);
         });
     }
