@@ -1,0 +1,24 @@
+/*
+ * Stand-in for compose-ui's layout modifier functions under the name the code uses:
+ * e = onGloballyPositioned, f = onSizeChanged. The stand-in lays nothing out, so they are kept as
+ * plain elements and their callbacks never run.
+ */
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import uistandin.Chain;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Chain e(Modifier modifier, Function1 onGloballyPositioned) {
+        return Chain.with(modifier, "onGloballyPositioned", onGloballyPositioned);
+    }
+
+    public static Chain f(Modifier modifier, Function1 onSizeChanged) {
+        return Chain.with(modifier, "onSizeChanged", onSizeChanged);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's FocusManager under a name the code casts LocalFocusManager's value to;
+ * the one object is e0.j_2.
+ */
+package focus;
+
+public interface FocusManager extends e0.g_2 {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's FontWeight under a name the code uses: a FontWeight type (the weights are
+ * M0.t_2) and the weights the code reads by it.
+ */
+package fonts;
+
+public interface ButtonColors {
+    M0.t_2 bold = M0.t_2.r;
+    M0.t_2 normal = M0.t_2.o;
+}

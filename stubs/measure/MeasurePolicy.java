@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's MeasurePolicy under a name the code declares policies by: the core's
+ * MeasurePolicy (a policy only names its layout; nothing is measured).
+ */
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for compose-ui's ComposedModifierKt under a name the code uses: materializeModifier =
+ * materializeModifier.
+ */
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import uistandin.Chain;
+import uistandin.Mods;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static Chain materializeModifier(Composer composer, Modifier modifier) {
+        return Mods.materialize(composer, modifier);
+    }
+}

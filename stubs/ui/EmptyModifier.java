@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Modifier.Companion (the empty modifier) under a name the code uses.
+ */
+package ui;
+
+import java.util.Collections;
+
+public final class EmptyModifier extends uistandin.Chain {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+        super(Collections.emptyList());
+    }
+}

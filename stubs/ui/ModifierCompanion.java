@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Modifier.Companion (the empty modifier) under a name the code uses.
+ */
+package ui;
+
+import java.util.Collections;
+
+public final class ModifierCompanion extends uistandin.Chain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(Collections.emptyList());
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Alignment.Vertical under a name the code declares alignments by; the
+ * alignments themselves are ui.Vertical.
+ */
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
