@@ -7,7 +7,7 @@ package C;
 
 import java.util.Objects;
 
-public final class d_2 implements shapes.Shape, shape.RoundedShape, shapes.RoundedShape {
+public final class d_2 implements g0.L_2, graphics.Shape, shapes.Shape, shape.RoundedShape, shapes.RoundedShape {
     public final b_2 topStart;
     public final b_2 topEnd;
     public final b_2 bottomEnd;

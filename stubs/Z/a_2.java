@@ -7,14 +7,13 @@ package Z;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import uistandin.Chain;
 import uistandin.Mods;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static Chain c(Composer composer, Modifier modifier) {
+    public static Z.o_2 c(Composer composer, Modifier modifier) {
         return Mods.materialize(composer, modifier);
     }
 }

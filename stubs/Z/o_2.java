@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class o_2 implements Modifier, ui.Modifier, Z.Modifier, modifiers.Modifier {
+public class o_2 implements Modifier, ui.Modifier, ui.Element, Z.Modifier, modifiers.Modifier {
     public final List<UiElement> elements;
 
     public o_2(List<UiElement> elements) {
@@ -49,6 +49,11 @@ public class o_2 implements Modifier, ui.Modifier, Z.Modifier, modifiers.Modifie
         ArrayList<UiElement> list = new ArrayList<>(elements);
         list.addAll(more);
         return new o_2(Collections.unmodifiableList(list));
+    }
+
+    /** then, by the raw name the code calls it. */
+    public final o_2 i(Modifier other) {
+        return then(other);
     }
 
     @Override

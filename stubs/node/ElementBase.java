@@ -9,7 +9,7 @@ import androidx.compose.ui.node.UiElement;
 
 import java.util.ArrayList;
 
-public abstract class ElementBase extends uistandin.Chain {
+public abstract class ElementBase extends Z.o_2 {
     protected ElementBase() {
         super(new ArrayList<>(1));
         elements.add(new UiElement("element", this));

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.ResourcePainter;
 
-import uistandin.Chain;
 
 public final class a_2 {
     private a_2() {
@@ -22,8 +21,8 @@ public final class a_2 {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
-    public static Chain P(Modifier modifier, Object scrollState) {
-        return Chain.with(modifier, "verticalScroll", scrollState);
+    public static Z.o_2 P(Modifier modifier, Object scrollState) {
+        return Z.o_2.of(modifier).with("verticalScroll", scrollState);
     }
 
     public static M0.t_2 t() {

@@ -4,5 +4,5 @@
  */
 package shapes;
 
-public interface Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

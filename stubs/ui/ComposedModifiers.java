@@ -7,14 +7,13 @@ package ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import uistandin.Chain;
 import uistandin.Mods;
 
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Chain materialize(Composer composer, Modifier modifier) {
+    public static Z.o_2 materialize(Composer composer, Modifier modifier) {
         return Mods.materialize(composer, modifier);
     }
 }

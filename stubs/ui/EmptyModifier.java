@@ -5,7 +5,7 @@ package ui;
 
 import java.util.Collections;
 
-public final class EmptyModifier extends uistandin.Chain {
+public final class EmptyModifier extends Z.o_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

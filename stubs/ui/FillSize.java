@@ -5,7 +5,7 @@ package ui;
 
 import java.util.Collections;
 
-public final class FillSize extends uistandin.Chain {
+public final class FillSize extends Z.o_2 {
     public static final FillSize INSTANCE = new FillSize();
     public static final FillSize fill = INSTANCE;
 

@@ -8,22 +8,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
-import uistandin.Chain;
 import uistandin.Mods;
 
 public final class LayoutScope {
     private LayoutScope() {
     }
 
-    public static Chain materialize(Composer composer, Modifier modifier) {
+    public static Z.o_2 materialize(Composer composer, Modifier modifier) {
         return Mods.materialize(composer, modifier);
     }
 
-    public static Chain fillModifier(Composer composer, Modifier modifier) {
+    public static Z.o_2 fillModifier(Composer composer, Modifier modifier) {
         return Mods.materialize(composer, modifier);
     }
 
-    public static Chain composed(Modifier modifier, Function3 factory) {
+    public static Z.o_2 composed(Modifier modifier, Function3 factory) {
         return Mods.composed(modifier, factory);
     }
 }

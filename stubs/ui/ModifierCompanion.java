@@ -5,7 +5,7 @@ package ui;
 
 import java.util.Collections;
 
-public final class ModifierCompanion extends uistandin.Chain {
+public final class ModifierCompanion extends Z.o_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -28,29 +28,29 @@ public final class Mods {
     private Mods() {
     }
 
-    public static Chain onKeyEvent(Modifier modifier, Function1 handler) {
-        return Chain.with(modifier, UiElement.KEY, keyHandler(handler));
+    public static Z.o_2 onKeyEvent(Modifier modifier, Function1 handler) {
+        return Z.o_2.of(modifier).with(UiElement.KEY, keyHandler(handler));
     }
 
-    public static Chain onPreviewKeyEvent(Modifier modifier, Function1 handler) {
-        return Chain.with(modifier, UiElement.PREVIEW_KEY, keyHandler(handler));
+    public static Z.o_2 onPreviewKeyEvent(Modifier modifier, Function1 handler) {
+        return Z.o_2.of(modifier).with(UiElement.PREVIEW_KEY, keyHandler(handler));
     }
 
-    public static Chain focusRequester(Modifier modifier, Object requester) {
-        return Chain.with(modifier, UiElement.FOCUS_REQUESTER, (FocusRequester) requester);
+    public static Z.o_2 focusRequester(Modifier modifier, Object requester) {
+        return Z.o_2.of(modifier).with(UiElement.FOCUS_REQUESTER, (FocusRequester) requester);
     }
 
-    public static Chain onFocusChanged(Modifier modifier, Function1 handler) {
-        return Chain.with(modifier, UiElement.FOCUS_CHANGED, focusHandler(handler));
+    public static Z.o_2 onFocusChanged(Modifier modifier, Function1 handler) {
+        return Z.o_2.of(modifier).with(UiElement.FOCUS_CHANGED, focusHandler(handler));
     }
 
     /** focusProperties: kept as a plain element (the stand-in moves focus in tree order). */
-    public static Chain focusProperties(Modifier modifier, Object block) {
-        return Chain.with(modifier, "focusProperties", block);
+    public static Z.o_2 focusProperties(Modifier modifier, Object block) {
+        return Z.o_2.of(modifier).with("focusProperties", block);
     }
 
-    public static Chain composed(Modifier modifier, Function3 factory) {
-        return Chain.with(modifier, COMPOSED, factory);
+    public static Z.o_2 composed(Modifier modifier, Function3 factory) {
+        return Z.o_2.of(modifier).with(COMPOSED, factory);
     }
 
     @SuppressWarnings("unchecked")
@@ -64,7 +64,7 @@ public final class Mods {
     }
 
     /** materializeModifier: runs the factories of composed modifiers in the composition. */
-    public static Chain materialize(Composer composer, Modifier modifier) {
+    public static Z.o_2 materialize(Composer composer, Modifier modifier) {
         Z.o_2 chain = Z.o_2.of(modifier);
         boolean composed = false;
         for (UiElement element : chain.elements) {
@@ -74,13 +74,13 @@ public final class Mods {
             }
         }
         if (!composed) {
-            return Chain.of(chain);
+            return Z.o_2.of(chain);
         }
         composer.startReplaceGroup(0x48ae8da7);
         ArrayList<UiElement> out = new ArrayList<>();
         expand(composer, chain, out);
         composer.endReplaceGroup();
-        return new Chain(Collections.unmodifiableList(out));
+        return new Z.o_2(Collections.unmodifiableList(out));
     }
 
     private static void expand(Composer composer, Z.o_2 chain, List<UiElement> out) {

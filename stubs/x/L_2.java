@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-public final class L_2 implements MeasurePolicy, layout.RowMeasurePolicy, layout.RowMeasure, layout.RowPolicy {
+public final class L_2 implements MeasurePolicy, w0.G_2, measure.MeasurePolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowMeasure, layout.RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-public final class v implements MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnMeasure, layout.ColumnPolicy,
+public final class v implements MeasurePolicy, w0.G_2, measure.MeasurePolicy, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnMeasure, layout.ColumnPolicy,
         foundation.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;

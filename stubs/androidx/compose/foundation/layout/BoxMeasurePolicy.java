@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, w0.G_2, measure.MeasurePolicy, layout.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

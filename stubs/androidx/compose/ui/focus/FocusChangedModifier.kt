@@ -7,7 +7,6 @@
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
-import uistandin.Chain
 import uistandin.Mods
 
-fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Chain = Mods.onFocusChanged(this, onFocusChanged)
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Z.o_2 = Mods.onFocusChanged(this, onFocusChanged)

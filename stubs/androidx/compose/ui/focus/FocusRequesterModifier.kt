@@ -7,7 +7,6 @@
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
-import uistandin.Chain
 import uistandin.Mods
 
-fun Modifier.focusRequester(focusRequester: FocusRequester): Chain = Mods.focusRequester(this, focusRequester)
+fun Modifier.focusRequester(focusRequester: FocusRequester): Z.o_2 = Mods.focusRequester(this, focusRequester)

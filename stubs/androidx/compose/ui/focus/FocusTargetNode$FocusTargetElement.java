@@ -12,7 +12,7 @@ import androidx.compose.ui.node.UiElement;
 
 import java.util.Collections;
 
-public final class FocusTargetNode$FocusTargetElement extends uistandin.Chain {
+public final class FocusTargetNode$FocusTargetElement extends Z.o_2 {
     public static final FocusTargetNode$FocusTargetElement INSTANCE = new FocusTargetNode$FocusTargetElement();
     public static final FocusTargetNode$FocusTargetElement a = INSTANCE;
 

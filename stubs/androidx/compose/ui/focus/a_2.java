@@ -8,22 +8,21 @@ package androidx.compose.ui.focus;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
-import uistandin.Chain;
 import uistandin.Mods;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static Chain a(Modifier modifier, Object block) {
+    public static Z.o_2 a(Modifier modifier, Object block) {
         return Mods.focusProperties(modifier, block);
     }
 
-    public static Chain b(Modifier modifier, Object requester) {
+    public static Z.o_2 b(Modifier modifier, Object requester) {
         return Mods.focusRequester(modifier, requester);
     }
 
-    public static Chain c(Modifier modifier, Function1 handler) {
+    public static Z.o_2 c(Modifier modifier, Function1 handler) {
         return Mods.onFocusChanged(modifier, handler);
     }
 }

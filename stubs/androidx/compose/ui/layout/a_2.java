@@ -8,17 +8,16 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
-import uistandin.Chain;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static Chain e(Modifier modifier, Function1 onGloballyPositioned) {
-        return Chain.with(modifier, "onGloballyPositioned", onGloballyPositioned);
+    public static Z.o_2 e(Modifier modifier, Function1 onGloballyPositioned) {
+        return Z.o_2.of(modifier).with("onGloballyPositioned", onGloballyPositioned);
     }
 
-    public static Chain f(Modifier modifier, Function1 onSizeChanged) {
-        return Chain.with(modifier, "onSizeChanged", onSizeChanged);
+    public static Z.o_2 f(Modifier modifier, Function1 onSizeChanged) {
+        return Z.o_2.of(modifier).with("onSizeChanged", onSizeChanged);
     }
 }

@@ -1,15 +1,15 @@
 /*
  * Part of the Compose UI stand-in: the painter painterResource returns, recording the resource's
- * entry name (what the node dump shows for an image). Painter classes are the graphics part's:
- * this class is to extend their Painter base once it is joined.
+ * entry name (what the node dump shows for an image).
  */
 package androidx.compose.ui.res;
 
-public final class ResourcePainter {
+public final class ResourcePainter extends l0.Painter {
     public final int id;
     public final String name;
 
     public ResourcePainter(int id, String name) {
+        super(name);
         this.id = id;
         this.name = name;
     }

@@ -24,7 +24,7 @@ fun Popup(
     ComposeNode<LayoutNode, UiApplier>(
         factory = { LayoutNode("Popup") },
         update = {
-            set(uistandin.Chain.with(null, "popup", alignment, offset, onDismissRequest, properties)) { setModifier(it) }
+            set(Z.o_2.of(null).with("popup", alignment, offset, onDismissRequest, properties)) { setModifier(it) }
         },
         content = content,
     )
