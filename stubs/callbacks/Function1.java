@@ -1,12 +1,20 @@
 /*
  * Stand-in for a kotlin.jvm.functions function type under the readable name the code uses. It
  * extends the obfuscated name o4.c_2, so one lambda object serves every name; b() calls invoke.
+ * Some of the code's classes give the body as onKeyEvent (a key handler's name for invoke):
+ * invoke defaults to it.
  */
 package callbacks;
 
 public interface Function1 extends o4.c_2 {
     @Override
-    Object invoke(Object p1);
+    default Object invoke(Object p1) {
+        return onKeyEvent(p1);
+    }
+
+    default Object onKeyEvent(Object p1) {
+        throw new IllegalStateException("invoke is not given by " + getClass().getName());
+    }
 
     @Override
     default Object b(Object p1) {

@@ -1,23 +1,11 @@
 /*
- * Stand-in for kotlin's SuspendLambda under a name the code uses: a real SuspendLambda whose
- * create(value, completion) hands on to the code's own create, with the completion and receiver
- * given the stand-in names (i4.Bridge).
+ * Stand-in for kotlin's SuspendLambda under a name the code uses; i4.SuspendBase is the shared
+ * base behind every such name.
  */
 package coroutine;
 
-import i4.Bridge;
-
-import kotlin.coroutines.Continuation;
-
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements g4.c_2, continuations.Continuation, coroutines.Continuation, continuation.Continuation, g4.Continuation {
-    protected SuspendBlock(int arity, Continuation completion) {
+public abstract class SuspendBlock extends i4.SuspendBase {
+    protected SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    public abstract Continuation create(Continuation completion, Object value);
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return (Continuation) create((Continuation) Bridge.continuation(completion), Bridge.receiver(value));
     }
 }
