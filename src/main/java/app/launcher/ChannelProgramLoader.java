@@ -80,7 +80,7 @@ public final class ChannelProgramLoader extends i4.i implements o4.e_2 {
                         result = android.support.v4.media.session.b_2.w(th7);
                     }
 
-                    if (result instanceof c4.i) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
 

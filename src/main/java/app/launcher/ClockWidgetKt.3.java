@@ -155,7 +155,7 @@ public abstract class ClockWidgetKt {
             final N.Z_2 weatherState = (N.Z_2) weatherSlot;
             composer.p(false);
             N.Z_2 lifecycleStateHolder = N.d_2.w(((androidx.lifecycle.t_2) composer.k(y1.b_2.a)).e().h(), composer);
-            androidx.lifecycle.o_2 lifecycleState = (androidx.lifecycle.o_2) lifecycleStateHolder.getValue();
+            androidx.lifecycle.Lifecycle.State lifecycleState = (androidx.lifecycle.Lifecycle.State) lifecycleStateHolder.getValue();
             composer.V(1940738617);
             // WeatherRefresher is rebuilt when composer.f reports that the lifecycle holder or the
             // location changed. The lifecycle state and the location are also the keys passed with

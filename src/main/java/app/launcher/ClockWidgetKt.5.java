@@ -166,7 +166,7 @@ public abstract class ClockWidgetKt {
             $composer.p(false);
 
             N.Z_2 lifecycleState = N.d_2.w(((androidx.lifecycle.t_2) $composer.k(y1.b_2.a)).e().h(), $composer);
-            final androidx.lifecycle.o_2 currentState = (androidx.lifecycle.o_2) lifecycleState.getValue();
+            final androidx.lifecycle.Lifecycle.State currentState = (androidx.lifecycle.Lifecycle.State) lifecycleState.getValue();
 
             $composer.V(1714934160);
             // The refresh job is rebuilt when the lifecycle holder or the location changes. It is

@@ -57,7 +57,7 @@ public final class IconPackLoader extends i4.i implements o4.e_2 {
                         icon = android.support.v4.media.session.b_2.w(e);
                     }
 
-                    if (icon instanceof c4.i) {
+                    if (icon instanceof kotlin.Result.Failure) {
                         icon = null;
                     }
 

@@ -5,7 +5,7 @@ import android.view.SurfaceView;
 
 import I1.F_2;
 import I1.q_2;
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -65,7 +65,7 @@ public final class WatchNextLoader extends SuspendLambda implements Function2 {
                         } catch (Throwable parseError) {
                             parsed = android.support.v4.media.session.b_2.w(parseError);
                         }
-                        if (parsed instanceof ResultFailure) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         ProgramRow programRow = (ProgramParser) parsed;

@@ -325,7 +325,7 @@ public final class WeatherWidget implements Function3 {
                         N.Z_2 weather = (N.Z_2) weatherHolder;
                         composer.s();
                         N.Z_2 lifecycleState = N.d_2.w(((androidx.lifecycle.t_2) composer.k(y1.b_2.a)).e().h(), composer);
-                        androidx.lifecycle.o_2 lifecycle = (androidx.lifecycle.o_2) lifecycleState.getValue();
+                        androidx.lifecycle.Lifecycle.State lifecycle = (androidx.lifecycle.Lifecycle.State) lifecycleState.getValue();
                         composer.V(-527159600);
                         boolean inputsChanged = composer.f(lifecycleState) | composer.f(location);
                         Object effect = composer.K();
