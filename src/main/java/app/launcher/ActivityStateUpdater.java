@@ -45,7 +45,7 @@ public final class ActivityStateUpdater extends i4.i implements o4.e_2 {
     Context context = this.context;
     MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
     if (activity != null) {
-      WidgetSettings widgetSettings = activity.widgetSettings;
+      WidgetSettings widgetSettings = activity.settingsViewModel;
       if (widgetSettings != null) {
         int initMarker = ScreenConfig.initMarker;
         boolean anyFlagSet = ((Boolean) this.firstLaunchFlag.getValue()).booleanValue()

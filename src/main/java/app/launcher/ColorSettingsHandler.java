@@ -61,7 +61,7 @@ public final class ColorSettingsHandler implements Function3 {
                         prefKey = key;
                         break;
                 }
-                List list = ColorPrefs.entries;
+                List list = ColorPickerDialog.presetColors;
                 SharedPreferences prefs = (SharedPreferences) this.prefsOrState;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 // Store the color as ARGB together with the chosen opacity, then forward the change.

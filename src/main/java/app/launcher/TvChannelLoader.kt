@@ -70,7 +70,7 @@ suspend fun tvChannelLoader(appContext: Context, inputSources: List<AppInfo>, pr
         ChannelCache.channels.addAll(allCards)
         ChannelCache.cards.clear()
         ChannelCache.cards.addAll(newWatchNextCards)
-        ChannelCache.updatedAt = System.currentTimeMillis()
+        ChannelCache.lastUpdated = System.currentTimeMillis()
 
         withContext(Dispatchers.Main) {
             ScreensaverSyncTask(programDao, allChannels, inputDao, allCards, previewDao, newWatchNextCards, programMap, channelMap, settings)

@@ -21,22 +21,22 @@ public final class ValueUpdater implements Function0 {
         switch (this.variant) {
             case 0:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
-                return new Color2(ColorPrefs.applyOpacity(((Color2) settingsViewModel.firstColor.getValue()).value, ((Number) settingsViewModel.firstColorOpacity.getValue()).intValue()));
+                return new Color2(ColorPickerDialog.withOpacity(((Color2) settingsViewModel.firstColor.getValue()).value, ((Number) settingsViewModel.firstColorOpacity.getValue()).intValue()));
             case 1:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.target;
-                return new Color2(ColorPrefs.applyOpacity(((Color2) settingsViewModel2.thirdColor.getValue()).value, ((Number) settingsViewModel2.thirdColorOpacity.getValue()).intValue()));
+                return new Color2(ColorPickerDialog.withOpacity(((Color2) settingsViewModel2.thirdColor.getValue()).value, ((Number) settingsViewModel2.thirdColorOpacity.getValue()).intValue()));
             case 2:
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.target;
-                return new Color2(ColorPrefs.applyOpacity(((Color2) settingsViewModel3.secondColor.getValue()).value, ((Number) settingsViewModel3.secondColorOpacity.getValue()).intValue()));
+                return new Color2(ColorPickerDialog.withOpacity(((Color2) settingsViewModel3.secondColor.getValue()).value, ((Number) settingsViewModel3.secondColorOpacity.getValue()).intValue()));
             case 3:
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.target;
-                return new Color2(ColorPrefs.applyOpacity(((Color2) settingsViewModel4.fourthColor.getValue()).value, ((Number) settingsViewModel4.fourthColorOpacity.getValue()).intValue()));
+                return new Color2(ColorPickerDialog.withOpacity(((Color2) settingsViewModel4.fourthColor.getValue()).value, ((Number) settingsViewModel4.fourthColorOpacity.getValue()).intValue()));
             case 4:
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.target;
-                return new Color2(ColorPrefs.applyOpacity(((Color2) settingsViewModel5.fifthColor.getValue()).value, ((Number) settingsViewModel5.fifthColorOpacity.getValue()).intValue()));
+                return new Color2(ColorPickerDialog.withOpacity(((Color2) settingsViewModel5.fifthColor.getValue()).value, ((Number) settingsViewModel5.fifthColorOpacity.getValue()).intValue()));
             case 5:
                 SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.target;
-                return new Color2(ColorPrefs.applyOpacity(((Color2) settingsViewModel6.sixthColor.getValue()).value, ((Number) settingsViewModel6.sixthColorOpacity.getValue()).intValue()));
+                return new Color2(ColorPickerDialog.withOpacity(((Color2) settingsViewModel6.sixthColor.getValue()).value, ((Number) settingsViewModel6.sixthColorOpacity.getValue()).intValue()));
             default:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

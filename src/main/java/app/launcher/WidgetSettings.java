@@ -13,7 +13,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class WidgetSettings {
+public class WidgetSettings {
     public final N.g0_2 accentColor$delegate;
     public final N.g0_2 animationType$delegate;
     public final N.g0_2 appMoveState$delegate;
@@ -142,6 +142,62 @@ public final class WidgetSettings {
     public final N.g0_2 weatherUnit$delegate;
     public final N.g0_2 zoomLevel$delegate;
 
+    // The states the rest of the code reads on this class, by the names it uses; where two names
+    // stand for one value they hold the same state object.
+    public final runtime.StateHolder apps$delegate = new runtime.StateHolder(d4.t_2.h, null);
+    public final runtime.StateHolder displayOrder$delegate = new runtime.StateHolder(d4.t_2.h, null);
+    public final runtime.StateHolder folderId$delegate = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder screensaverActive$delegate = new runtime.StateHolder(Boolean.FALSE, null);
+    // App visibility by package (hidden, hideWatchNext, customIconUri): the "app_visibility" map.
+    public final runtime.StateHolder folderMap = new runtime.StateHolder(d4.u_2.h, null);
+    public final runtime.StateHolder channelVisibility = new runtime.StateHolder(d4.u_2.h, null);
+    public final runtime.StateHolder installedApps = new runtime.StateHolder(d4.t_2.h, null);
+    public final runtime.StateHolder featuredApps = new runtime.StateHolder(d4.t_2.h, null);
+    // The Watch-Next cards left after filtering.
+    public final runtime.StateHolder visibleApps = new runtime.StateHolder(d4.t_2.h, null);
+    // Widget slots waiting for their configuration: (row, index in row).
+    public final runtime.StateHolder widgetPicker = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder selectedSlot = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder rssFeedSlot = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder podcastSlot = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder channelSlot = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder weatherSlot = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder locationRequest = weatherSlot;
+    // (location name, (row, index in row)) once the weather location is picked.
+    public final runtime.StateHolder locationResult = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder locationLoading = new runtime.StateHolder(Boolean.FALSE, null);
+    public final runtime.StateHolder locationName = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder appShortcutSlot = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder appPickerTarget = appShortcutSlot;
+    // (row, index in row, app) of the App Shortcut widget being set up.
+    public final runtime.StateHolder appShortcutSelection = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder selection = appShortcutSelection;
+    public final runtime.StateHolder iconMenuTarget = appShortcutSelection;
+    // App Shortcut placements waiting for an icon from the icon pack or from the media picker.
+    public final runtime.StateHolder pendingWithIcon = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder pendingWithoutIcon = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder iconPickerSelection = pendingWithoutIcon;
+    public final runtime.StateHolder selectedApp = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder showAppPin = new runtime.StateHolder(Boolean.FALSE, null);
+    public final runtime.StateHolder selectedPackage = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder folderName = new runtime.StateHolder("", null);
+    public final runtime.StateHolder folderDialogOpen = new runtime.StateHolder(Boolean.FALSE, null);
+    public final runtime.StateHolder deleteConfirmVisible = new runtime.StateHolder(Boolean.FALSE, null);
+    public final runtime.StateHolder flagsActive = new runtime.StateHolder(Boolean.FALSE, null);
+    public final runtime.StateHolder lastSync = new runtime.StateHolder(Boolean.FALSE, null);
+    public final runtime.StateHolder networkType = new runtime.StateHolder(null, null);
+    public final runtime.StateHolder iconPackPackage;
+    public final runtime.StateHolder overrideBackButton;
+    public final runtime.StateHolder searchQuery;
+    public final runtime.StateHolder searchActive;
+    public final runtime.StateHolder isPremium;
+    public final runtime.StateHolder selectedWidget;
+    // The text-colour prompt shown after a wallpaper is set.
+    public final runtime.StateHolder isBusy;
+    public final N.t_2 gradientStore;
+    public final N.t_2 modeStore;
+    public final N.t_2 wallpaperState;
+
     public WidgetSettings(SharedPreferences preferences, int columnCount, boolean enabled, boolean autoRotate, boolean firstRun, boolean swipeEnabled, boolean doubleTap, boolean vibrate, boolean hapticEnabled, boolean compact, String searchQuery, boolean notificationsOn, boolean showIcons, boolean backgroundHidden, boolean transparent, boolean weatherEnabled, boolean drawerOpen, boolean searchActive, boolean clockVisible, boolean statusBarHidden, String themeName, String languageCode, boolean homeVisible, boolean widgetsDirty, boolean animated, boolean premium, boolean debugMode, int itemCount) {
         this.settings = preferences;
         d4.t_2 emptyList = d4.t_2.h;
@@ -152,7 +208,7 @@ public final class WidgetSettings {
         this.favoriteItems$delegate = N.d_2.M(emptyList, policy);
         this.isEnabled$delegate = N.d_2.M(Boolean.valueOf(enabled), policy);
         this.isRefreshing$delegate = N.d_2.M(Boolean.FALSE, policy);
-        this.actionHolder$delegate = N.d_2.E(new HomeActions(this, 0));
+        this.actionHolder$delegate = N.d_2.E(new HomeActions((SettingsViewModel) this, 0));
         this.columnCount$delegate = N.d_2.M(Integer.valueOf(columnCount), policy);
         this.isAutoRotate$delegate = N.d_2.M(Boolean.valueOf(autoRotate), policy);
         this.isPremium$delegate = N.d_2.M(Boolean.valueOf(premium), policy);
@@ -331,7 +387,17 @@ public final class WidgetSettings {
         this.preferenceStore = new N.t_2(this.settings);
         this.isWidgetEditing$delegate = N.d_2.M(Boolean.FALSE, policy);
         this.isWidgetPicking$delegate = N.d_2.M(Boolean.FALSE, policy);
-        this.isBackgroundLoading$delegate = N.d_2.E(new HomeActions(this, 1));
+        this.isBackgroundLoading$delegate = N.d_2.E(new HomeActions((SettingsViewModel) this, 1));
+        this.iconPackPackage = new runtime.StateHolder(this.settings.getString("icon_pack_package", null), null);
+        this.overrideBackButton = new runtime.StateHolder(this.settings.getBoolean("override_back_button", false), null);
+        this.searchQuery = (runtime.StateHolder) this.searchQuery$delegate;
+        this.searchActive = (runtime.StateHolder) this.isSearchActive$delegate;
+        this.isPremium = (runtime.StateHolder) this.isPremium$delegate;
+        this.selectedWidget = (runtime.StateHolder) this.pendingWidget$delegate;
+        this.isBusy = (runtime.StateHolder) this.isWallpaperChanged$delegate;
+        this.gradientStore = this.preferenceStore;
+        this.modeStore = this.preferenceStore;
+        this.wallpaperState = this.preferenceStore;
     }
 
     public final Map getColorMap() {
@@ -535,5 +601,102 @@ public final class WidgetSettings {
 
     public final boolean isStatusBarHidden() {
         return ((Boolean) this.isStatusBarHidden$delegate.getValue()).booleanValue();
+    }
+
+    // The one PIN of the app ("folder_lock_pin").
+    public final String appLockPin() {
+        return this.settings.getString("folder_lock_pin", null);
+    }
+
+    public final int currentPage() {
+        return ((Number) this.pageIndex$delegate.getValue()).intValue();
+    }
+
+    public final Map getAppVisibility() {
+        return (Map) this.folderMap.getValue();
+    }
+
+    public final void setAppVisibility(Map map) {
+        this.folderMap.setValue(map);
+    }
+
+    public final void updateFolderMap(Map map) {
+        this.folderMap.setValue(map);
+    }
+
+    // Channel visibility by channel id, the second filter of the Watch-Next cards.
+    public final Map getHiddenPackages() {
+        return (Map) this.channelVisibility.getValue();
+    }
+
+    public final List getApps() {
+        return (List) this.apps$delegate.getValue();
+    }
+
+    public final void updateApps(List apps) {
+        this.apps$delegate.setValue(apps);
+    }
+
+    public final void updateSortOrder(List order) {
+        this.displayOrder$delegate.setValue(order);
+    }
+
+    public final AppMoveState getMoveState() {
+        return getAppMoveState();
+    }
+
+    public final void setMoveState(AppMoveState moveState) {
+        setAppMoveState(moveState);
+    }
+
+    public final AppMoveState getSelection() {
+        return getAppMoveState();
+    }
+
+    public final void setSelection(AppMoveState moveState) {
+        setAppMoveState(moveState);
+    }
+
+    // The widget type and size chosen in the picker.
+    public final c4.g_2 getPendingWidgetSpec() {
+        return (c4.g_2) this.pendingWidget$delegate.getValue();
+    }
+
+    public final List getWatchNextCards() {
+        return (List) this.visibleApps.getValue();
+    }
+
+    public final List getWidgetColumns() {
+        return getWidgetRows();
+    }
+
+    public final void setWidgetColumns(ArrayList arrayList) {
+        setWidgetRows(arrayList);
+    }
+
+    // The chosen icon pack, if any.
+    public final String iconKey() {
+        return (String) this.iconPackPackage.getValue();
+    }
+
+    public final void markSynced(long time) {
+        setLastUpdated(time);
+    }
+
+    public final void selectFolder(String folderId) {
+        this.folderId$delegate.setValue(folderId);
+    }
+
+    public final void selectScreensaver(ScreensaverStub screensaverStub) {
+        setScreensaverStub(screensaverStub);
+    }
+
+    public final void setBusy(boolean busy) {
+        this.isBusy.setValue(Boolean.valueOf(busy));
+    }
+
+    // While the screensaver shows, a key only wakes the launcher.
+    public final boolean shouldConsumeKeys() {
+        return ((Boolean) this.screensaverActive$delegate.getValue()).booleanValue();
     }
 }

@@ -43,6 +43,7 @@ public final class MainActivity extends BaseActivity {
     public static final int TOP_EXTRA_KEYPAD_IME_ACTION = 0;
     public boolean started;
     public MainViewModel viewModel;
+    public app.launcher.SettingsViewModel settingsViewModel;
     public Intent pendingIntent;
     public PackageChangedReceiver packageReceiver;
     public long lastPauseTime;
