@@ -2,8 +2,11 @@
  * Stand-in for instruction sequences R8 outlined out of Compose code, under the name the code uses:
  * e(key, composer, isNode) / d(key, composer) end the open group, start a replace group and return
  * its remembered value; p(composer, a, b, c) ends three groups; a(hash, multiplier, s) and
- * i(a, b, c) are the hash and string steps of data classes. (The node helpers l / m and the focus
- * requester b need the UI toolkit's types and are not here.)
+ * i(a, b, c) are the hash and string steps of data classes; l / m(composer, policy, composer, locals)
+ * are the Updater.set calls of a layout node's measure policy and composition locals (two outlined
+ * copies), returning the setter of the node's composite key hash (uistandin.NodeSetter.KEY_HASH,
+ * which is every setter name); b(composer) is the tail of remember { FocusRequester() } once the
+ * slot was found empty: a new requester (e0.p_2, every FocusRequester name), stored in the slot.
  */
 package A;
 
@@ -36,5 +39,21 @@ public final class p_2 {
 
     public static String i(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static uistandin.NodeSetter l(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        N.d_2.U(composer, policy, uistandin.NodeSetter.MEASURE_POLICY);
+        N.d_2.U(sameComposer, locals, uistandin.NodeSetter.LOCALS);
+        return uistandin.NodeSetter.KEY_HASH;
+    }
+
+    public static uistandin.NodeSetter m(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return l(composer, policy, sameComposer, locals);
+    }
+
+    public static e0.p_2 b(Composer composer) {
+        e0.p_2 requester = new e0.p_2();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }

@@ -7,11 +7,15 @@
  *   remember the hash and apply it to the node;
  * - hash steps of data classes: (hash + x.hashCode()) * multiplier;
  * - string steps of toString / templates; SharedPreferences putBoolean + apply.
- * (rememberInteractionSource, newInteractionSource, n and restore need the UI toolkit's types and
- * are not here.)
+ * - rememberInteractionSource / newInteractionSource / n(composer): the tail of
+ *   remember { MutableInteractionSource() } once the slot was found empty: a new source (the
+ *   foundation stand-in's MutableInteractionSourceImpl), stored in the slot;
+ * - restore(drawContext, size): the finally of a draw block (restore the canvas, reset the size);
+ *   nothing is drawn in the stand-in, so there is nothing to restore.
  */
 package app.launcher;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
@@ -99,5 +103,23 @@ public final class HashUtils {
 
     public static void putBoolean(SharedPreferences preferences, String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public static MutableInteractionSourceImpl rememberInteractionSource(Composer composer) {
+        return newInteractionSource(composer);
+    }
+
+    public static MutableInteractionSourceImpl newInteractionSource(Composer composer) {
+        MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static MutableInteractionSourceImpl n(Composer composer) {
+        return newInteractionSource(composer);
+    }
+
+    public static void restore(Object drawContext, long size) {
+        // Nothing is drawn in the stand-in (no draw scope is ever made), so there is nothing to restore.
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Stand-in for instruction sequences R8 outlined out of Compose code into the app's package, under
- * the name the code uses: the key-hash update of a node (see HashUtils). (newInteractionSource
- * needs the UI toolkit's types and is not here.)
+ * the name the code uses: the key-hash update of a node and newInteractionSource (see HashUtils).
  */
 package app.launcher;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -19,5 +19,9 @@ public final class UiHelpers {
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {
         HashUtils.updateCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    public static MutableInteractionSourceImpl newInteractionSource(Composer composer) {
+        return HashUtils.newInteractionSource(composer);
     }
 }
