@@ -5,8 +5,10 @@
  * colorFilter, ...) and b(painter, description, modifier, alignment, contentScale, alpha,
  * colorFilter, ...) = Image (a node of kind "Image" showing the image), l(scrollState, delta) =
  * animateScrollBy (nothing scrolls in the stand-in: no offset is consumed). D (an icon vector of the
- * graphics part), G / m (the app's bitmap loading and blur) and a / i (the app's own composables)
- * are not stood in for here.
+ * graphics part) and a / i (the app's own composables) are not here.
+ * The app's own bitmap helpers R8 merged in: G(context, file, width, height) = the file's image
+ * loaded at that size (see image.BitmapLoader), m(context, bitmap) = its blurred copy (see
+ * imaging.BitmapLoader).
  */
 package q0
 
@@ -52,4 +54,12 @@ object c_2 {
 
     @JvmStatic
     suspend fun l(scrollState: Any?, value: Float): Float = 0f
+
+    @JvmStatic
+    fun G(context: android.content.Context, file: java.io.File, width: Int, height: Int): android.graphics.Bitmap? =
+        image.BitmapLoader.loadBitmap(context, android.net.Uri.fromFile(file), width, height)
+
+    @JvmStatic
+    fun m(context: android.content.Context, bitmap: android.graphics.Bitmap): android.graphics.Bitmap =
+        imaging.BitmapLoader.blurBitmap(context, bitmap)
 }
