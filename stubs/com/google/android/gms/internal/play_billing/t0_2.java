@@ -13,6 +13,15 @@
  *   F(in, out) = InputStream.copyTo;  H(drawScope, layer) = drawLayer (nothing is drawn here).
  *
  * App part (the launcher's own code that R8 merged in):
+ *   g(size, focused, running, up, down, left, right, center, onRun, modifier, composer, changed) =
+ *     the 2048 widget body (WidgetType.Game2048): it keeps the game in snapshot state, loads the
+ *     saved game (SavedStateLoader), and on each new count of a direction key (the widget's key
+ *     handler counts Up / Down / Left / Right / Center while the game runs) makes a move
+ *     (PreferenceSyncJob / FolderSortContinuation / LeftSlotSyncJob / RightSlotSyncJob) or, after
+ *     game over or a win, starts a new game (StateSyncJob). It shows the score, the best score, the
+ *     4 x 4 tiles (a Row of Text nodes per board row, empty cells show "") and "Game over" /
+ *     "You win!". focused, running and onRun are the tile's; the tile's own click and key handlers
+ *     start and drive the game, so the body only passes onRun on to its restart block;
  *   k(board, score, gameOver, won, highScore, loaded, prefs, direction) = one move of the 2048 game;
  *   l(board, score, gameOver, won, highScore, prefs) = a new 2048 game.
  *   The board is a list of 16 tile values, row by row, 0 for an empty cell; the game is kept in
@@ -21,6 +30,7 @@
  */
 package com.google.android.gms.internal.play_billing;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -32,6 +42,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -39,7 +50,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import app.launcher.ComposeContentLambda;
 import app.launcher.Direction;
+import app.launcher.FolderSortContinuation;
+import app.launcher.LeftSlotSyncJob;
+import app.launcher.PreferenceSyncJob;
+import app.launcher.RightSlotSyncJob;
+import app.launcher.SavedStateLoader;
+import app.launcher.StateSyncJob;
+import app.launcher.WidgetSize;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -107,6 +126,87 @@ public final class t0_2 {
     }
 
     // ---- app part: the 2048 game ----
+
+    /** The 2048 widget body. */
+    public static void g(WidgetSize size, boolean focused, boolean running, int up, int down, int left, int right,
+            int center, Function0 onRun, Modifier modifier, Composer composer, int changed) {
+        N.ComposerImpl c = N.p_2.of(composer);
+        c.startRestartGroup(-1487319215);
+        Object empty = Composer.Companion.getEmpty();
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object prefsValue = c.rememberedValue();
+        if (prefsValue == empty) {
+            prefsValue = context.getSharedPreferences("launcher_prefs", Context.MODE_PRIVATE);
+            c.updateRememberedValue(prefsValue);
+        }
+        SharedPreferences prefs = (SharedPreferences) prefsValue;
+        runtime.StateHolder board = remembered(c, toList(new int[SIZE * SIZE]));
+        runtime.StateHolder score = remembered(c, 0);
+        runtime.StateHolder highScore = remembered(c, 0);
+        runtime.StateHolder gameOver = remembered(c, Boolean.FALSE);
+        runtime.StateHolder won = remembered(c, Boolean.FALSE);
+        runtime.StateHolder loaded = remembered(c, Boolean.FALSE);
+
+        N.d_2.e(c, kotlin.Unit.INSTANCE, new SavedStateLoader(prefs, highScore, board, score, gameOver, won, loaded, null));
+        N.d_2.e(c, up, new PreferenceSyncJob(up, board, score, gameOver, won, highScore, loaded, prefs, null));
+        N.d_2.e(c, down, new FolderSortContinuation(down, board, score, gameOver, won, highScore, loaded, prefs, null));
+        N.d_2.e(c, left, new LeftSlotSyncJob(left, board, score, gameOver, won, highScore, loaded, prefs, null));
+        N.d_2.e(c, right, new RightSlotSyncJob(right, board, score, gameOver, won, highScore, loaded, prefs, null));
+        N.d_2.e(c, center, new StateSyncJob(center, gameOver, won, board, score, highScore, prefs, null));
+
+        List<?> cells = (List<?>) board.getValue();
+        boolean isOver = Boolean.TRUE.equals(gameOver.getValue());
+        boolean isWon = Boolean.TRUE.equals(won.getValue());
+        String scoreText = "Score: " + score.getValue();
+        String bestText = "Best: " + highScore.getValue();
+        LayoutNode.emit(c, "Column", null, modifier, null, () -> {
+            text(c, scoreText);
+            text(c, bestText);
+            for (int row = 0; row < SIZE; row++) {
+                int first = row * SIZE;
+                LayoutNode.emit(c, "Row", null, null, null, () -> {
+                    for (int col = 0; col < SIZE; col++) {
+                        Object value = first + col < cells.size() ? cells.get(first + col) : 0;
+                        text(c, ((Number) value).intValue() == 0 ? "" : String.valueOf(value));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            c.startReplaceGroup(-1487301447);
+            if (isWon) {
+                text(c, "You win!");
+            }
+            if (isOver) {
+                text(c, "Game over");
+            }
+            c.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+
+        N.o0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            callbacks.Function0 restartOnRun = onRun instanceof callbacks.Function0 || onRun == null
+                    ? (callbacks.Function0) onRun : onRun::invoke;
+            scope.updateScope(new ComposeContentLambda(size, focused, running, up, down, left, right, center,
+                    restartOnRun, Z.o_2.of(modifier), changed, 0));
+        }
+    }
+
+    private static runtime.StateHolder remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = new runtime.StateHolder(initial, null);
+            composer.updateRememberedValue(value);
+        }
+        return (runtime.StateHolder) value;
+    }
+
+    private static void text(Composer composer, String text) {
+        LayoutNode.emit(composer, "Text", null, null, node -> {
+            node.text = text;
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 
     /** One move: slides and merges the board, adds a tile, updates score, best, won and game over, and saves. */
     @SuppressWarnings("unchecked")
