@@ -21,7 +21,7 @@ public final class DateHeaderState {
             default: {
                 EqualityPolicy policy = EqualityPolicy.DEFAULT;
                 this.headerState = RuntimeHelpers.mutableStateOf("", policy);
-                List list = GradientPalettes.darkGradients;
+                List list = Defaults.shadyBlackGradients;
                 String today = new SimpleDateFormat("EEEE, MMMM d", Locale.getDefault()).format(new Date());
                 Intrinsics.checkNotNullExpressionValue(today, "format(...)");
                 this.dayText = RuntimeHelpers.mutableStateOf(today, policy);

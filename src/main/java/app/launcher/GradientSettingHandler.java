@@ -31,7 +31,7 @@ public final class GradientSettingHandler implements Function1 {
                 PreferenceStore gradientStore = this.owner.gradientStore;
                 ((SnapshotValue) gradientStore.gradientString).setValue(gradientString);
                 this.preferences.edit().putString("custom_gradient", gradientString).apply();
-                final List colors = GradientPalettes.getGradientColors(gradientString);
+                final List colors = Defaults.getGradientColors(gradientString);
                 SnapshotValue colorState = (SnapshotValue) gradientStore.colors;
                 colorState.setValue(colors);
                 ((SnapshotValue) gradientStore.activeColors).setValue((List) colorState.getValue());

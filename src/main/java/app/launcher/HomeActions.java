@@ -75,14 +75,14 @@ public final class HomeActions implements Function0 {
                 for (FavoriteApp favorite : (Iterable<FavoriteApp>) favorites) {
                     ArrayList matching = new ArrayList<>();
                     for (Object o : channels) {
-                        if (((Channel) o).packageName.equals(favorite.packageName)) {
+                        if (((ChannelInfo) o).packageName.equals(favorite.packageName)) {
                             matching.add(o);
                         }
                     }
                     for (int index = 0; index < matching.size(); index++) {
-                        Channel channel = (Channel) matching.get(index);
+                        ChannelInfo channel = (ChannelInfo) matching.get(index);
                         for (ProgramItem program : (List<ProgramItem>) channel.programs) {
-                            list.add(new RowItem(program.id, favorite.label, favorite.packageName, program.posterUri, program.intentUri, false, program.aspectRatio, channel.id, program.width, program.height, channel.name));
+                            list.add(new RowItem(program.id, favorite.label, favorite.packageName, program.posterUri, program.intentUri, false, program.aspectRatio, channel.id, program.width, program.height, channel.displayName));
                         }
                     }
                 }

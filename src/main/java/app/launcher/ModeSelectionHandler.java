@@ -89,7 +89,7 @@ public final class ModeSelectionHandler implements o4.c_2 {
                         ((o4.c_2) this.onApply).b("auto");
 
                         if (!mode.equals("custom")) {
-                            List list = GradientPalettes.pickGradient(mode);
+                            List list = Defaults.pickGradient(mode);
                             ((o4.c_2) this.onLoad).b(list);
                         }
                         break;

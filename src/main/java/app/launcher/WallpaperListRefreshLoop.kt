@@ -11,7 +11,7 @@ internal suspend fun wallpaperListRefreshLoop(viewModel: SettingsViewModel) {
     }
     delay(8000L)
     while (true) {
-        val palette = GradientPalettes.pickGradient(store.mode())
+        val palette = Defaults.pickGradient(store.mode())
         store.gradients.value = palette
         delay(1500L)
         delay(8000L)
