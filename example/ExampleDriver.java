@@ -1,15 +1,27 @@
 /*
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
- * NAME [NAME...], home, boot [ACTION], package added|changed|removed PACKAGE, wait SECONDS, pause,
- * resume), and after each step prints what the user would see.
+ * NAME [NAME...], click TEXT, type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
+ * package added|changed|removed PACKAGE, wait SECONDS, pause, resume), and after each step prints
+ * what the user would see: the screen's node tree (the focused node marked), toasts, activities
+ * started.
  */
 import android.app.Application;
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiElement;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -65,6 +77,24 @@ public class ExampleDriver {
                     idle();
                 }
                 break;
+            case "click":
+                String text = String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length));
+                if (view() == null || !view().clickText(text)) {
+                    throw new IllegalStateException("nothing clickable shows \"" + text + "\"");
+                }
+                break;
+            case "type":
+                LayoutNode focused = view() == null ? null : view().getFocusedNode();
+                UiElement input = focused == null ? null : focused.element(UiElement.TEXT_INPUT);
+                if (input == null) {
+                    throw new IllegalStateException("the focused node takes no text");
+                }
+                ((kotlin.jvm.functions.Function1) input.value(0)).invoke(String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length)));
+                break;
+            case "install":
+                install(words[1], words.length > 2 ? String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length)) : words[1]);
+                app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + words[1])));
+                break;
             case "home":
                 controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
                 break;
@@ -90,6 +120,46 @@ public class ExampleDriver {
         idle();
     }
 
+    /** Installs an app with a TV launcher activity in Robolectric's package manager. */
+    private void install(String packageName, String label) {
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = packageName;
+        info.nonLocalizedLabel = label;
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = packageName;
+        pkg.applicationInfo = info;
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+        ComponentName main = new ComponentName(packageName, packageName + ".MainActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        for (String category : new String[] {Intent.CATEGORY_LAUNCHER, Intent.CATEGORY_LEANBACK_LAUNCHER}) {
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(category);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+        }
+    }
+
+    /** The stand-in Compose host the activity shows, if any. */
+    private AndroidComposeView view() {
+        View content = controller.get().findViewById(android.R.id.content);
+        return content instanceof ViewGroup ? find((ViewGroup) content) : null;
+    }
+
+    private static AndroidComposeView find(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof AndroidComposeView) {
+                return (AndroidComposeView) child;
+            }
+            if (child instanceof ViewGroup) {
+                AndroidComposeView found = find((ViewGroup) child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -103,6 +173,11 @@ public class ExampleDriver {
             out.append("  overlay: ").append(activity.viewModel.isOverlayVisible() ? "shown, page " + activity.viewModel.page.getInt() : "hidden")
                     .append("; home presses: ").append(activity.viewModel.homePressCount.getValue())
                     .append("; app list version: ").append(AppRefresher.version.getIntValue()).append('\n');
+        }
+        if (view() != null) {
+            for (String line : view().dump().split("\n")) {
+                out.append("  | ").append(line).append('\n');
+            }
         }
         Intent started;
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
