@@ -25,9 +25,9 @@ internal suspend fun citySearcher(query: String): ArrayList<WeatherLocation> {
                 val obj = jsonArray.getJSONObject(i)
                 results.add(
                     WeatherLocation(
-                        name = obj.getString("name"),
-                        region = obj.getString("region"),
-                        country = obj.getString("country")
+                        obj.getString("name"),
+                        obj.getString("region"),
+                        obj.getString("country")
                     )
                 )
             }

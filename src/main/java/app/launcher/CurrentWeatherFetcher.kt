@@ -27,14 +27,14 @@ internal suspend fun currentWeatherFetcher(cityQuery: String): WeatherInfo? {
             val location = json.getJSONObject("location")
 
             WeatherInfo(
-                tempCelsius = current.getDouble("temp_c"),
-                tempFahrenheit = current.getDouble("temp_f"),
-                condition = condition.getString("text"),
-                conditionCode = condition.getInt("code"),
-                isDay = current.getInt("is_day") == 1,
-                cityName = location.getString("name"),
-                region = location.getString("region"),
-                country = location.getString("country")
+                current.getDouble("temp_c"),
+                current.getDouble("temp_f"),
+                condition.getString("text"),
+                condition.getInt("code"),
+                current.getInt("is_day") == 1,
+                location.getString("name"),
+                location.getString("region"),
+                location.getString("country")
             )
         } else {
             connection.disconnect()

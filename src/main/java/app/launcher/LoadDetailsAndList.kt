@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 internal class LoadDetailsAndList(
         private val loadUrl: String?,
         private val loadingState: MutableState<Boolean>,
-        private val titleState: MutableState<String>,
-        private val descriptionState: MutableState<String>,
+        private val titleState: MutableState<String?>,
+        private val descriptionState: MutableState<String?>,
         private val searchResultsState: MutableState<List<Any?>>
 ) {
     suspend fun run() {
@@ -16,7 +16,7 @@ internal class LoadDetailsAndList(
             return
         }
         loadingState.value = true
-        val result = withContext(Dispatchers.IO) { WidgetRssLoader(loadUrl).run() }
+        val result = withContext(Dispatchers.IO) { loadWidgetRss(loadUrl) }
         titleState.value = result.first
         descriptionState.value = result.second
         searchResultsState.value = result.third

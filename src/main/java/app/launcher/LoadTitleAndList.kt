@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 internal class LoadTitleAndList(
         private val loadUrl: String?,
         private val loadingState: MutableState<Boolean>,
-        private val titleState: MutableState<String>,
-        private val descriptionState: MutableState<String>,
+        private val titleState: MutableState<String?>,
+        private val descriptionState: MutableState<String?>,
         private val searchResultsState: MutableState<List<Any?>>
 ) {
     suspend fun run() {
@@ -17,7 +17,7 @@ internal class LoadTitleAndList(
         loadingState.value = true
         val result =
                 withContext(Dispatchers.IO) {
-                    WidgetRssLoader(loadUrl).run()
+                    loadWidgetRss(loadUrl)
                 }
         titleState.value = result.first
         descriptionState.value = result.second

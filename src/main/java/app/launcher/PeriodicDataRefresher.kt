@@ -16,7 +16,7 @@ class PeriodicDataRefresher(
         }
         while (true) {
             val city = cityKey.value!!
-            viewModel.weather.value = withContext(Dispatchers.IO) { CurrentWeatherFetcher.fetch(city) }
+            viewModel.weather.value = withContext(Dispatchers.IO) { currentWeatherFetcher(city) }
             delay(1800_000)
         }
     }

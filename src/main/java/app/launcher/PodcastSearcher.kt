@@ -41,10 +41,10 @@ suspend fun podcastSearcher(query: String): ArrayList<PodcastSearchResult> {
                     if (feedUrl.isNotEmpty()) {
                         results.add(
                             PodcastSearchResult(
-                                title = obj.optString("collectionName", "Unknown Podcast"),
-                                artist = obj.optString("artistName", "Unknown Artist"),
-                                imageUrl = obj.optString("artworkUrl100", ""),
-                                feedUrl = feedUrl,
+                                obj.optString("collectionName", "Unknown Podcast"),
+                                obj.optString("artistName", "Unknown Artist"),
+                                obj.optString("artworkUrl100", ""),
+                                feedUrl,
                             ),
                         )
                     }

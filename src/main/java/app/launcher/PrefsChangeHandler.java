@@ -170,7 +170,7 @@ public final class PrefsChangeHandler implements Function1 {
                                                         GameClock.resetClock();
                                                     }
                                                 } else {
-                                                    Podcast podcast = (Podcast)object;
+                                                    PodcastSearchResult podcast = (PodcastSearchResult)object;
                                                     Intrinsics.checkNotNullParameter(podcast, "podcast");
                                                     g0_2 pendingSlot = this.viewModel.pendingPodcastSlot;
                                                     Pair pair = (Pair)pendingSlot.getValue();

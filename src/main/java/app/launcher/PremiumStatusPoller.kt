@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun premiumStatusPoller(
     bestProvider: String,
     lifecycleState: MutableState<Lifecycle.State>,
-    resultState: MutableState<WeatherInfo>
+    resultState: MutableState<WeatherInfo?>
 ) {
     val currentState = lifecycleState.value
     if (currentState.compareTo(Lifecycle.State.RESUMED) < 0) {
@@ -17,7 +17,7 @@ suspend fun premiumStatusPoller(
     }
     while (true) {
         if (bestProvider.length > 0) {
-            val result = withContext(Dispatchers.IO) { fetchWeather(bestProvider) }
+            val result = withContext(Dispatchers.IO) { currentWeatherFetcher(bestProvider) }
             resultState.value = result
         }
         delay(10800000L)

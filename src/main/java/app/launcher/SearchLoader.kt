@@ -19,7 +19,7 @@ internal class SearchLoader(
         val query = searchQueryState.value
         searchResultsState.value =
                 withContext(Dispatchers.IO) {
-                    CitySearcher(query).run()
+                    citySearcher(query)
                 }
         searchLoadingState.value = false
     }

@@ -20,6 +20,10 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder favoritesBgMode = (StateHolder) this.favoritesBgMode$delegate;
     public final StateHolder statusBarWeatherLocation = (StateHolder) this.weatherLocation$delegate;
     public final StateHolder statusBarWeatherUnit = (StateHolder) this.weatherUnit$delegate;
+    // The status-bar weather: its location (the same state as statusBarWeatherLocation) and the current
+    // weather there (a WeatherInfo, null until loaded), which PeriodicDataRefresher refreshes every 30 minutes.
+    public final androidx.compose.runtime.MutableState<String> cityState = (StateHolder) this.weatherLocation$delegate;
+    public final androidx.compose.runtime.MutableState<WeatherInfo> weather = (StateHolder) this.weatherData$delegate;
     public final StateHolder posterMode = new StateHolder(this.settings.getBoolean("poster_mode", false), null);
     public final StateHolder showAllAppsButton = new StateHolder(this.settings.getBoolean("show_all_apps_button", false), null);
     public final StateHolder whiteBorder = new StateHolder(this.settings.getBoolean("white_border", false), null);

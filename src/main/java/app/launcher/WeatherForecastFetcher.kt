@@ -5,8 +5,9 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
+import app.launcher.WeatherApiConfig as ApiKeys
 
-private fun fetchWeatherForecast(location: String): ForecastWeatherInfo? {
+internal fun fetchWeatherForecast(location: String): ForecastWeatherInfo? {
     return try {
         val encodedLocation = java.net.URLEncoder.encode(location, "UTF-8")
         val urlString = "https://api.weatherapi.com/v1/forecast.json?key=${ApiKeys.apiKey()}&q=$encodedLocation&days=3"

@@ -16,7 +16,7 @@ internal suspend fun weatherRefresher(
     while (true) {
         if (city.length > 0) {
             val forecast = withContext(Dispatchers.IO) {
-                WeatherForecastFetcher(city)
+                fetchWeatherForecast(city)
             } as ForecastWeatherInfo?
             weatherState.value = forecast
         }

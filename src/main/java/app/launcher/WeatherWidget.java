@@ -336,13 +336,13 @@ public final class WeatherWidget implements Function3 {
                         Function2 loadWeather = (Function2) effect;
                         composer.s();
                         N.d_2.g(lifecycle, location, loadWeather, composer);
-                        if ((WeatherDto) weather.getValue() != null) {
+                        if ((WeatherInfo) weather.getValue() != null) {
                             composer.V(838483213);
-                            WeatherDto data = (WeatherDto) weather.getValue();
+                            WeatherInfo data = (WeatherInfo) weather.getValue();
                             Intrinsics.checkNotNull(data);
                             double temperature = Intrinsics.areEqual(unit, "F") ? data.tempF : data.tempC;
                             String unitLabel = Intrinsics.areEqual(unit, "F") ? "\u00b0F" : "\u00b0C";
-                            int code = data.conditionCode;
+                            int code = data.code;
                             boolean isDay = data.isDay;
                             int icon = Prefs.weatherIcon(code, isDay);
                             boolean tinted = !isDay && code != 1000 && code != 1003;
@@ -417,7 +417,7 @@ public final class WeatherWidget implements Function3 {
                                 HashUtils.updateCompositeKey(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                             }
                             N.d_2.U(composer, headerMaterialized, y0.f_2.d());
-                            String locationName = data.locationName;
+                            String locationName = data.name;
                             int colorMarker = g0.v.l;
                             long textColor = g0.M_2.t();
                             WidgetSize widgetSize = state.getSize();
@@ -454,7 +454,7 @@ public final class WeatherWidget implements Function3 {
                             K.L0_2.b((int) temperature + unitLabel, null, g0.M_2.t(), B3.a_2.E(state.getSize() == big ? 62 : 36), r4.a_2.t(), null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
                             composer.r();
-                            K.L0_2.b(data.condition, null, g0.M_2.t(), state.getSize() == big ? B3.a_2.E(18) : B3.a_2.E(14), null, null,
+                            K.L0_2.b(data.conditionText, null, g0.M_2.t(), state.getSize() == big ? B3.a_2.E(18) : B3.a_2.E(14), null, null,
                                     0L, null, 0L, 2, false, 1, 0, null, composer, 384, 3120, 120818);
                             composer.r();
                             composer.r();

@@ -1,6 +1,8 @@
 package app.launcher
 
 import android.util.Log
+import app.launcher.RssItem as FeedItem
+import com.norritor.at4k.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
