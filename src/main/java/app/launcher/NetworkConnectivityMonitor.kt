@@ -14,9 +14,7 @@ class NetworkConnectivityMonitor(context: Context) {
 
     init {
         // Listen for network changes
-        connectivityManager.registerDefaultNetworkCallback(NetworkCallbackAdapter {
-            checkNetwork()
-        })
+        connectivityManager.registerDefaultNetworkCallback(NetworkCallbackAdapter(0, this))
         // Initial check
         checkNetwork()
     }

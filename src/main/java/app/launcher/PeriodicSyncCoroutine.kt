@@ -3,6 +3,8 @@
  */
 package app.launcher
 
+import app.launcher.PurchaseManager as AppContext
+
 // Refreshes product details, then purchases.
 suspend fun periodicSync() {
     AppContext

@@ -4,6 +4,7 @@
 package app.launcher
 
 import com.android.billingclient.api.Purchase
+import app.launcher.PurchaseManager as AppContext
 
 // Acknowledges the given purchase.
 suspend fun acknowledgePurchaseCoroutine(purchase: Purchase) {

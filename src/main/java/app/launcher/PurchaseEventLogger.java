@@ -8,15 +8,15 @@ import coroutines.Continuation;
 import functions.Function2;
 import helpers.CloseableUtils;
 import navigation.CoroutineScope;
-import responses.Closeable;
-import tracking.Tracker;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class PurchaseEventLogger extends SuspendLambda implements Function2 {
     public final String eventName;
     public final String orderId;
-    public final Tracker tracker;
+    public final Request tracker;
 
-    public PurchaseEventLogger(Tracker tracker, String str, String str2, Continuation continuation) {
+    public PurchaseEventLogger(Request tracker, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.tracker = tracker;
         this.eventName = str;
@@ -36,7 +36,12 @@ public final class PurchaseEventLogger extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.W(obj);
-        Closeable response = PurchaseTracker.client.newCall(this.tracker).execute();
+        Response response;
+        try {
+            response = PurchaseTracker.INSTANCE.getClient().newCall(this.tracker).execute();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         String eventName = this.eventName;
         String orderId = this.orderId;
         Integer result;

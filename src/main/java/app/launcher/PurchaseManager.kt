@@ -26,11 +26,13 @@ import kotlinx.coroutines.launch
 
 object PurchaseManager : PurchasesUpdatedListener {
 
+    @JvmField val instance: PurchaseManager = this
+    @JvmField val billingConnected: MutableState<Boolean> = mutableStateOf(false)
     lateinit var application: Application
-    private var billingClient: BillingClient? = null
+    @JvmField var billingClient: BillingClient? = null
     private val premiumState: MutableState<Boolean> = mutableStateOf(false)
     val premiumStateView: State<Boolean> = premiumState
-    private var premiumProductDetails: ProductDetails? = null
+    @JvmField var premiumProductDetails: ProductDetails? = null
     private val emptyText = MutableStateFlow("...")
     val emptyTextState: StateFlow<String> = emptyText.asStateFlow()
     private val defaultFlag = MutableStateFlow(false)
@@ -40,7 +42,7 @@ object PurchaseManager : PurchasesUpdatedListener {
         N.d_2.N(false)
     }
 
-    suspend fun acknowledgePurchase(purchase: Purchase) {
+    @JvmStatic suspend fun acknowledgePurchase(purchase: Purchase) {
         val collectionPicker = AcknowledgePurchaseParams.newBuilder()
             .setPurchaseToken(purchase.purchaseToken)
             .build()
@@ -55,7 +57,7 @@ object PurchaseManager : PurchasesUpdatedListener {
         }
     }
 
-    suspend fun queryProductDetails() {
+    @JvmStatic suspend fun queryProductDetails() {
         val list = listOf(
             QueryProductDetailsParams.Product.newBuilder()
                 .setProductId("premium")
@@ -86,7 +88,7 @@ object PurchaseManager : PurchasesUpdatedListener {
         }
     }
 
-    suspend fun queryPurchases() {
+    @JvmStatic suspend fun queryPurchases() {
         val params = QueryPurchasesParams.newBuilder()
             .setProductType(BillingClient.ProductType.INAPP)
             .build()

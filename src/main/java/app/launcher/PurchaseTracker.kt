@@ -41,7 +41,7 @@ object PurchaseTracker {
                 .post(builder)
                 .build()
 
-            withContext(Dispatchers.IO) { PurchaseEventLogger(request, eventType, orderId) }
+            withContext(Dispatchers.IO) { PurchaseEventLogger(request, eventType, orderId, null).invokeSuspend(Unit) }
         } catch (e: Exception) {
             Log.e("PurchaseTracker", "Failed to send purchase event", e)
         }

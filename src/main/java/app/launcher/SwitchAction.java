@@ -146,12 +146,12 @@ public final class SwitchAction implements Function0 {
 				Activity activity = (Activity) obj;
 				if (activity != null) {
 					PurchaseManager purchaseManager = PurchaseManager.instance;
-					Delay.launch(CoroutineScopes.scope, null, new WallpaperStartedSaver(2, null), 3);
-					final ProductDetails premiumProductDetails = PurchaseManager.premiumProductDetails;
+					Delay.launch(CoroutineScopes.scope, null, (scope, continuation) -> new WallpaperStartedSaver().invoke((kotlin.coroutines.Continuation) continuation), 3);
+					final ProductDetails premiumProductDetails = (ProductDetails) PurchaseManager.premiumProductDetails;
 					if (!((Boolean) PurchaseManager.billingConnected.getValue()).booleanValue() || PurchaseManager.billingClient == null || premiumProductDetails == null) {
 						Log.w("PurchaseManager", "Billing client not ready or product details not loaded. Retrying load...");
 						CoroutineScope coroutineScope = CoroutineScopes.scope;
-						Delay.launch(coroutineScope, null, new ScheduleRefresh(2, null), 3);
+						Delay.launch(coroutineScope, null, (scope, continuation) -> new ScheduleRefresh().run((kotlin.coroutines.Continuation) continuation), 3);
 					} else {
 						OfferDetails oneTimePurchaseOfferDetails = premiumProductDetails.getOneTimePurchaseOfferDetails();
 						if (oneTimePurchaseOfferDetails == null) {
@@ -196,7 +196,7 @@ public final class SwitchAction implements Function0 {
 								purchaseParams.helper = new CompatHelper(22);
 								purchaseParams.extras = new ArrayList();
 								purchaseParams.productDetailsList = com.google.android.gms.internal.play_billing.s_2.k(listK);
-								BillingClient billingClient = PurchaseManager.billingClient;
+								BillingClient billingClient = (BillingClient) PurchaseManager.billingClient;
 								if (billingClient != null) {
 									billingClient.launchBillingFlow(activity, purchaseParams);
 								}
