@@ -1,7 +1,9 @@
 package app.launcher;
 
 /*
- * The LCD weather widget's effect (keyed on the lifecycle state and the location): while the screen is resumed, loads the current weather for the location into the weather state every 3 hours (periodicRefreshJob).
+ * The LCD weather widget's effect (keyed on the lifecycle state and the location): while the
+ * screen is resumed, loads the current weather for the location into the weather state every 3
+ * hours (periodicRefreshJob).
  */
 public final class PeriodicRefreshJob extends i4.i implements o4.e_2 {
     public final String $location;

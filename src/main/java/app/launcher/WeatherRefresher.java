@@ -1,7 +1,9 @@
 package app.launcher;
 
 /*
- * The weather widget's effect (keyed on the lifecycle state and the location): while the screen is resumed, loads the 3-day forecast for the location into the weather state every 3 hours (weatherRefresher).
+ * The weather widget's effect (keyed on the lifecycle state and the location): while the screen is
+ * resumed, loads the 3-day forecast for the location into the weather state every 3 hours
+ * (weatherRefresher).
  */
 public final class WeatherRefresher extends i4.i implements o4.e_2 {
     public final String $location;
