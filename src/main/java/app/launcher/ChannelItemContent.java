@@ -118,7 +118,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             Modifier modifierClickable$default = androidx.compose.foundation.a_2.f(modifierFocusTarget, false, null, (Function0) objRememberedValue3, 7);
             MeasurePolicy measurePolicyMeasurePolicy = LayoutKt.measurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            Applier applier = composer.getApplier();
+            Applier applier = composer.applier();
             Modifier modifierMaterialize = LayoutScope.materialize(composer, modifierClickable$default);
             UiNode.Companion.getClass();
             NodeConstructor function0 = ComposeNodeFactory.Constructor;
@@ -148,7 +148,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                 Modifier modifierBackground = androidx.compose.foundation.a_2.b(fillElement, Color2.withAlpha(Color2.Black, 0.4f), ColorFactory.Rectangle);
                 MeasurePolicy measurePolicyMeasurePolicy2 = LayoutKt.measurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                Applier applier2 = composer.getApplier();
+                Applier applier2 = composer.applier();
                 Modifier modifierMaterialize2 = LayoutScope.materialize(composer, modifierBackground);
                 NodeConstructor function02 = ComposeNodeFactory.Constructor;
                 composer.startReusableNode();
@@ -171,7 +171,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                 Modifier modifierBorder$default2 = android.support.v4.media.session.b_2.n(modifierBackground2, 2, j, paddings);
                 MeasurePolicy measurePolicyMeasurePolicy3 = LayoutKt.measurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                Applier applier3 = composer.getApplier();
+                Applier applier3 = composer.applier();
                 Modifier modifierMaterialize3 = LayoutScope.materialize(composer, modifierBorder$default2);
                 NodeConstructor function03 = ComposeNodeFactory.Constructor;
                 composer.startReusableNode();
@@ -198,7 +198,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                 Modifier modifierOffsetBy = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(modifierAlign, f), Color2.withAlpha(Color2.Black, 0.6f), Shapes.dp(f)), f, 2);
                 MeasurePolicy measurePolicyMeasurePolicy4 = LayoutKt.measurePolicy(Alignment.TopStart, false);
                 int currentCompositeKeyHash4 = composer.compoundKeyHash;
-                Applier applier4 = composer.getApplier();
+                Applier applier4 = composer.applier();
                 Modifier modifierMaterialize4 = LayoutScope.materialize(composer, modifierOffsetBy);
                 NodeConstructor function04 = ComposeNodeFactory.Constructor;
                 composer.startReusableNode();

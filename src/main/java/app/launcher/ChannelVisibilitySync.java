@@ -64,13 +64,13 @@ public final class ChannelVisibilitySync implements Function1 {
                     SharedPreferences p = (SharedPreferences) this.preferences;
                     JSONObject hiddenJson = new JSONObject();
                     for (ChannelVisibilitySettings setting : (Collection<ChannelVisibilitySettings>) newMap.values()) {
-                        if (setting.hidden) {
+                        if (setting.isHidden) {
                             JSONObject obj = new JSONObject();
                             long channelId = setting.channelId;
                             obj.put("channelId", channelId);
                             obj.put("displayName", setting.displayName);
                             obj.put("packageName", setting.packageName);
-                            obj.put("isHidden", setting.hidden);
+                            obj.put("isHidden", setting.isHidden);
                             hiddenJson.put(String.valueOf(channelId), obj);
                         }
                     }

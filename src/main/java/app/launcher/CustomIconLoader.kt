@@ -16,7 +16,7 @@ private suspend fun customIconLoader(
     appInfoState: MutableState<AppInfoState?>,
 ) {
     try {
-        val bitmap = BitmapLoader.loadBitmapAsync(applicationContext, componentName, 180, 180)
+        val bitmap = BitmapLoader(applicationContext, componentName, 180, 180)()
         val appIcon = bitmap?.let { AppInfoState(it) }
         withContext(Dispatchers.Main) {
             applyStateTask(appIcon, appInfoState)

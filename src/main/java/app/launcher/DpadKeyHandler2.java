@@ -11,10 +11,10 @@ public final class DpadKeyHandler2 implements o4.c_2 {
     public final int count;
     public final e0.p_2 nextFocus;
     public final boolean checked;
-    public final ChannelGroup channelGroup;
+    public final MergedChannel channelGroup;
     public final N.Z_2 state;
 
-    public DpadKeyHandler2(int index, Map map, e0.p_2 previousFocus, int count, e0.p_2 nextFocus, boolean checked, ChannelGroup channelGroup, N.Z_2 mutableState) {
+    public DpadKeyHandler2(int index, Map map, e0.p_2 previousFocus, int count, e0.p_2 nextFocus, boolean checked, MergedChannel channelGroup, N.Z_2 mutableState) {
         this.index = index;
         this.focusRequesters = map;
         this.previousFocus = previousFocus;

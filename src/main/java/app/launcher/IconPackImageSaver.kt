@@ -9,7 +9,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun saveIconPackImage(
+internal suspend fun saveIconPackImage(
     context: android.content.Context,
     sd: SettingsViewModel,
     appPackage: String,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 private suspend fun startIconPackLoad(
     context: android.content.Context,
     packageName: String,
-    outputIcons: MutableState<List<AppInfo>>,
+    outputIcons: MutableState<List<String>>,
     outputLoading: MutableState<Boolean>
 ) {
     withContext(Dispatchers.IO) {

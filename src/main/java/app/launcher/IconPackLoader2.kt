@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadIconPack(
+internal suspend fun loadIconPack(
     context: android.content.Context,
     packageName: String,
-    outputIcons: MutableState<List<AppInfo>>,
+    outputIcons: MutableState<List<String>>,
     outputLoading: MutableState<Boolean>
 ) {
     try {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
-private suspend fun iconPackLoader3(
+internal suspend fun iconPackLoader3(
     context: Context,
     iconPackPackage: String,
     drawableName: String,

@@ -35,7 +35,7 @@ public final class ItemStateUpdater implements Function1 {
                     AppVisibilitySettings existing = (AppVisibilitySettings) states.get(packageName);
                     AppVisibilitySettings updated;
                     if (existing != null) {
-                        updated = AppVisibilitySettings.copy$default(existing, checked, false, null, 13);
+                        updated = AppVisibilitySettings.copy(existing, checked, false, null, 13);
                     } else {
                         String entryPackage = entry.packageName;
                         updated = new AppVisibilitySettings(entryPackage, checked, false, null, 12);
@@ -54,7 +54,7 @@ public final class ItemStateUpdater implements Function1 {
                     AppVisibilitySettings existing = (AppVisibilitySettings) states.get(packageName);
                     AppVisibilitySettings updated;
                     if (existing != null) {
-                        updated = AppVisibilitySettings.copy$default(existing, false, checked, null, 11);
+                        updated = AppVisibilitySettings.copy(existing, false, checked, null, 11);
                     } else {
                         String entryPackage = entry.packageName;
                         updated = new AppVisibilitySettings(entryPackage, false, checked, null, 10);
@@ -74,7 +74,7 @@ public final class ItemStateUpdater implements Function1 {
                     String noUri = null;
                     AppVisibilitySettings updated;
                     if (existing != null) {
-                        updated = AppVisibilitySettings.copy$default(existing, false, false, uri != null ? uri.toString() : noUri, 7);
+                        updated = AppVisibilitySettings.copy(existing, false, false, uri != null ? uri.toString() : noUri, 7);
                     } else {
                         String uriString = uri != null ? uri.toString() : null;
                         String entryPackage = entry.packageName;

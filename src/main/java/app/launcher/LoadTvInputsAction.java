@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import c4.Unit;
+import com.norritor.at4k.R;
 import d4.EmptyList;
 import g4.Continuation;
 import i4.SuspendLambda;

@@ -44,9 +44,9 @@ public final class SaveIconUriAction extends SuspendLambda implements Function2 
         String packageName = appInfo.packageName;
         Object settings = settingsMap.get(packageName);
         if (settings == null) {
-            settings = new AppSettings(appInfo.packageName, false, false, null, 14);
+            settings = new AppVisibilitySettings(appInfo.packageName, false, false, null, 14);
         }
-        settingsMap.put(packageName, AppSettings.copy$default((AppSettings) settings, false, false, this.$uri.toString(), 7));
+        settingsMap.put(packageName, AppVisibilitySettings.copy((AppVisibilitySettings) settings, false, false, this.$uri.toString(), 7));
         settingsViewModel.setAppSettings(settingsMap);
         SettingsScreenKt.saveFolderMap(this.$appSettingsPrefs, settingsViewModel);
         GameClock.resetClock();

@@ -171,6 +171,13 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder overrideAlpha = new StateHolder(Boolean.FALSE, null);
     public final StateHolder baseAlpha = new StateHolder(1.0f, null);
 
+    // Apps and channels: an icon pack being applied; the poster carousel's slide (its direction is
+    // scrollDirection), whether it may cycle, and the title shown once the focus has settled.
+    public final StateHolder iconPackLoading = new StateHolder(Boolean.FALSE, null);
+    public final StateHolder carouselIndex = this.pageIndex;
+    public final StateHolder carouselPaused = new StateHolder(Boolean.FALSE, null);
+    public final StateHolder displayedTitle = new StateHolder(null, null);
+
     public SettingsViewModel(SharedPreferences preferences, int columnCount, boolean enabled, boolean autoRotate, boolean firstRun, boolean swipeEnabled, boolean doubleTap, boolean vibrate, boolean hapticEnabled, boolean compact, String searchQuery, boolean notificationsOn, boolean showIcons, boolean backgroundHidden, boolean transparent, boolean weatherEnabled, boolean drawerOpen, boolean searchActive, boolean clockVisible, boolean statusBarHidden, String themeName, String languageCode, boolean homeVisible, boolean widgetsDirty, boolean animated, boolean premium, boolean debugMode, int itemCount) {
         super(preferences, columnCount, enabled, autoRotate, firstRun, swipeEnabled, doubleTap, vibrate, hapticEnabled, compact, searchQuery, notificationsOn, showIcons, backgroundHidden, transparent, weatherEnabled, drawerOpen, searchActive, clockVisible, statusBarHidden, themeName, languageCode, homeVisible, widgetsDirty, animated, premium, debugMode, itemCount);
     }
@@ -431,6 +438,39 @@ public abstract class SettingsViewModel extends WidgetSettings {
 
     public final void setLoading(boolean loading) {
         this.loading.setValue(Boolean.valueOf(loading));
+    }
+
+    public final String iconPackPackage() {
+        return iconPackName();
+    }
+
+    public final Map<String, AppVisibilitySettings> getCurrentVisibilityMap() {
+        return getAppVisibility();
+    }
+
+    public final void updateVisibilityMap(Map map) {
+        setAppVisibility(map);
+    }
+
+    public final boolean isCarouselPaused() {
+        return ((Boolean) this.carouselPaused.getValue()).booleanValue();
+    }
+
+    public final boolean isCarouselFocused() {
+        return isFocused();
+    }
+
+    public final void setCarouselDirection(int direction) {
+        setScrollDirection(direction);
+    }
+
+    public final int currentCarouselIndex() {
+        return getPageIndex();
+    }
+
+    // The focused card's title (poster mode).
+    public final String currentTitle() {
+        return this.posterSettings.getTitle();
     }
 
     // After a new wallpaper: asks for the text colour.

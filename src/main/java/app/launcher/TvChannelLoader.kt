@@ -9,7 +9,7 @@ import tvdata.ChannelProjection
 import tvdata.ChannelRecord
 import tvdata.TvChannels
 
-suspend fun tvChannelLoader(appContext: Context, inputSources: List<AppInfo>, programDao: ProgramDao, inputDao: InputDao, previewDao: PreviewDao, programMap: MutableMap<String, List<ProgramInfo>>, channelMap: MutableMap<String, ChannelInfo>, settings: NavHandler) {
+suspend fun tvChannelLoader(appContext: Context, inputSources: List<AppInfo>, programDao: ProgramDao, inputDao: InputDao, previewDao: PreviewDao, programMap: Map<*, *>, channelMap: Map<*, *>, settings: NavHandler) {
     try {
         val allCards = withContext(Dispatchers.IO) {
             loadWatchNext(appContext)
@@ -40,11 +40,11 @@ suspend fun tvChannelLoader(appContext: Context, inputSources: List<AppInfo>, pr
 
         val updatedWatchNext = t0_2.M(allChannels, allCards)
 
-        val newWatchNextCards = updatedWatchNext.mapTo(ArrayList()) { WatchNextCard.copyForWatchNext(it) }
+        val newWatchNextCards = updatedWatchNext.mapTo(ArrayList()) { WatchNextCard.asWatchNextEntry(it) }
         for (source in inputSources) {
             for (otherSource in allChannels) {
                 if (otherSource.packageName == source.packageName) {
-                    for (program in otherSource.programs) {
+                    for (program in otherSource.programs as List<ProgramInfo>) {
                         newWatchNextCards.add(
                             WatchNextCard(
                                 program.title,
@@ -73,12 +73,12 @@ suspend fun tvChannelLoader(appContext: Context, inputSources: List<AppInfo>, pr
         ChannelCache.lastUpdated = System.currentTimeMillis()
 
         withContext(Dispatchers.Main) {
-            ScreensaverSyncTask(programDao, allChannels, inputDao, allCards, previewDao, newWatchNextCards, programMap, channelMap, settings)
+            ScreensaverSyncTask(programDao, allChannels, inputDao, allCards, previewDao, newWatchNextCards, programMap, channelMap, settings, null).invokeSuspend(Unit)
         }
     } catch (e: Exception) {
         Log.e("TvData", "xyzFailed to load TV data", e)
         withContext(Dispatchers.Main) {
-            StopTask(settings)
+            StopTask(settings, null).invokeSuspend(Unit)
         }
     }
 }

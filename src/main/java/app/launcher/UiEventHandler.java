@@ -102,7 +102,7 @@ public final class UiEventHandler implements o4.c_2 {
                 }
             case 1:
                 {
-                    String id = ((AppInfo) outer).id;
+                    String id = ((AppInfo) outer).packageName;
                     Context context = (Context) remembered;
                     o4.c_2 onResult = (o4.c_2) composeState;
                     Uri uri = (Uri) object;

@@ -44,10 +44,10 @@ public final class WallpaperSaveJob extends i4.i implements Function2 {
         if (appVisibilitySettings == null) {
             appVisibilitySettings = new AppVisibilitySettings(appInfo.packageName, false, false, null, 14);
         }
-        copyOf.put(str, AppVisibilitySettings.copy$default(appVisibilitySettings, false, false, Uri.fromFile(this.file).toString(), 7));
+        copyOf.put(str, AppVisibilitySettings.copy(appVisibilitySettings, false, false, Uri.fromFile(this.file).toString(), 7));
         widgetSettings.setAppVisibility(copyOf);
         SettingsScreenKt.saveFolderMap(this.preferences, widgetSettings);
-        ResultCache.entries.clear();
+        ResultCache.cache.clear();
         GameClock.resetClock();
         return Unit.INSTANCE;
     }

@@ -115,7 +115,7 @@ public final class WatchNextLoader extends SuspendLambda implements Function2 {
                             Uri parse2 = asString6 == null ? null : Uri.parse(asString6);
                             String asString7 = programRow.values.getAsString("package_name");
                             Intrinsics.checkNotNullExpressionValue(asString7, "getPackageName(...)");
-                            arrayList.add(new WatchNextEntry(new ProgramInfo(title, asString4, parse, parse2, asString7, aspectRatio, position, duration), watchNextType, lastEngagement));
+                            arrayList.add(new RawEntry(new ProgramInfo(title, asString4, parse, parse2, asString7, aspectRatio, position, duration), watchNextType, lastEngagement));
                         }
                     }
                 } catch (Throwable th) {
@@ -133,7 +133,7 @@ public final class WatchNextLoader extends SuspendLambda implements Function2 {
         ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(firstEntries));
         Iterator it = firstEntries.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((WatchNextEntry) it.next()).program);
+            arrayList2.add(((RawEntry) it.next()).program);
         }
         return arrayList2;
     }

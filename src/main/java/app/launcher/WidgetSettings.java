@@ -629,8 +629,13 @@ public class WidgetSettings {
         return (Map) this.channelVisibility.getValue();
     }
 
-    public final List getApps() {
+    public final List<AppInfo> getApps() {
         return (List) this.apps$delegate.getValue();
+    }
+
+    // The applied icon pack's package ("icon_pack_package"), or null.
+    public final String iconPackName() {
+        return (String) this.iconPackPackage.getValue();
     }
 
     public final void updateApps(List apps) {

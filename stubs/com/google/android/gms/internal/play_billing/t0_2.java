@@ -23,7 +23,9 @@
  *     "You win!". focused, running and onRun are the tile's; the tile's own click and key handlers
  *     start and drive the game, so the body only passes onRun on to its restart block;
  *   k(board, score, gameOver, won, highScore, loaded, prefs, direction) = one move of the 2048 game;
- *   l(board, score, gameOver, won, highScore, prefs) = a new 2048 game.
+ *   l(board, score, gameOver, won, highScore, prefs) = a new 2048 game;
+ *   M(channels, watchNextPrograms) = the Watch Next programs as cards (TvChannelLoader): each takes
+ *     the id and name of the first channel of its app, or -1 and "" when the app has none.
  *   The board is a list of 16 tile values, row by row, 0 for an empty cell; the game is kept in
  *   prefs under high_score, current_score, board_data (the 16 values joined by ","), game_over and
  *   won, as SavedStateLoader reads it back.
@@ -345,5 +347,26 @@ public final class t0_2 {
                 .putBoolean("game_over", Boolean.TRUE.equals(gameOver.getValue()))
                 .putBoolean("won", Boolean.TRUE.equals(won.getValue()))
                 .apply();
+    }
+
+    // ---- the TV data (TvChannelLoader) ----
+
+    public static List<app.launcher.WatchNextCard> M(List channels, List watchNextPrograms) {
+        ArrayList<app.launcher.WatchNextCard> cards = new ArrayList<>();
+        for (Object o : watchNextPrograms) {
+            app.launcher.ProgramInfo program = (app.launcher.ProgramInfo) o;
+            app.launcher.ChannelInfo channel = null;
+            for (Object c : channels) {
+                if (program.packageName.equals(((app.launcher.ChannelInfo) c).packageName)) {
+                    channel = (app.launcher.ChannelInfo) c;
+                    break;
+                }
+            }
+            cards.add(new app.launcher.WatchNextCard(program.title, channel != null ? channel.displayName : program.packageName,
+                    program.packageName, program.posterArtUri, program.intentUri, true, program.aspectRatio,
+                    channel != null ? channel.id : -1L, program.lastPlaybackPositionMillis, program.durationMillis,
+                    channel != null ? channel.displayName : ""));
+        }
+        return cards;
     }
 }
