@@ -1,14 +1,18 @@
 /*
  * Loads what the launcher shows into its state holder: the app and channel visibility maps, the TV
  * inputs, the app list (with its banners) and the TV provider's channels, programs and Watch Next.
- * The launcher screen runs it in an effect keyed on app.AppRefresher.version, so the data is loaded
- * again after a package is added, changed or removed.
+ * keepLauncherDataLoaded runs it now and again whenever app.AppRefresher.version changes, so the
+ * data is loaded again after a package is added, changed or removed (the launcher screen runs it in
+ * a LaunchedEffect).
  */
 package app.launcher
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.snapshotFlow
+import app.AppRefresher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import metrics.DimensionProvider
@@ -45,4 +49,8 @@ suspend fun loadLauncherData(context: Context, viewModel: SettingsViewModel, pre
         viewModel.hiddenPackages,
         NavHandler(viewModel, 0),
     )
+}
+
+suspend fun keepLauncherDataLoaded(context: Context, viewModel: SettingsViewModel, prefs: SharedPreferences) {
+    snapshotFlow { AppRefresher.version.intValue }.collectLatest { loadLauncherData(context, viewModel, prefs) }
 }
