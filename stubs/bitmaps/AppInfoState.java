@@ -1,20 +1,17 @@
 /*
  * Stand-in for Compose's AndroidImageBitmap (an ImageBitmap over an android Bitmap) under a
- * readable name the code uses: the app banners and icons it builds from bitmaps.
+ * readable name the code uses: the app banners and icons it builds from bitmaps. It is the same
+ * class as g0.h_2, so the banner states the app-list loader fills read as the one ImageBitmap.
  */
 package bitmaps;
 
 import android.graphics.Bitmap;
 
-public class AppInfoState {
+public class AppInfoState extends g0.h_2 {
     public final Bitmap bitmap;
 
     public AppInfoState(Bitmap bitmap) {
+        super(bitmap);
         this.bitmap = bitmap;
-    }
-
-    @Override
-    public String toString() {
-        return "bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 }
