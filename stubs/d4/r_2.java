@@ -68,6 +68,11 @@ public final class r_2 {
         return CollectionsKt.take(items, count);
     }
 
+    /** take under another build's R8 name (appRowPanel calls p0 where its twin LauncherContent calls E0). */
+    public static <T> List<T> p0(Iterable<? extends T> items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
     public static <T> List<T> H0(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-import actions.ActionHolder;
+import e0.p_2;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import keyinput.BitmapLoader;
@@ -19,10 +19,10 @@ public final class KeyDispatchHandler implements Function1 {
     public final int selectedIndex;
     public final List sourceItems;
     public final List targetItems;
-    public final ActionHolder resetHolder;
-    public final ActionHolder refreshHolder;
+    public final p_2 resetHolder;
+    public final p_2 refreshHolder;
 
-    public KeyDispatchHandler(CoroutineScope coroutineScope, boolean editing, int selectedIndex, List list, List list2, ActionHolder actionHolder, ActionHolder actionHolder2) {
+    public KeyDispatchHandler(CoroutineScope coroutineScope, boolean editing, int selectedIndex, List list, List list2, p_2 actionHolder, p_2 actionHolder2) {
         this.scope = coroutineScope;
         this.editing = editing;
         this.selectedIndex = selectedIndex;

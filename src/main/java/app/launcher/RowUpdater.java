@@ -1,13 +1,13 @@
 package app.launcher;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 import java.util.List;
 import runtime.ComposablesKt;
 import runtime.Composer;
-import util.CloseableUtils;
+import app.ui.home.CloseableUtils;
 
 public final class RowUpdater implements Function2 {
     public final List items;
@@ -79,7 +79,7 @@ public final class RowUpdater implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = ComposablesKt.updateChangedFlags(1);
-        CloseableUtils.render(this.items, this.columnCount, this.showLabels, this.showIcons, this.focusedIndex, this.selection, this.editing, this.containerColor, this.contentColor, this.focusedContainerColor, this.focusedContentColor, this.borderColor, this.pinnedItems, this.hiddenItems, this.compact, this.title, this.onClick, this.onMove, this.onLongClick, this.onAdd, this.onRemove, this.onHide, this.onPin, this.onSwap, this.onDetails, this.onEditStart, this.onEditEnd, this.onFocus, this.onKey, this.enabled, composer, changed);
+        CloseableUtils.LauncherContent(this.items, this.columnCount, this.showLabels, this.showIcons, this.focusedIndex, this.selection, this.editing, this.containerColor, this.contentColor, this.focusedContainerColor, this.focusedContentColor, this.borderColor, this.pinnedItems, this.hiddenItems, this.compact, this.title, this.onClick, this.onMove, this.onLongClick, this.onAdd, this.onRemove, this.onHide, this.onPin, this.onSwap, this.onDetails, this.onEditStart, this.onEditEnd, this.onFocus, this.onKey, this.enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import android.content.Intent;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SettingsScreenKt {
     private SettingsScreenKt() {
@@ -65,5 +68,21 @@ public final class SettingsScreenKt {
             visible.add(card);
         }
         return visible;
+    }
+    // LOCAL: owned by home-screen
+    public static N.y_2 PopoverShapeLocal =
+            new N.y_2(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null));
+
+    // LOCAL: owned by home-screen
+    public static N.y_2 DEFAULT_VALUE =
+            new N.y_2(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null));
+
+    // LOCAL: owned by home-screen
+    public static void startActivitySafely(Context context, Intent intent, Intent fallback) {
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            context.startActivity(fallback);
+        }
     }
 }

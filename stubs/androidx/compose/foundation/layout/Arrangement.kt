@@ -15,4 +15,6 @@ object Arrangement {
     val Bottom: x.f_2 = x.f_2("Bottom")
 
     fun spacedBy(space: Float): x.f_2 = x.f_2(space)
+
+    fun spacedBy(space: androidx.compose.ui.unit.Dp): x.f_2 = x.f_2(space.value)
 }

@@ -16,6 +16,7 @@ interface GraphicsLayerScope : Density {
     var shadowElevation: Float
     var shape: Shape
     var clip: Boolean
+    var alpha: Float
 }
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Z.o_2 = a_2.a(this, block)

@@ -7,6 +7,8 @@ package androidx.compose.ui.unit
 
 @JvmInline
 value class Dp(val value: Float) {
+    operator fun times(other: Float): Dp = Dp(value * other)
+
     override fun toString(): String = uistandin.Units.dpToString(value)
 }
 
