@@ -1,7 +1,7 @@
 package app.launcher;
 
 import callbacks.BoundFunction;
-import util.CloseableUtils;
+import app.ui.home.CloseableUtils;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ public final class BoardContent extends p4.k_2 implements o4.g_2 {
          long endDelay = this.endDelay;
          o4.a_2 onRestart = this.onRestart;
          int gridChanged = (dirty & 126) << 9 & 57344;
-         CloseableUtils.renderGrid(feed, onTap, holder, showHint, showScore, darkScheme, animate, durationMs, columns, startDelay, endDelay, onDone, onRestart, onKeyPress, index, rowTileCount, leadingAction, seed, this.modifier, composer, 8, gridChanged | 48);
+         CloseableUtils.MediaCard(feed, (kotlin.jvm.functions.Function0) onTap, holder, showHint, showScore, darkScheme, animate, durationMs, columns, startDelay, endDelay, (kotlin.jvm.functions.Function0) onDone, (kotlin.jvm.functions.Function0) onRestart, (kotlin.jvm.functions.Function1) onKeyPress, index, rowTileCount, (kotlin.jvm.functions.Function0) leadingAction, seed, this.modifier, composer, 8, gridChanged | 48);
          composer.p(false);
       }
 

@@ -46,7 +46,7 @@ public final class ChannelProgramsCallback implements o4.e_2 {
         ((Integer) p2).intValue();
         int changed = N.d_2.Y(9);
         int changed2 = N.d_2.Y(pageIndex);
-        d3.a_2.s(owner, onClick, settings, showLabels, showIcons, enabled, compact, timeout, columns, cacheSize, interval, onSelect, onLongPress, onScroll, spanCount, rowCount, onRefresh, seed, filter, composer, changed, changed2);
+        app.ui.home.CloseableUtils.MediaCard(owner, (kotlin.jvm.functions.Function0) onClick, settings, showLabels, showIcons, enabled, compact, timeout, columns, cacheSize, interval, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function0) onLongPress, (kotlin.jvm.functions.Function1) onScroll, spanCount, rowCount, (kotlin.jvm.functions.Function0) onRefresh, seed, filter, composer, changed, changed2);
         return c4.n_2.a;
     }
 }

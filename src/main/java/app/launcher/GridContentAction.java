@@ -89,7 +89,7 @@ public final class GridContentAction implements o4.e_2 {
         // The order here must match the parameter order of d3.a_2.v exactly. Neighbouring
         // arguments share types (booleans, longs, lists), so a swap would compile and pass values
         // to the wrong parameters.
-        d3.a_2.v(this.$primaryItems, this.$secondaryItems, this.$tertiaryItems, this.$layoutConfig, this.$showHeader, this.$showFooter, this.$columnCount, this.$animateChanges, this.$debounceMillis, this.$compactMode, this.$wrapContent, this.$sectionKeys, this.$sectionTitle, this.$sectionIndex, this.$sectionItems, this.$firstItem, this.$lastItem, this.$hasPrevious, this.$hasNext, this.$startTime, this.$retryCount, this.$windowStart, this.$windowEnd, this.$isLoading, this.$coroutineScope, this.$appContext, navigator, onDone, composer, changedFlags);
+        app.ui.home.CloseableUtils.composeWatchNextRows(this.$primaryItems, this.$secondaryItems, this.$tertiaryItems, this.$layoutConfig, this.$showHeader, this.$showFooter, this.$columnCount, this.$animateChanges, this.$debounceMillis, this.$compactMode, this.$wrapContent, this.$sectionKeys, this.$sectionTitle, this.$sectionIndex, this.$sectionItems, this.$firstItem, this.$lastItem, this.$hasPrevious, this.$hasNext, this.$startTime, this.$retryCount, this.$windowStart, this.$windowEnd, this.$isLoading, this.$coroutineScope, this.$appContext, navigator, onDone, composer, changedFlags, 0, 0);
         // Returns the shared c4.n_2.a instance as the callback's result.
         return c4.n_2.a;
     }

@@ -51,7 +51,7 @@ public final class ItemListAction implements o4.e_2 {
         int updatedChanged1 = N.d_2.Y(this.changed1);
         List list = this.selectedItems;
         o4.a_2 onMoveEnd = this.onMoveEnd;
-        d3.a_2.u(this.items, list, this.sizeProvider, this.showLabels, this.editMode, this.moveMode, this.compact, this.textColor, this.columns, this.accentColor, this.backgroundColor, this.onItemClick, this.focusColor, this.onMoveStart, onMoveEnd, this.onDismiss, composer, updatedChanged, updatedChanged1);
+        app.ui.home.CloseableUtilsKt.cardRow(this.items, list, this.sizeProvider, this.showLabels, this.editMode, this.moveMode, this.compact, this.textColor, this.columns, this.accentColor, this.backgroundColor, (kotlin.jvm.functions.Function1) this.onItemClick, this.focusColor, (kotlin.jvm.functions.Function0) this.onMoveStart, (kotlin.jvm.functions.Function0) onMoveEnd, (kotlin.jvm.functions.Function0) this.onDismiss, composer, updatedChanged, updatedChanged1);
         return c4.n_2.a;
     }
 }

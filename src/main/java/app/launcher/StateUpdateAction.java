@@ -72,7 +72,7 @@ public final class StateUpdateAction implements Function2 {
         long endTime = this.endTime;
         long duration = this.duration;
         long delay = this.delay;
-        d3.a_2.p(this.items, this.index, this.values, this.enabled, this.visible, this.count, this.mode, this.flag, startTime, endTime, duration, delay, this.tags, this.onClick, this.onLongClick, this.onChange, this.onDismiss, this.onSelect, this.onFocus, this.onScroll, this.onHover, this.onBack, this.onNext, onPrevious, onComplete, composer, changed);
+        app.ui.home.CloseableUtilsKt.appRowPanel(this.items, this.index, this.values, this.enabled, this.visible, this.count, this.mode, this.flag, startTime, endTime, duration, delay, this.tags, this.onClick, this.onLongClick, this.onChange, this.onDismiss, this.onSelect, this.onFocus, this.onScroll, this.onHover, this.onBack, this.onNext, onPrevious, onComplete, composer, changed, 0, 0);
         return Unit.INSTANCE;
     }
 }
