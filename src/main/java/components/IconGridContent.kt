@@ -58,13 +58,17 @@ class IconGridContent(
     override fun invoke(p1: Any?): Any? {
         val grid = p1 as z.g_2
         val item: @Composable (Any?, Int) -> Unit = { _, index -> IconCell(icons[index] as String, index) }
-        @Suppress("UNCHECKED_CAST")
-        grid.i.c(
-            icons.size,
-            z.e_2({ index: Any? -> icons[index as Int] }, z.f_2.j, z.l_2.k, item as Function4<Any?, Any?, Any?, Any?, Any?>),
-        )
+        grid.i.c(icons.size, z.e_2({ index: Any? -> icons[index as Int] }, z.f_2.j, z.l_2.k, itemContent(item)))
         return Unit
     }
+
+    /**
+     * The composable item lambda as the interval's Function4 (itemScope, index, composer, changed). A
+     * Kotlin cast to a function type checks the lambda's arity, which a composable lambda reports as 2,
+     * so the plain JVM cast is made here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> itemContent(item: Any): T = item as T
 
     @Composable
     private fun IconCell(name: String, index: Int) {
