@@ -5,7 +5,7 @@
  */
 package focus;
 
-public class ActionHolder extends androidx.compose.ui.focus.FocusRequester
+public class ActionHolder extends holders.ActionHolder
         implements focus.FocusRequester, input.ActionHolder, e0.ActionHolder, focus.FocusHandle, ui.FocusHandle {
     public ActionHolder() {
     }

@@ -2,6 +2,8 @@
  * Stand-in for instruction sequences R8 outlined out of Compose and Kotlin code into the app's
  * package, under the name the code uses (see HashUtils): the key-hash update of a node under
  * several names, hash and string steps of data classes, SharedPreferences putBoolean + apply.
+ * R8 merged the launcher's clock texts into the same class: an instance holds the header clock's
+ * time (title = headerText) and date (roomName = currentDate) as snapshot state.
  */
 package app.launcher;
 
@@ -14,7 +16,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeNodeUpdater {
     public static final ComposeNodeUpdater INSTANCE = new ComposeNodeUpdater();
 
-    private ComposeNodeUpdater() {
+    public final runtime.StateHolder title = new runtime.StateHolder("", null);
+    public final runtime.StateHolder roomName = new runtime.StateHolder("", null);
+    public final runtime.StateHolder headerText = title;
+    public final runtime.StateHolder currentDate = roomName;
+
+    public ComposeNodeUpdater() {
     }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int applied, Function2 setter) {

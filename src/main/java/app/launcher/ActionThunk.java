@@ -34,11 +34,11 @@ public final class ActionThunk implements o4.a_2 {
             }
             case 3: {
                 Integer value = this.index;
-                ((o4.e_2) this.receiver).i((AppMenuState) this.argument, value);
+                ((o4.e_2) this.receiver).i((AppInfo) this.argument, value);
                 return c4.n_2.a;
             }
             default:
-                if ((ShortcutSelection) this.receiver != null) {
+                if ((AppMoveState) this.receiver != null) {
                     Integer value = this.index;
                     ((o4.c_2) this.argument).b(value);
                 }

@@ -86,14 +86,14 @@ public final class AnimatedVisibilityContent implements Function3 {
             int iFavoritesCount = settingsViewModel.favoritesCount();
             int iSortMode = settingsViewModel.sortMode();
             boolean zIsBanner = settingsViewModel.isBanner();
-            SelectedItem selectedItem = (SelectedItem) this.$selectedItem$inlined.getValue();
+            AppMoveState selectedItem = (AppMoveState) this.$selectedItem$inlined.getValue();
             composer.startReplaceableGroup(-560605495);
             boolean zChanged = composer.changed(settingsViewModel) | composer.changedInstance(this.$scope$inlined) | composer.changedInstance(this.$favorites);
             CoroutineScope coroutineScope = this.$scope$inlined;
             List list2 = this.$favorites;
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpty2.Empty) {
-                objRememberedValue = new ViewModelAction(settingsViewModel, coroutineScope, list2, 3);
+                objRememberedValue = new ViewModelAction(settingsViewModel, (navigation.CoroutineScope) coroutineScope, list2, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
@@ -138,7 +138,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             boolean zChanged5 = composer.changedInstance(this.$selectedChannel) | composer.changedInstance(this.$folders) | composer.changed(settingsViewModel) | composer.changedInstance(this.$prefs);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue5 == ComposerEmpty2.Empty) {
-                objRememberedValue5 = new FolderActionHandler2(this.$selectedChannel, this.$folders, settingsViewModel, this.$prefs, this.$selectedItem$inlined);
+                objRememberedValue5 = new FolderActionHandler2(this.$selectedChannel, this.$folders, settingsViewModel, this.$prefs, (state.MutableState) this.$selectedItem$inlined);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 function14 = (Function1) objRememberedValue5;

@@ -1,34 +1,48 @@
-/*
- * The home grid composables (owned by home-screen; see /work/notes/facades.md). This copy holds only
- * placeholders for the members CloseableUtils (LauncherContent, AppRow) needs to compile.
- */
 package app.launcher;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
 
+import app.home.HomeUiKt;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/** The app grid's composables and its blur state local (R8 moved them here from LauncherScreenKt). */
 public final class AppGrid {
-    // LOCAL: owned by home-screen
-    public static final ProvidableCompositionLocal<Object> LocalBlurState =
-            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
+    /** The Haze state the favourites box blurs the wallpaper with; none unless a screen provides one. */
+    public static final N.y_2 LocalBlurState = new N.y_2(CompositionLocalKt.staticCompositionLocalOf(() -> null));
 
     private AppGrid() {
     }
 
-    // LOCAL: owned by home-screen (draws nothing here)
-    public static void AppGridContent(List apps, int columns, boolean b1, boolean b2, boolean showHeader,
-            boolean showFooter, int pageSize, int offset, ShortcutSelection selection, boolean enabled,
-            Function1 onHoverPositionChange, Function2 onSelectForMove, Function1 onPlaceApp, Function0 onCancelMove,
-            Function1 onLaunchTvInput, Function1 onHideApp, Function1 onChangeIcon, Function2 onFocusChanged,
-            List focusRequesters, Function1 onContextMenuOpenChanged, long l1, long l2, long l3, long l4,
-            Function0 onDismiss, Function0 onScrollRequest, List folders, boolean b3, Function2 onFolderTapped,
-            Function2 onFolderAction, boolean compact, N.p_2 composer, int c1, int c2, int c3, int c4, int c5) {
+    /** The app grid of the favourites box (= SettingsScreenKt.AppGrid). */
+    public static void AppGridContent(List apps, int columns, boolean showLabels, boolean focusFirst, boolean moveMode,
+            boolean reorderMode, int displayStyle, int indexOffset, AppMoveState selection, boolean dimUnfocused,
+            Function1 onHover, Function2 onSelectForMove, Function1 onPlace, Function0 onCancelMove, Function1 onLaunch,
+            Function1 onHide, Function1 onChangeIcon, Function2 onFocusChanged, List focusRequesters,
+            Function1 onMenuOpenChanged, long cardColor, long focusedCardColor, long labelColor, long focusedLabelColor,
+            Function0 onNavigateOut, Function0 onExitDown, List folders, boolean topSection, Function2 onFolderTapped,
+            Function2 onFolderAction, boolean compact, N.p_2 composer, int changed, int changed1, int changed2,
+            int changed3, int defaults) {
+        SettingsScreenKt.AppGrid(apps, columns, showLabels, focusFirst, moveMode, reorderMode, displayStyle, indexOffset,
+                selection, dimUnfocused, onHover, onSelectForMove, onPlace, onCancelMove, onLaunch, onHide, onChangeIcon,
+                onFocusChanged, focusRequesters, onMenuOpenChanged, cardColor, focusedCardColor, labelColor,
+                focusedLabelColor, onNavigateOut, onExitDown, folders, topSection, onFolderTapped, onFolderAction, compact,
+                composer, changed, changed1, changed2, changed3, defaults);
+    }
+
+    /**
+     * Guide mode's grid: the widget rows, then the programs of the visible apps by category and the
+     * TV inputs; a widget slot is picked with onSlotClick / onSlotLongClick (row, position).
+     */
+    public static void GuideGrid(Z.o_2 modifier, List rows, long rowColor, long focusColor, ArrayList programs,
+            List categories, List inputs, boolean expandedRows, Function2 onSlotClick, Function2 onSlotLongClick,
+            Function0 onOpen, Function0 onScroll, Function0 onExitUp, N.p_2 composer, int changed) {
+        HomeUiKt.GuideGrid(modifier, rows, rowColor, focusColor, programs, categories, inputs, expandedRows, onSlotClick,
+                onSlotLongClick, onOpen, onScroll, onExitUp, composer, 0, 0);
     }
 }

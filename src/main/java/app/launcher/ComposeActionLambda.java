@@ -51,7 +51,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    ResetFlagDelayed resetTask = new ResetFlagDelayed(viewModel, null);
+                    kotlin.jvm.functions.Function2 resetTask = (scope, continuation) -> ResetFlagDelayedKt.resetFlagDelayed(viewModel, (kotlin.coroutines.Continuation) continuation);
                     viewModel.resetJob = Delay.launch((CoroutineScope) this.second, null, resetTask, 3);
                 }
                 break;

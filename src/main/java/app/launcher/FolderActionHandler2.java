@@ -36,7 +36,7 @@ public final class FolderActionHandler2 implements Function1 {
         this.folderState = moveState;
     }
 
-    public FolderActionHandler2(SharedPreferences prefs, Function1 onResult, Function1 onDelete, SelectedItem selectedItem, Context context) {
+    public FolderActionHandler2(SharedPreferences prefs, Function1 onResult, Function1 onDelete, ScreensaverStub selectedItem, Context context) {
         this.mode = 0;
         this.prefs = prefs;
         this.onResult = onResult;
@@ -53,7 +53,7 @@ public final class FolderActionHandler2 implements Function1 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 boolean correctPin = pin.equals(this.prefs.getString("folder_lock_pin", null));
                 Function1 onResult = (Function1) this.onResult;
-                SelectedItem folderSource = (SelectedItem) this.folderSource;
+                ScreensaverStub folderSource = (ScreensaverStub) this.folderSource;
                 if (correctPin) {
                     onResult.invoke(null);
                     ((Function1) this.openFolderApps).invoke(((EnterPinToDelete) folderSource).folderId);
@@ -133,7 +133,7 @@ public final class FolderActionHandler2 implements Function1 {
                             Iterator it5 = iterable.iterator();
                             while (it5.hasNext()) {
                                 AppFolder folder = (AppFolder) it5.next();
-                                newFolders.add(Intrinsics.areEqual(folder.id, folderId) ? AppFolder.copy(folder, null, reorderedPackages, false, 11) : folder);
+                                newFolders.add(Intrinsics.areEqual(folder.id, folderId) ? AppFolder.copy$default(folder, null, reorderedPackages, false, 11) : folder);
                             }
                             settingsViewModel.setFolders(newFolders);
                             FolderManager.saveFolders(sharedPreferences, newFolders);

@@ -141,7 +141,7 @@ public final class LauncherActionTask implements Function0 {
                             ComposerEmpty policy = ComposerEmpty.DEFAULT;
                             MutableState2 iconState = StateFactory.mutableStateOf(shownIcon, policy);
                             MutableState2 customIconState = StateFactory.mutableStateOf(customIcon, policy);
-                            visibleApps.add(new AppInfo("All Apps", "at4k.allapps", iconState, customIconState));
+                            visibleApps.add(new AppInfo("All Apps", "at4k.allapps", (runtime.SnapshotMutableState) iconState, (runtime.SnapshotMutableState) customIconState));
                             break;
                         } else if (Intrinsics.areEqual(((AppInfo) it2.next()).packageName, "at4k.allapps")) {
                             break;
@@ -160,7 +160,7 @@ public final class LauncherActionTask implements Function0 {
                 ((MutableState) firstArg).setValue(0);
                 Map map2 = (Map) secondArg;
                 CoroutineScope coroutineScope2 = (CoroutineScope) thirdArg;
-                Launcher.launch(coroutineScope2, null, new PremiumPurchaseRefresher(map2, null), 3);
+                Launcher.launch(coroutineScope2, null, (Function2) (scope, continuation) -> PremiumPurchaseRefresherKt.PremiumPurchaseRefresher(map2, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 7:
                 SharedPreferences prefs = (SharedPreferences) secondArg;
@@ -269,7 +269,7 @@ public final class LauncherActionTask implements Function0 {
             case 10:
                 ListState listState = (ListState) firstArg;
                 LauncherScreenState screenState2 = (LauncherScreenState) secondArg;
-                Launcher.launch((CoroutineScope) thirdArg, null, new SettingsSyncUpdater(listState, screenState2, null), 3);
+                Launcher.launch((CoroutineScope) thirdArg, null, (Function2) (scope, continuation) -> new SettingsSyncUpdater(screenState2, (s.D0_2) (Object) listState).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 11:
                 ((Function2) thirdArg).invoke((String) firstArg, (FocusHandle) secondArg);

@@ -12,7 +12,7 @@ public final class LauncherScreenState extends SettingsViewModel {
     public final StateHolder showAllAppsTile = this.showAllAppsButton;
     public final StateHolder screensaverEnabled = new StateHolder(this.settings.getBoolean("screensaver_enabled", false), null);
     public final StateHolder idle = new StateHolder(Boolean.FALSE, null);
-    public final StateHolder lastInteractionTime = new StateHolder(System.currentTimeMillis(), null);
+    public final StateHolder lastInteractionTime = (StateHolder) this.lastInteraction;
 
     public LauncherScreenState(Context context) {
         this(context.getSharedPreferences("launcher_prefs", 0));

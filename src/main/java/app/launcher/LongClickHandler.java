@@ -20,7 +20,7 @@ public final class LongClickHandler implements o4.e_2 {
                 AppInfo appInfo = (AppInfo)object;
                 int position = (Integer)object2;
                 p4.j_2.e(appInfo, "app");
-                this.viewModel.selectShortcut(new ShortcutSelection(appInfo, position, position));
+                this.viewModel.selectShortcut(new AppMoveState(appInfo, position, position));
                 result = c4.n_2.a;
                 break;
             }
@@ -47,7 +47,7 @@ public final class LongClickHandler implements o4.e_2 {
                 AppInfo appInfo = (AppInfo)object;
                 int position = (Integer)object2;
                 p4.j_2.e(appInfo, "app");
-                this.viewModel.selectShortcut(new ShortcutSelection(appInfo, position, position));
+                this.viewModel.selectShortcut(new AppMoveState(appInfo, position, position));
                 result = c4.n_2.a;
                 break;
             }

@@ -1,19 +1,39 @@
 package app.launcher;
 
-// LOCAL: owned by home-screen (ScreensaverScreen's variants 4 to 8). The loaders need it to be an
-// AppCallbacks with variant 0: the data is loaded, the loading flag goes off.
-public final class NavHandler implements AppCallbacks {
+/**
+ * Callbacks of the home screen on the state holder: 0 rebuilds the rows after the app list is
+ * loaded; 4 and 8 cancel a move (folders row, dock); 5 and 7 leave the compact home (folders row,
+ * dock); 6 shows the screensaver.
+ */
+public final class NavHandler implements o4.a_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public NavHandler(SettingsViewModel settingsViewModel, int i) {
-        this.kind = i;
-        this.viewModel = settingsViewModel;
+    public NavHandler(SettingsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        this.viewModel.setLoading(false);
+        SettingsViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                runtime.MutableState2 refreshCounter = viewModel.refreshCounter;
+                refreshCounter.setValue(Integer.valueOf(((Number) refreshCounter.getValue()).intValue() + 1));
+                break;
+            }
+            case 5:
+            case 7:
+                viewModel.isCompact$delegate.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                viewModel.screensaverActive$delegate.setValue(Boolean.TRUE);
+                break;
+            default:
+                viewModel.setMoveState(null);
+                break;
+        }
         return c4.n_2.a;
     }
 }

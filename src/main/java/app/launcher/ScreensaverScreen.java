@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 
 import app.home.AppGridKt;
 import app.launcher2.FolderUiKt;
-import app.state.PosterSettings;
+import app.launcher.PosterSettings;
 import app.theme.ColorPalette;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class ScreensaverScreen implements Function2 {
     public final long delayMillis;
     public final e0.p_2 uiModifier;
     public final SharedPreferences prefs;
-    public final SettingsTab overlayContent;
+    public final AppFolder overlayContent;
     public final boolean isCompact;
     public final s.D0_2 scrollState;
     public final N.R0_2 listState;
@@ -68,7 +68,7 @@ public final class ScreensaverScreen implements Function2 {
     public final List extraItems;
 
     public ScreensaverScreen(SettingsViewModel viewModel, N.R0_2 dpadState, long delayMillis, e0.p_2 uiModifier,
-            SharedPreferences prefs, SettingsTab overlayContent, boolean isCompact, s.D0_2 scrollState,
+            SharedPreferences prefs, AppFolder overlayContent, boolean isCompact, s.D0_2 scrollState,
             N.R0_2 listState, N.R0_2 alphaState, e0.p_2 focusRequester, y4.t_2 navController, List selectedItems,
             e0.p_2 contentModifier, e0.p_2 headerModifier, Activity activity, List categories, List tabs,
             ColorPalette colors, Context context, Function0 onBack, List entries, long durationMillis,
@@ -136,7 +136,7 @@ public final class ScreensaverScreen implements Function2 {
             Object keyHandler = composer.K();
             N.T_2 empty = N.l_2.a;
             if (keyChanged || keyHandler == empty) {
-                keyHandler = new KeyEventHandler(1, viewModel);
+                keyHandler = new KeyEventHandler5(1, viewModel);
                 composer.f0(keyHandler);
             }
             Function1 onKeyEvent = (Function1) keyHandler;
@@ -169,7 +169,7 @@ public final class ScreensaverScreen implements Function2 {
             boolean dpadChanged = composer.f(dpadState);
             Object dpadLayer = composer.K();
             if (dpadChanged || dpadLayer == empty) {
-                dpadLayer = new LayerHandler(dpadState, 24);
+                dpadLayer = new BlurGraphicsLayerBlock(dpadState, 24);
                 composer.f0(dpadLayer);
             }
             Function1 dpadLayerBlock = (Function1) dpadLayer;
@@ -229,7 +229,7 @@ public final class ScreensaverScreen implements Function2 {
             boolean listChanged = composer.f(listState);
             Object listLayer = composer.K();
             if (listChanged || listLayer == empty) {
-                listLayer = new LayerHandler(listState, 25);
+                listLayer = new BlurGraphicsLayerBlock(listState, 25);
                 composer.f0(listLayer);
             }
             Function1 listLayerBlock = (Function1) listLayer;
@@ -278,7 +278,7 @@ public final class ScreensaverScreen implements Function2 {
             boolean statusClickChanged = composer.f(viewModel);
             Object statusClick = composer.K();
             if (statusClickChanged || statusClick == empty) {
-                statusClick = new ViewModelCallback(viewModel, 0);
+                statusClick = new ScreensaverResetAction(viewModel, 0);
                 composer.f0(statusClick);
             }
             Function0 onStatusClick = (Function0) statusClick;
@@ -324,7 +324,7 @@ public final class ScreensaverScreen implements Function2 {
                     for (Object item : guideItems) {
                         ProgramInfo program = (ProgramInfo) item;
                         AppVisibilitySettings appState = (AppVisibilitySettings) viewModel.getAppStates().get(program.packageName);
-                        if ((appState == null || !appState.hidden) && (appState == null || !appState.disabled)) {
+                        if ((appState == null || !appState.isHidden) && (appState == null || !appState.hideWatchNext)) {
                             visibleItems.add(item);
                         }
                     }
@@ -353,7 +353,7 @@ public final class ScreensaverScreen implements Function2 {
                     boolean openChanged = composer.h(navController) | composer.f(viewModel) | composer.h(selectedItems);
                     Object open = composer.K();
                     if (openChanged || open == empty) {
-                        open = new ViewModelAction(navController, viewModel, selectedItems);
+                        open = new ViewModelAction((navigation.CoroutineScope) navController, viewModel, selectedItems);
                         composer.f0(open);
                     }
                     Function0 onOpen = (Function0) open;
@@ -420,7 +420,7 @@ public final class ScreensaverScreen implements Function2 {
                     boolean callbackChanged = composer.f(viewModel);
                     Object callback = composer.K();
                     if (callbackChanged || callback == empty) {
-                        callback = new ViewModelCallback(viewModel, 1);
+                        callback = new ScreensaverResetAction(viewModel, 1);
                         composer.f0(callback);
                     }
                     Function0 onAppsChanged = (Function0) callback;
@@ -482,7 +482,7 @@ public final class ScreensaverScreen implements Function2 {
                 boolean editMode = viewModel.isEditMode();
                 boolean reorderMode = viewModel.isReorderMode();
                 int columns = viewModel.getColumnCount();
-                GridStyle gridStyle = viewModel.getGridStyle();
+                AppMoveState gridStyle = viewModel.getAppMoveState();
                 boolean hidden = (Boolean) hiddenState.getValue();
                 long loadingColor = ((g0.v) loadingState.getValue()).a;
                 long modeColor = ((g0.v) modeState.getValue()).a;
@@ -512,7 +512,7 @@ public final class ScreensaverScreen implements Function2 {
                 boolean selectChanged = composer.f(viewModel);
                 Object select = composer.K();
                 if (selectChanged || select == empty) {
-                    select = new PrefActionHandler(viewModel, 27);
+                    select = new ViewModelCallbacks(viewModel, 27);
                     composer.f0(select);
                 }
                 Function1 onSelect = (Function1) select;
@@ -566,7 +566,7 @@ public final class ScreensaverScreen implements Function2 {
                 boolean sortChanged = composer.f(viewModel);
                 Object sort = composer.K();
                 if (sortChanged || sort == empty) {
-                    sort = new PrefActionHandler(viewModel, 28);
+                    sort = new ViewModelCallbacks(viewModel, 28);
                     composer.f0(sort);
                 }
                 Function1 onSort = (Function1) sort;
@@ -603,7 +603,7 @@ public final class ScreensaverScreen implements Function2 {
                 boolean editMode = viewModel.isEditMode();
                 boolean reorderMode = viewModel.isReorderMode();
                 int columns = viewModel.getColumnCount();
-                GridStyle gridStyle = viewModel.getGridStyle();
+                AppMoveState gridStyle = viewModel.getAppMoveState();
                 boolean hidden = (Boolean) hiddenState.getValue();
                 long loadingColor = ((g0.v) loadingState.getValue()).a;
                 long modeColor = ((g0.v) modeState.getValue()).a;
@@ -614,7 +614,7 @@ public final class ScreensaverScreen implements Function2 {
                 boolean selectChanged = composer.f(viewModel);
                 Object select = composer.K();
                 if (selectChanged || select == empty) {
-                    select = new PrefActionHandler(viewModel, 29);
+                    select = new ViewModelCallbacks(viewModel, 29);
                     composer.f0(select);
                 }
                 Function1 onSelect = (Function1) select;
@@ -659,7 +659,7 @@ public final class ScreensaverScreen implements Function2 {
                 boolean sortChanged = composer.f(viewModel);
                 Object sort = composer.K();
                 if (sortChanged || sort == empty) {
-                    sort = new PrefActionHandler(viewModel, 26);
+                    sort = new ViewModelCallbacks(viewModel, 26);
                     composer.f0(sort);
                 }
                 Function1 onSort = (Function1) sort;
@@ -677,7 +677,7 @@ public final class ScreensaverScreen implements Function2 {
                 boolean composeChanged = composer.f(viewModel) | composer.h(navController);
                 Object compose = composer.K();
                 if (composeChanged || compose == empty) {
-                    compose = new ComposeActionLambda(viewModel, navController);
+                    compose = new ComposeActionLambda(viewModel, (navigation.CoroutineScope) navController);
                     composer.f0(compose);
                 }
                 Function2 onComposeAction = (Function2) compose;
@@ -726,13 +726,13 @@ public final class ScreensaverScreen implements Function2 {
             }
             N.Z_2 overlayState = (N.Z_2) rememberedState;
             composer.p(false);
-            SettingsTab overlayContent = this.overlayContent;
+            AppFolder overlayContent = this.overlayContent;
             androidx.compose.animation.a_2.b(overlayContent != null, null, q.z_2.a(r.d_2.m(200, 6, null), 2),
                     q.z_2.b(r.d_2.m(180, 6, null), 2), null,
                     V.f_2.b(867381491,
                     new AnimatedVisibilityContent(overlayContent, viewModel, extraItems, primaryColor, delayMillis,
-                            secondaryColor, navController, selectedItems, context, onItemSelected, onItemLongPressed,
-                            prefs, loadingState, modeState, errorState, accentColorState, hiddenState, overlayState),
+                            secondaryColor, (coroutines.CoroutineScope) navController, selectedItems, context, (functions.Function1) onItemSelected, (functions.Function1) onItemLongPressed,
+                            prefs, (runtime.State) loadingState, (runtime.State) modeState, (runtime.State) errorState, (runtime.State) accentColorState, (runtime.MutableState2) hiddenState, (runtime.MutableState) overlayState),
                     composer),
                     composer, 200064);
             composer.p(true);

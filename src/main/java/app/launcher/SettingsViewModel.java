@@ -30,7 +30,7 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder iconShadow = new StateHolder(this.settings.getBoolean("icon_shadow", false), null);
     public final StateHolder blurOnScroll = new StateHolder(this.settings.getBoolean("blur_on_scroll", false), null);
     public final StateHolder iconRadius = new StateHolder(this.settings.getInt("icon_radius", 12), null);
-    public final StateHolder use24hClock = new StateHolder(this.settings.getBoolean("use_24h_clock", true), null);
+    public final StateHolder use24hClock = (StateHolder) this.is24Hour;
     public final StateHolder hideWatchNext = new StateHolder(this.settings.getBoolean("hide_watch_next", false), null);
     public final StateHolder hideWatchNextTitles = new StateHolder(this.settings.getBoolean("hide_watch_next_titles", false), null);
     public final StateHolder textOutsideCards = new StateHolder(this.settings.getBoolean("text_outside_cards", false), null);
@@ -137,6 +137,8 @@ public abstract class SettingsViewModel extends WidgetSettings {
     // Selections and focus.
     public final StateHolder selectedIndex = new StateHolder(0, null);
     public final StateHolder selectionActive = new StateHolder(Boolean.FALSE, null);
+    // Cleared a moment after the key that set selectionActive is released.
+    public final androidx.compose.runtime.MutableState<Boolean> resetFlag = (androidx.compose.runtime.MutableState) this.selectionActive;
     public final StateHolder slotSelection = new StateHolder(null, null);
     public final StateHolder folderFocus = new StateHolder(null, null);
     public final StateHolder folderCollapsed = new StateHolder(Boolean.FALSE, null);
@@ -170,6 +172,16 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder subtitleColor = new StateHolder(new g0.v(g0.v.e), null);
     public final StateHolder overrideAlpha = new StateHolder(Boolean.FALSE, null);
     public final StateHolder baseAlpha = new StateHolder(1.0f, null);
+    // The header clock's time and date.
+    public final ComposeNodeUpdater screensaverInfo = this.clockState;
+    // The launcher's own settings are open (the status bar's Preferences button).
+    public final StateHolder settingsOpen = new StateHolder(Boolean.FALSE, null);
+    // The "All Apps" tile was opened.
+    public final StateHolder allAppsOpen = new StateHolder(Boolean.FALSE, null);
+    // The active network is a VPN (the status bar's network icon).
+    public final StateHolder vpnActive = new StateHolder(Boolean.FALSE, null);
+    // The settings list's entry that gets the focus back after a sync.
+    public final e0.p_2 syncRequester = new e0.p_2();
 
     // Apps and channels: an icon pack being applied; the poster carousel's slide (its direction is
     // scrollDirection), whether it may cycle, and the title shown once the focus has settled.
@@ -266,8 +278,9 @@ public abstract class SettingsViewModel extends WidgetSettings {
         this.displayOrder$delegate.setValue(order);
     }
 
+    // All Watch-Next cards (before the app and channel settings filter them).
     public final List getAppList() {
-        return getApps();
+        return getWatchNextCards();
     }
 
     public final List getItems() {
@@ -350,6 +363,11 @@ public abstract class SettingsViewModel extends WidgetSettings {
         return ((Number) this.selectedIndex.getValue()).intValue();
     }
 
+    // The position of the focused entry.
+    public final int currentIndex() {
+        return getFocusedIndex();
+    }
+
     public final int getSelectedIndex() {
         return getFocusedIndex();
     }
@@ -369,10 +387,6 @@ public abstract class SettingsViewModel extends WidgetSettings {
 
     public final boolean isFocused() {
         return ((Boolean) this.focused.getValue()).booleanValue();
-    }
-
-    public final GridStyle getGridStyle() {
-        return new GridStyle(((Number) this.iconRadius.getValue()).intValue(), ((Boolean) this.whiteBorder.getValue()).booleanValue(), ((Boolean) this.iconShadow.getValue()).booleanValue(), ((Boolean) this.blurOnScroll.getValue()).booleanValue(), ((Boolean) this.miniMode.getValue()).booleanValue());
     }
 
     public final List getGuideRows() {

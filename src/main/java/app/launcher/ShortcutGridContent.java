@@ -8,7 +8,7 @@ public final class ShortcutGridContent implements o4.f_2 {
     public final int columns;
     public final List apps;
     public final int indexOffset;
-    public final ShortcutSelection selection;
+    public final AppMoveState selection;
     public final List iconPainters;
     public final boolean focusFirstItem;
     public final boolean topSection;
@@ -36,7 +36,7 @@ public final class ShortcutGridContent implements o4.f_2 {
     public final long labelColor;
     public final long focusedLabelColor;
 
-    public ShortcutGridContent(boolean compact, int columns, List apps, int indexOffset, ShortcutSelection selection,
+    public ShortcutGridContent(boolean compact, int columns, List apps, int indexOffset, AppMoveState selection,
             List iconPainters, boolean focusFirstItem, boolean topSection, o4.a_2 onNavigateOut,
             o4.e_2 onLinkedAction, o4.e_2 onItemAction, boolean showTitles, int displayStyle, boolean showBadges,
             boolean dimUnfocused, boolean reorderMode, o4.e_2 onAppClick, o4.c_2 onAppLongClick,
@@ -177,10 +177,10 @@ public final class ShortcutGridContent implements o4.f_2 {
                         int indexOffset = this.indexOffset;
                         int globalIndex = indexOffset + itemIndex;
                         AppInfo app = (AppInfo) apps.get(itemIndex);
-                        ShortcutSelection selection = this.selection;
+                        AppMoveState selection = this.selection;
                         AppInfo selectedApp;
                         String selectedPackage;
-                        if (selection != null && (selectedApp = selection.app) != null) {
+                        if (selection != null && (selectedApp = selection.sourceApp) != null) {
                             selectedPackage = selectedApp.packageName;
                         } else {
                             selectedPackage = null;

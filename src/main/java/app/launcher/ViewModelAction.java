@@ -33,8 +33,8 @@ public final class ViewModelAction implements Function0 {
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.overlayVisible.setValue(Boolean.FALSE);
                 settingsViewModel.setEditingKey(null);
-                FirstActionRunner firstActionRunner = new FirstActionRunner(this.items, null);
-                Builders.launch(this.scope, null, firstActionRunner, 3);
+                FirstActionRunner firstActionRunner = new FirstActionRunner(this.items);
+                Builders.launch(this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> firstActionRunner.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 1:
                 SettingsViewModel settingsViewModel2 = this.viewModel;
@@ -46,8 +46,8 @@ public final class ViewModelAction implements Function0 {
                     List list = this.items;
                     if (editingKey != null) {
                         settingsViewModel2.setEditingKey(null);
-                        FallbackBannerLoader fallbackBannerLoader = new FallbackBannerLoader(settingsViewModel2, null, list);
-                        Builders.launch(this.scope, null, fallbackBannerLoader, 3);
+                        FallbackBannerLoader fallbackBannerLoader = new FallbackBannerLoader(settingsViewModel2, list);
+                        Builders.launch(this.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> fallbackBannerLoader.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                     } else {
                         ActionHolder actionHolder = (ActionHolder) Lists.getOrNull(0, list);
                         if (actionHolder != null) {

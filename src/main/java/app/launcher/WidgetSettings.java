@@ -197,6 +197,14 @@ public class WidgetSettings {
     public final N.t_2 gradientStore;
     public final N.t_2 modeStore;
     public final N.t_2 wallpaperState;
+    // The header clock's time and date (ClockUpdater writes them every second while the clock shows).
+    public final ComposeNodeUpdater clockState = new ComposeNodeUpdater();
+    public final androidx.compose.runtime.MutableState<Boolean> clockVisible;
+    public final androidx.compose.runtime.MutableState<Boolean> is24Hour;
+    // When the user last pressed a key; the screensaver may start after a while without one.
+    public final androidx.compose.runtime.MutableState<Long> lastInteraction = (androidx.compose.runtime.MutableState) new runtime.StateHolder(Long.valueOf(System.currentTimeMillis()), null);
+    // An app is being opened (its open animation runs).
+    public final androidx.compose.runtime.MutableState<Boolean> isLaunching = (androidx.compose.runtime.MutableState) new runtime.StateHolder(Boolean.FALSE, null);
 
     public WidgetSettings(SharedPreferences preferences, int columnCount, boolean enabled, boolean autoRotate, boolean firstRun, boolean swipeEnabled, boolean doubleTap, boolean vibrate, boolean hapticEnabled, boolean compact, String searchQuery, boolean notificationsOn, boolean showIcons, boolean backgroundHidden, boolean transparent, boolean weatherEnabled, boolean drawerOpen, boolean searchActive, boolean clockVisible, boolean statusBarHidden, String themeName, String languageCode, boolean homeVisible, boolean widgetsDirty, boolean animated, boolean premium, boolean debugMode, int itemCount) {
         this.settings = preferences;
@@ -398,6 +406,8 @@ public class WidgetSettings {
         this.gradientStore = this.preferenceStore;
         this.modeStore = this.preferenceStore;
         this.wallpaperState = this.preferenceStore;
+        this.clockVisible = (androidx.compose.runtime.MutableState) this.isClockVisible$delegate;
+        this.is24Hour = (androidx.compose.runtime.MutableState) new runtime.StateHolder(Boolean.valueOf(this.settings.getBoolean("use_24h_clock", true)), null);
     }
 
     public final Map getColorMap() {
@@ -698,6 +708,21 @@ public class WidgetSettings {
 
     public final void setBusy(boolean busy) {
         this.isBusy.setValue(Boolean.valueOf(busy));
+    }
+
+    // The launcher's screensaver may start by itself ("screensaver_enabled").
+    public final boolean getMainLaunchEnabled() {
+        return this.settings.getBoolean("screensaver_enabled", false);
+    }
+
+    // A screensaver style is chosen ("screensaver_mode" other than "none").
+    public final boolean hasAndroidTvScreenSaver() {
+        return !"none".equals(this.settings.getString("screensaver_mode", "default"));
+    }
+
+    // The screensaver is showing.
+    public final boolean isServiceActive() {
+        return ((Boolean) this.screensaverActive$delegate.getValue()).booleanValue();
     }
 
     // While the screensaver shows, a key only wakes the launcher.

@@ -167,6 +167,8 @@ public final class MainActivity extends BaseActivity {
         }
         packageReceiver = receiver;
         requestMissingPermissions();
+        // The launcher screen is the activity's content.
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> { app.launcher.SettingsScreenKt.LauncherScreen((androidx.compose.runtime.Composer) composer, 0); return kotlin.Unit.INSTANCE; });
     }
 
     @Override

@@ -1,0 +1,582 @@
+/*
+ * The launcher's home screen as composables: the root the activity hosts (the state holder, its
+ * loaders and ScreensaverScreen with the state it needs), the status bar, the app grid's box and
+ * its app cards, guide mode's grid, poster mode's background and the compact home. The Java entry
+ * points (SettingsScreenKt, app.home.AppGridKt, app.launcher.AppGrid, FolderUiKt) hand on to these.
+ */
+@file:JvmName("HomeUiKt")
+
+package app.home
+
+import android.app.Activity
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.view.KeyEvent
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import app.AppRefresher
+import app.launcher.AppFolder
+import app.launcher.AppInfo
+import app.launcher.AppVisibilitySettings
+import app.launcher.AppListLoader
+import app.launcher.AppVisibilityLoader
+import app.launcher.EmptyPlaceholderItemAlt
+import app.launcher.RenameFolder
+import app.launcher.ProgramInfo
+import app.launcher.TvInputItem
+import app.launcher.WidgetConfig
+import app.launcher.WidgetRow
+import app.launcher2.FolderUiKt
+import app.launcher.ChannelVisibilityLoader
+import app.launcher.FolderLoader
+import app.launcher.HomeCallback
+import app.launcher.LauncherScreenState
+import app.launcher.LongClickHandler
+import app.launcher.MainActivityBindingAction
+import app.launcher.NavHandler
+import app.launcher.NetworkStateCallback
+import app.launcher.ScreensaverScreen
+import app.launcher.SettingsScreenKt
+import app.launcher.SettingsViewModel
+import app.launcher.PageCompletionCheck
+import app.launcher.PreviewRunner
+import app.launcher.WeatherInfo
+import app.launcher.clockUpdater
+import app.theme.ColorPalette
+import app.ui.home.CloseableUtils
+import coil.compose.AsyncImage
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import metrics.DimensionProvider
+
+/**
+ * The dock's entries: the apps that are not hidden and, if "show_all_apps_button" is on, the "All
+ * Apps" tile (as LauncherActionTask's case 4 builds them).
+ */
+fun dockEntries(viewModel: LauncherScreenState): List<AppInfo> {
+    val settings = viewModel.getVisibilitySettings()
+    val visible = viewModel.getApps().map { it as AppInfo }
+        .filter { (settings[it.packageName] as AppVisibilitySettings?)?.isHidden != true }
+        .toMutableList()
+    if (viewModel.showAllAppsTile.value as Boolean && visible.none { it.packageName == "at4k.allapps" }) {
+        val blank = androidx.compose.ui.graphics.AndroidImageBitmap(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+        visible.add(AppInfo("All Apps", "at4k.allapps", runtime.StateHolder(blank, null), runtime.StateHolder(null, null)))
+    }
+    return visible
+}
+
+/** Runs one of the code's suspend lambdas (scope and continuation under the code's names) in this coroutine. */
+suspend fun CoroutineScope.runCodeBlock(block: Function2<*, *, *>): Any? {
+    val scope = this
+    return suspendCoroutineUninterceptedOrReturn { continuation ->
+        @Suppress("UNCHECKED_CAST")
+        i4.Bridge.lambda(block as Function2<Any?, Any?, Any?>).invoke(scope, continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+private fun color(argb: Long): Long = g0.M_2.d(argb)
+
+/**
+ * The launcher's root: remembers the state holder, binds it to the activity, starts the loaders
+ * the home reads (folders and display order, app and channel settings, TV inputs, the app list
+ * again on every AppRefresher.version, network type, the header clock) and shows ScreensaverScreen.
+ */
+@Composable
+fun LauncherScreen() {
+    val context = LocalContext.current
+    val activity = context as? Activity
+    val viewModel = remember { LauncherScreenState(context) }
+    val prefs: SharedPreferences = viewModel.settings
+
+    LaunchedEffect(viewModel) { runCodeBlock(MainActivityBindingAction(activity, context, viewModel, null)) }
+    LaunchedEffect(viewModel) {
+        runCodeBlock(FolderLoader(viewModel, prefs, null))
+        runCodeBlock(AppVisibilityLoader(viewModel, prefs, null))
+        runCodeBlock(ChannelVisibilityLoader(viewModel, prefs, null))
+    }
+    // The app list, loaded again when a package changes (AppRefresher), the TV inputs, the app
+    // settings or the icon style change.
+    val version = AppRefresher.version.intValue
+    val inputs = viewModel.tvInputs.value as List<TvInputItem>
+    val visibility = viewModel.getAppVisibility() as Map<String, AppVisibilitySettings>
+    val largeIcons = viewModel.isMinimalMode()
+    LaunchedEffect(version, inputs, visibility, largeIcons) {
+        val loader = AppListLoader(context.packageManager, DimensionProvider(context), prefs, inputs, context, visibility,
+            largeIcons, HomeCallback(viewModel, 1), NavHandler(viewModel, 0))
+        with(loader) { load() }
+    }
+    // The header: network type (and the clock, every second).
+    DisposableEffect(context) {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+        val callback = NetworkStateCallback(viewModel, context)
+        viewModel.networkType.value = SettingsScreenKt.getNetworkType(context)
+        try {
+            manager?.registerDefaultNetworkCallback(callback)
+        } catch (e: Exception) {
+            // no network service
+        }
+        onDispose {
+            try {
+                manager?.unregisterNetworkCallback(callback)
+            } catch (e: Exception) {
+                // never registered
+            }
+        }
+    }
+    LaunchedEffect(viewModel) { viewModel.clockUpdater() }
+
+    val scope = rememberCoroutineScope()
+    val codeScope = remember(scope) { D4.c_2(scope.coroutineContext) }
+    val openFolder = viewModel.currentFolder()
+    // Blur and scale of the home while a folder is open; its alpha when overridden.
+    val blur = remember { N.d_2.E { if (viewModel.currentFolder() != null) 1f else 0f } }
+    val scale = remember { N.d_2.E { if (viewModel.currentFolder() != null) 0.95f else 1f } }
+    val alpha = remember { N.d_2.E { 1f } }
+    val scrollState = remember { s.D0_2(0) }
+    val cardListState = remember { ColorPalette() }
+    // Focus requesters: screensaver clock, guide grid, network / clock / settings / preferences buttons.
+    val screensaverFocus = remember { e0.p_2() }
+    val guideFocus = remember { e0.p_2() }
+    val networkFocus = remember { e0.p_2() }
+    val clockFocus = remember { e0.p_2() }
+    val settingsFocus = remember { e0.p_2() }
+    val preferencesFocus = remember { e0.p_2() }
+    // The dock's entries: the visible apps and the "All Apps" tile (LauncherActionTask 4).
+    val entriesState = remember { N.d_2.E { dockEntries(viewModel) } }
+    val entries = entriesState.value as List<*>
+    viewModel.`pinnedItems$delegate`.value = entries
+    val favoriteFocus = remember(entries.size) { List(entries.size) { e0.p_2() } }
+    val allCards = viewModel.getWatchNextCards()
+    val cards = SettingsScreenKt.filterVisibleCards(allCards, viewModel.getAppVisibility(), viewModel.getHiddenPackages())
+    val cardFocus = remember(cards.size) { List(cards.size) { e0.p_2() } }
+    val folderApps = viewModel.channelsList()
+    // Colours: text over the wallpaper, the status bar's, the cards' and labels'.
+    val darkText = viewModel.backgroundMode.value == "dark"
+    val textColor = if (darkText) g0.v.b else g0.v.f
+    val statusVisible = remember { runtime.StateHolder(true, null) }
+    val tinted = remember { N.d_2.E { viewModel.tintedStatusBar.value as Boolean } }
+    val rowColor = remember { N.d_2.E { g0.v(g0.v.c(g0.v.f, 0.1f)) } }
+    val rowFocusColor = remember { N.d_2.E { g0.v(g0.v.f) } }
+    val cardColor = remember { N.d_2.E { g0.v(g0.v.c(g0.v.b, 0.4f)) } }
+    val focusedCardColor = remember { N.d_2.E { g0.v(g0.v.f) } }
+    val labelColor = remember { N.d_2.E { g0.v(textColor) } }
+    val focusedLabelColor = remember { N.d_2.E { g0.v(g0.v.b) } }
+    val folderMoveState = remember { runtime.StateHolder(null, null) }
+    val accent = (viewModel.accentColor.value as? g0.v)?.a ?: color(0xFF2196F3)
+
+    val onFocusHeader: () -> Unit = { SettingsScreenKt.runSafely(networkFocus) }
+    val onFocusContent: () -> Unit = { favoriteFocus.firstOrNull()?.let { SettingsScreenKt.runSafely(it) } }
+    val onOpenPreferences: () -> Unit = { viewModel.settingsOpen.value = true }
+    val onHide = functions.Function1 { app -> SettingsScreenKt.handleAction(viewModel, prefs, app as AppInfo, EmptyPlaceholderItemAlt.INSTANCE) }
+    val onChangeIcon = functions.Function1 { app -> viewModel.iconTargetApp.value = app; Unit }
+
+    val content = ScreensaverScreen(
+        viewModel, blur, textColor, screensaverFocus, prefs, openFolder, viewModel.isCompact(), scrollState, scale, alpha,
+        guideFocus, codeScope, favoriteFocus, networkFocus, clockFocus, activity, cards, cardFocus, cardListState, context,
+        onFocusHeader, entries, accent, entriesState, onHide, onChangeIcon, LongClickHandler(viewModel, 1),
+        textColor, textColor, g0.v.c(g0.v.f, 0.3f), settingsFocus, preferencesFocus, onFocusContent,
+        statusVisible, tinted, rowColor, rowFocusColor, focusedCardColor, viewModel.isBusy, cardColor, labelColor,
+        focusedLabelColor, folderApps,
+    )
+    content.invoke(N.p_2.of(currentComposer), 0)
+}
+
+/** The status bar: the time (and weather), then the Network, Settings and Preferences buttons, or the clock chip alone. */
+@Composable
+fun StatusBar(
+    viewModel: SettingsViewModel,
+    visible: Boolean,
+    tinted: Boolean,
+    textColor: Long,
+    accentColor: Long,
+    buttonTextColor: Long,
+    borderColor: Long,
+    networkFocus: e0.p_2,
+    clockFocus: e0.p_2,
+    settingsFocus: e0.p_2,
+    preferencesFocus: e0.p_2,
+    scope: y4.t_2,
+    context: Context,
+    onMoveDown: () -> Unit,
+    onResetScreensaver: () -> Unit,
+    onOpenPreferences: () -> Unit,
+) {
+    if (!visible) {
+        return
+    }
+    val time = viewModel.screensaverInfo.title.value as String? ?: ""
+    val date = viewModel.screensaverInfo.roomName.value as String? ?: ""
+    val weather = viewModel.`weatherData$delegate`.value as? WeatherInfo
+    val unit = viewModel.statusBarWeatherUnit.value as String?
+    val connection = viewModel.networkType.value as String? ?: "none"
+    Row(Modifier.fillMaxWidth().padding(start = 44f, top = 0f, end = 44f, bottom = 0f)) {
+        if (viewModel.minimalStatusBar.value as Boolean) {
+            CloseableUtils.WeatherClockBar(
+                time, date, weather, unit, connection, connection != "none", false,
+                viewModel.popupOpen.value as Boolean, tinted, Color(g0.v.b.toULong()), Color(accentColor.toULong()),
+                Color(color(0xFF202124).toULong()), Color(textColor.toULong()), Color(buttonTextColor.toULong()),
+                Color(borderColor.toULong()), clockFocus, context,
+                { viewModel.popupOpen.value = !(viewModel.popupOpen.value as Boolean) },
+                { viewModel.popupOpen.value = false },
+                onMoveDown, onResetScreensaver, onOpenPreferences,
+                { (viewModel as LauncherScreenState).setScreensaverActive(true) },
+            )
+        } else {
+            CloseableUtils.ConnectionStatusContent(
+                time, weather, unit, connection, viewModel.vpnActive.value as Boolean, connection == "wifi",
+                Color(textColor.toULong()), Color(buttonTextColor.toULong()), tinted, Color(borderColor.toULong()),
+                networkFocus, settingsFocus, preferencesFocus, scope, context, onOpenPreferences, onMoveDown,
+                onResetScreensaver,
+            )
+        }
+    }
+}
+
+/**
+ * The app grid (SettingsScreenKt.AppGrid): rows of columns app cards. Up / Down go to the card
+ * above / below (PageCompletionCheck, PreviewRunner) or leave the grid (onNavigateOut, onExitDown).
+ */
+@Composable
+fun AppGridBody(
+    apps: List<*>,
+    columns: Int,
+    showLabels: Boolean,
+    selection: app.launcher.AppMoveState?,
+    focusRequesters: List<*>?,
+    onSelectForMove: ((Any?, Any?) -> Any?)?,
+    onPlace: ((Any?) -> Any?)?,
+    onLaunch: ((Any?) -> Any?)?,
+    onHide: ((Any?) -> Any?)?,
+    onChangeIcon: ((Any?) -> Any?)?,
+    onFocusChanged: ((Any?, Any?) -> Any?)?,
+    onHover: ((Any?) -> Any?)?,
+    onCancelMove: (() -> Any?)?,
+    onMenuOpenChanged: ((Any?) -> Any?)?,
+    onNavigateOut: (() -> Any?)?,
+    onExitDown: (() -> Any?)?,
+    folders: List<*>?,
+    onFolderAction: ((Any?, Any?) -> Any?)?,
+    cardColor: Long,
+    focusedCardColor: Long,
+    labelColor: Long,
+    focusedLabelColor: Long,
+) {
+    val perRow = if (columns > 0) columns else 1
+    val fallback = remember(apps.size) { List(apps.size) { e0.p_2() } }
+    val rows = (apps.size + perRow - 1) / perRow
+    val navigateOut = onNavigateOut?.let { block -> o4.a_2 { block() } }
+    Column(Modifier.fillMaxWidth()) {
+        for (row in 0 until rows) {
+            Row(Modifier.fillMaxWidth()) {
+                for (column in 0 until perRow) {
+                    val index = row * perRow + column
+                    if (index < apps.size) {
+                        val app = apps[index] as AppInfo
+                        val requester = (focusRequesters?.getOrNull(index) ?: fallback[index]) as FocusRequester
+                        val selected = selection?.sourceApp?.packageName == app.packageName
+                        AppItemContent(
+                            app, showLabels, selection != null, selected, requester,
+                            { onSelectForMove?.invoke(app, index) },
+                            { onPlace?.invoke(index) },
+                            onLaunch, onHide, onChangeIcon,
+                            { focused -> if (focused == true) onFocusChanged?.invoke(app, index) },
+                            { if (selection != null) onHover?.invoke(index) },
+                            onCancelMove, onMenuOpenChanged,
+                            PageCompletionCheck(row, perRow, column, focusRequesters, fallback, navigateOut)::invoke,
+                            PreviewRunner(row, rows, perRow, column, apps, focusRequesters, fallback)::invoke,
+                            onExitDown, folders,
+                            { event -> onFolderAction?.invoke(app, event) },
+                            null, cardColor, focusedCardColor, labelColor, focusedLabelColor,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+private fun keyDown(event: androidx.compose.ui.input.key.KeyEvent): Boolean = event.nativeKeyEvent.action == KeyEvent.ACTION_DOWN
+
+/**
+ * One card of the app grid: the app's banner (or icon) and, if shown, its name. Center opens the
+ * app (a folder tile opens its folder); a long press opens its menu (move, hide, change icon,
+ * folders). While an app is being moved the card it lands on shows where it goes: Center puts it
+ * there and Back cancels. Up / Down go to the card above / below or leave the grid.
+ */
+@Composable
+fun AppItemContent(
+    app: AppInfo,
+    showTitle: Boolean,
+    moving: Boolean,
+    selected: Boolean,
+    focusRequester: FocusRequester?,
+    onSelectForMove: (() -> Any?)?,
+    onPlace: (() -> Any?)?,
+    onLaunchKey: ((Any?) -> Any?)?,
+    onHide: ((Any?) -> Any?)?,
+    onChangeIcon: ((Any?) -> Any?)?,
+    onFocused: ((Any?) -> Any?)?,
+    onHover: (() -> Any?)?,
+    onCancelMove: (() -> Any?)?,
+    onMenuOpenChanged: ((Any?) -> Any?)?,
+    onUp: (() -> Any?)?,
+    onDown: (() -> Any?)?,
+    onExitDown: (() -> Any?)?,
+    folders: List<*>?,
+    onFolderAction: ((Any?) -> Any?)?,
+    onOpen: (() -> Any?)?,
+    cardColor: Long,
+    focusedCardColor: Long,
+    labelColor: Long,
+    focusedLabelColor: Long,
+) {
+    val context = LocalContext.current
+    var focused by remember { mutableStateOf(false) }
+    var menuOpen by remember { mutableStateOf(false) }
+    val setMenu: (Boolean) -> Unit = { open ->
+        menuOpen = open
+        onMenuOpenChanged?.invoke(open)
+    }
+    val open: () -> Unit = {
+        when {
+            moving -> onPlace?.invoke()
+            onOpen != null -> onOpen.invoke()
+            else -> FolderUiKt.launchApp(null, app, onLaunchKey, context, null, null, null)
+        }
+    }
+    var modifier: Modifier = Modifier
+    if (focusRequester != null) {
+        modifier = modifier.focusRequester(focusRequester)
+    }
+    modifier = modifier
+        .onFocusChanged { state ->
+            focused = state.isFocused
+            onFocused?.invoke(state.isFocused)
+            if (state.isFocused && moving) {
+                onHover?.invoke()
+            }
+        }
+        .onKeyEvent { event ->
+            val code = event.nativeKeyEvent.keyCode
+            when {
+                !keyDown(event) -> false
+                code == KeyEvent.KEYCODE_BACK && moving -> {
+                    onCancelMove?.invoke()
+                    true
+                }
+                code == KeyEvent.KEYCODE_MENU && !moving -> {
+                    setMenu(true)
+                    true
+                }
+                code == KeyEvent.KEYCODE_DPAD_UP && onUp != null -> onUp.invoke() as? Boolean ?: true
+                code == KeyEvent.KEYCODE_DPAD_DOWN && onDown != null -> {
+                    val moved = onDown.invoke() as? Boolean ?: false
+                    if (!moved) {
+                        onExitDown?.invoke()
+                    }
+                    moved || onExitDown != null
+                }
+                else -> false
+            }
+        }
+    modifier = androidx.compose.foundation.InputModifiers.clickable(modifier, open, { if (!moving) setMenu(true) }, true, null)
+    val bannerState = app.bannerBitmap
+    val banner = bannerState?.value
+    Box(modifier) {
+        if (banner != null) {
+            Image(banner, app.name)
+        } else {
+            Text(app.name, color = Color((if (focused) focusedLabelColor else labelColor).toULong()))
+        }
+        if (showTitle && banner != null) {
+            Text(app.name, color = Color((if (focused) focusedLabelColor else labelColor).toULong()))
+        }
+        if (moving && selected) {
+            Text("Moving", color = Color(focusedLabelColor.toULong()))
+        }
+    }
+    if (menuOpen) {
+        AppMenu(app, folders, { setMenu(false) }, {
+            setMenu(false)
+            onSelectForMove?.invoke()
+        }, {
+            setMenu(false)
+            onHide?.invoke(app)
+        }, {
+            setMenu(false)
+            onChangeIcon?.invoke(app)
+        }, { event ->
+            setMenu(false)
+            onFolderAction?.invoke(event)
+        })
+    }
+}
+
+/** An app card's menu: Move, Hide, Change icon, App info and the folders to put the app in. */
+@Composable
+fun AppMenu(
+    app: AppInfo,
+    folders: List<*>?,
+    onDismiss: () -> Unit,
+    onMove: () -> Unit,
+    onHide: () -> Unit,
+    onChangeIcon: () -> Unit,
+    onFolderAction: (Any?) -> Unit,
+) {
+    val context = LocalContext.current
+    val first = remember { FocusRequester() }
+    androidx.compose.ui.window.Popup(onDismissRequest = onDismiss) {
+        Column(Modifier.onKeyEvent { event ->
+            if (keyDown(event) && event.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_BACK) {
+                onDismiss()
+                true
+            } else {
+                false
+            }
+        }) {
+            Text(app.name)
+            MenuEntry("Move", Modifier.focusRequester(first), onMove)
+            MenuEntry("Hide", Modifier, onHide)
+            MenuEntry("Change icon", Modifier, onChangeIcon)
+            MenuEntry("App info", Modifier) {
+                onDismiss()
+                FolderUiKt.openAppInfo(context, app.packageName)
+            }
+            for (folder in folders.orEmpty()) {
+                if (folder is AppFolder) {
+                    MenuEntry("Move to " + folder.name, Modifier) { onFolderAction(RenameFolder(folder.name)) }
+                }
+            }
+        }
+    }
+    LaunchedEffect(Unit) { SettingsScreenKt.runSafely(first) }
+}
+
+@Composable
+private fun MenuEntry(label: String, modifier: Modifier, onClick: () -> Unit) {
+    Box(androidx.compose.foundation.InputModifiers.clickable(modifier, onClick, null, true, null)) {
+        Text(label)
+    }
+}
+
+/**
+ * Guide mode's grid: a row per widget row (a slot picks the widget with Center, a long press edits
+ * it), then the programs of the visible apps and the TV inputs.
+ */
+@Composable
+fun GuideGrid(
+    modifier: Modifier,
+    rows: List<*>,
+    rowColor: Long,
+    focusColor: Long,
+    programs: List<*>,
+    categories: List<*>,
+    inputs: List<*>,
+    expandedRows: Boolean,
+    onSlotClick: (Any?, Any?) -> Any?,
+    onSlotLongClick: (Any?, Any?) -> Any?,
+    onOpen: () -> Any?,
+    onScroll: () -> Any?,
+    onExitUp: () -> Any?,
+) {
+    Column(modifier) {
+        rows.forEachIndexed { rowIndex, row ->
+            val items = (row as? WidgetRow)?.items.orEmpty()
+            Row(Modifier.fillMaxWidth()) {
+                items.forEachIndexed { index, item ->
+                    val label = (item as? WidgetConfig)?.type?.toString() ?: "Widget"
+                    Box(
+                        androidx.compose.foundation.InputModifiers.clickable(
+                            Modifier, { onSlotClick(rowIndex, index == 0) }, { onSlotLongClick(rowIndex, index) }, true, null,
+                        ),
+                    ) {
+                        Text(label, color = Color(focusColor.toULong()))
+                    }
+                }
+            }
+        }
+        if (expandedRows) {
+            for (program in programs) {
+                if (program is ProgramInfo) {
+                    Text(program.title ?: "", color = Color(rowColor.toULong()))
+                }
+            }
+        }
+        for (input in inputs) {
+            if (input is TvInputItem) {
+                Text(input.name, color = Color(rowColor.toULong()))
+            }
+        }
+    }
+}
+
+/** Poster mode's background: the focused card's poster (or the widget image) and its title. */
+@Composable
+fun PosterBackground(title: String?, posterUri: Uri?, widgetImageUri: Uri?, layout: Int, widgetApps: List<*>, visible: Boolean) {
+    if (!visible) {
+        return
+    }
+    Box(Modifier.fillMaxSize()) {
+        val image = posterUri ?: widgetImageUri
+        if (image != null) {
+            AsyncImage(image, title)
+        }
+        if (title != null) {
+            Text(title)
+        }
+    }
+}
+
+/** The compact home: the favourites as small tiles in one row. */
+@Composable
+fun CompactHome(viewModel: SettingsViewModel, focusRequesters: List<*>, searchFocus: e0.p_2, clockFocus: e0.p_2, onScroll: () -> Any?) {
+    val context = LocalContext.current
+    val apps = viewModel.getPinnedItems()
+    Row(Modifier.fillMaxWidth()) {
+        apps.forEachIndexed { index, item ->
+            val app = item as AppInfo
+            val requester = focusRequesters.getOrNull(index) as FocusRequester?
+            var modifier: Modifier = Modifier
+            if (requester != null) {
+                modifier = modifier.focusRequester(requester)
+            }
+            Box(androidx.compose.foundation.InputModifiers.clickable(modifier, {
+                SettingsScreenKt.launchTvInput(viewModel, context, app.packageName)
+            }, null, true, null)) {
+                Text(app.name)
+            }
+        }
+    }
+}
+
+/** Poster mode's banner over the compact home: the focused card's poster and title. */
+@Composable
+fun PosterModeBanner(viewModel: SettingsViewModel, visible: Boolean) {
+    val poster = viewModel.posterSettings
+    PosterBackground(poster.getTitle(), poster.posterUri.value as Uri?, poster.widgetImageUri.value as Uri?, poster.getLayout(),
+        poster.widgetApps.value as List<*>, visible)
+}
