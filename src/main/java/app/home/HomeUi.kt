@@ -43,6 +43,8 @@ import app.launcher.AppFolder
 import app.launcher.AppInfo
 import app.launcher.AppVisibilitySettings
 import app.launcher.AppListLoader
+import app.launcher.AppOpenAnimationController
+import app.launcher.LauncherAction
 import app.launcher.AppVisibilityLoader
 import app.launcher.EmptyPlaceholderItemAlt
 import app.launcher.RenameFolder
@@ -53,6 +55,7 @@ import app.launcher.WidgetRow
 import app.launcher2.FolderUiKt
 import app.launcher.ChannelVisibilityLoader
 import app.launcher.FolderLoader
+import app.launcher.FocusKeyHandler2
 import app.launcher.HomeCallback
 import app.launcher.LauncherScreenState
 import app.launcher.LongClickHandler
@@ -190,7 +193,6 @@ fun LauncherScreen() {
 
     val onFocusHeader: () -> Unit = { SettingsScreenKt.runSafely(networkFocus) }
     val onFocusContent: () -> Unit = { favoriteFocus.firstOrNull()?.let { SettingsScreenKt.runSafely(it) } }
-    val onOpenPreferences: () -> Unit = { viewModel.settingsOpen.value = true }
     val onHide = functions.Function1 { app -> SettingsScreenKt.handleAction(viewModel, prefs, app as AppInfo, EmptyPlaceholderItemAlt.INSTANCE) }
     val onChangeIcon = functions.Function1 { app -> viewModel.iconTargetApp.value = app; Unit }
 
@@ -356,18 +358,51 @@ fun AppItemContent(
 ) {
     val context = LocalContext.current
     var focused by remember { mutableStateOf(false) }
-    var menuOpen by remember { mutableStateOf(false) }
+    // The card's key states (FocusKeyHandler2): Center held, Center taken while moving, the
+    // long-press timer, and the menu a long press opens.
+    val pressed = remember { runtime.StateHolder(false, null) }
+    val pending = remember { runtime.StateHolder(false, null) }
+    val pressJob = remember { runtime.StateHolder(null, null) }
+    val menuState = remember { runtime.StateHolder(false, null) }
+    val menuOpen = menuState.value as Boolean
     val setMenu: (Boolean) -> Unit = { open ->
-        menuOpen = open
-        onMenuOpenChanged?.invoke(open)
+        menuState.value = open
+        // Focus comes back to the card when its menu closes.
+        if (!open && focusRequester != null) {
+            SettingsScreenKt.runSafely(focusRequester)
+        }
+    }
+    LaunchedEffect(menuOpen) { onMenuOpenChanged?.invoke(menuOpen) }
+    // The app-open animation: the card grows while the app opens (rememberAppOpenAnimation).
+    val scope = rememberCoroutineScope()
+    val animation = remember(scope) {
+        val scale = androidx.compose.animation.core.Animatable<Any?, Any?>(1f)
+        AppOpenAnimationController(scale, androidx.compose.animation.core.Animatable<Any?, Any?>(1f),
+            LauncherAction(D4.c_2(scope.coroutineContext), scale))
     }
     val open: () -> Unit = {
         when {
             moving -> onPlace?.invoke()
             onOpen != null -> onOpen.invoke()
-            else -> FolderUiKt.launchApp(null, app, onLaunchKey, context, null, null, null)
+            else -> FolderUiKt.launchApp(null, app, onLaunchKey, context, null, animation, null)
         }
     }
+    // Center: a short press opens the card (a long one its menu); while moving it puts the app here.
+    val keyHandler = FocusKeyHandler2(
+        moving, callbacks.Function0 { onPlace?.invoke() }, 0, 0, null, false, false, false, null,
+        callbacks.Function0 {
+            if (moving) {
+                onCancelMove?.invoke()
+            }
+            moving
+        },
+        callbacks.Function0 { false }, callbacks.Function0 { onPlace?.invoke() }, D4.c_2(scope.coroutineContext),
+        pressed, pending, pressJob, menuState, callbacks.Function0 { Unit }, app,
+        object : callbacks.Function1 {
+            override fun invoke(p1: Any?): Any? = onLaunchKey?.invoke(p1)
+        },
+        context, null, if (onOpen == null) animation else null, null,
+    )
     var modifier: Modifier = Modifier
     if (focusRequester != null) {
         modifier = modifier.focusRequester(focusRequester)
@@ -383,24 +418,20 @@ fun AppItemContent(
         .onKeyEvent { event ->
             val code = event.nativeKeyEvent.keyCode
             when {
-                !keyDown(event) -> false
-                code == KeyEvent.KEYCODE_BACK && moving -> {
-                    onCancelMove?.invoke()
-                    true
-                }
-                code == KeyEvent.KEYCODE_MENU && !moving -> {
+                keyDown(event) && code == KeyEvent.KEYCODE_MENU && !moving -> {
                     setMenu(true)
                     true
                 }
-                code == KeyEvent.KEYCODE_DPAD_UP && onUp != null -> onUp.invoke() as? Boolean ?: true
-                code == KeyEvent.KEYCODE_DPAD_DOWN && onDown != null -> {
+                keyDown(event) && code == KeyEvent.KEYCODE_DPAD_UP && onUp != null -> onUp.invoke() as? Boolean ?: true
+                keyDown(event) && code == KeyEvent.KEYCODE_DPAD_DOWN && onDown != null -> {
                     val moved = onDown.invoke() as? Boolean ?: false
                     if (!moved) {
                         onExitDown?.invoke()
                     }
                     moved || onExitDown != null
                 }
-                else -> false
+                onOpen != null && (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) -> false
+                else -> keyHandler.invoke(event) as Boolean
             }
         }
     modifier = androidx.compose.foundation.InputModifiers.clickable(modifier, open, { if (!moving) setMenu(true) }, true, null)
@@ -579,4 +610,84 @@ fun PosterModeBanner(viewModel: SettingsViewModel, visible: Boolean) {
     val poster = viewModel.posterSettings
     PosterBackground(poster.getTitle(), poster.posterUri.value as Uri?, poster.widgetImageUri.value as Uri?, poster.getLayout(),
         poster.widgetApps.value as List<*>, visible)
+}
+
+/**
+ * A quick-action button of the clock's popover: its icon and label. Center runs the action; the
+ * D-pad keys go to onKey (the popover's grid moves the focus).
+ */
+@Composable
+fun PopoverButton(
+    iconRes: Int,
+    label: String?,
+    focusRequester: FocusRequester,
+    backgroundColor: Long,
+    tintColor: Long,
+    selectedColor: Long,
+    lowerRow: Boolean,
+    onClick: () -> Any?,
+    onKey: ((Any?) -> Any?)?,
+) {
+    var focused by remember { mutableStateOf(false) }
+    val modifier = Modifier
+        .focusRequester(focusRequester)
+        .onFocusChanged { focused = it.isFocused }
+        .onKeyEvent { event ->
+            val code = event.nativeKeyEvent.keyCode
+            val direction = code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_DOWN ||
+                code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT
+            if (direction && onKey != null) {
+                if (keyDown(event)) {
+                    onKey(q0.a_2(uistandin.Keys.key(code)))
+                }
+                true
+            } else {
+                false
+            }
+        }
+    Box(androidx.compose.foundation.InputModifiers.clickable(modifier, { onClick() }, null, true, null)) {
+        Column {
+            if (iconRes != 0) {
+                Image(androidx.compose.ui.res.painterResource(iconRes), label)
+            }
+            if (label != null) {
+                Text(label, color = Color((if (focused) selectedColor else tintColor).toULong()))
+            }
+        }
+    }
+}
+
+/**
+ * A folder's tile in the folders row: its name (and a lock when it is locked). Center opens it, a
+ * long press offers its actions.
+ */
+@Composable
+fun FolderTile(
+    folderId: String?,
+    name: String?,
+    locked: Boolean,
+    highlighted: Boolean,
+    containerColor: Long,
+    contentColor: Long,
+    borderColor: Long,
+    focusColor: Long,
+    onOpen: (() -> Any?)?,
+    onLongClick: (() -> Any?)?,
+    onFocus: (() -> Any?)?,
+) {
+    var focused by remember { mutableStateOf(false) }
+    val modifier = Modifier.onFocusChanged { state ->
+        focused = state.isFocused
+        if (state.isFocused) {
+            onFocus?.invoke()
+        }
+    }
+    Box(androidx.compose.foundation.InputModifiers.clickable(modifier, { onOpen?.invoke() }, onLongClick?.let { block -> { block() } }, true, null)) {
+        Row {
+            Text(name ?: "Folder", color = Color((if (focused || highlighted) focusColor else contentColor).toULong()))
+            if (locked) {
+                Text(" \uD83D\uDD12", color = Color(contentColor.toULong()))
+            }
+        }
+    }
 }

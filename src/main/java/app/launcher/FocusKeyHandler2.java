@@ -133,7 +133,7 @@ public final class FocusKeyHandler2 implements Function1 {
                             existingJob.cancel(null);
                         }
                         CoroutineScope scope = this.coroutineScope;
-                        ShowAfterDelayJob delayJobFunction = new ShowAfterDelayJob(buttonExpanded, buttonLoading, null);
+                        kotlin.jvm.functions.Function2 delayJobFunction = (s, c) -> ShowAfterDelayJobKt.showAfterDelayJob((androidx.compose.runtime.MutableState) buttonExpanded, (androidx.compose.runtime.MutableState) buttonLoading, (kotlin.coroutines.Continuation) c);
                         delayJobState.setValue(CoroutineBuilders.launch(scope, null, delayJobFunction, 3));
                     }
                 }

@@ -78,7 +78,7 @@ public final class KeyEventHandler implements o4.c_2 {
                 y.w_2 listState = (y.w_2) first;
                 int intValue = ((Number) arg).intValue();
                 List list = (List) third;
-                y4.v.o((D4.c_2) second, null, new FocusWatchNextItem(listState, intValue, list, null), 3);
+                y4.v.o((D4.c_2) second, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new FocusWatchNextItem(listState, intValue, list).run((kotlin.coroutines.Continuation) continuation), 3);
                 return c4.n_2.a;
             case 4:
                 KeyEvent keyEvent4 = ((q0.b_2) arg).a;
@@ -119,12 +119,12 @@ public final class KeyEventHandler implements o4.c_2 {
                     ((o4.a_2) first).a();
                     return Boolean.TRUE;
                 } else if (q0.a_2.a(e3, q0.a_2.d)) {
-                    y4.v.o((D4.c_2) second, null, new SlideRightLongAnimation((s.D0_2) third, null), 3);
+                    y4.v.o((D4.c_2) second, null, (kotlin.jvm.functions.Function2) (s, c) -> SlideRightLongAnimationKt.SlideRightLongAnimation((s.D0_2) third, (kotlin.coroutines.Continuation) c), 3);
                     return Boolean.TRUE;
                 } else if (!q0.a_2.a(e3, q0.a_2.c)) {
                     return Boolean.FALSE;
                 } else {
-                    y4.v.o((D4.c_2) second, null, new SlideLeftLongAnimation((s.D0_2) third, null), 3);
+                    y4.v.o((D4.c_2) second, null, (kotlin.jvm.functions.Function2) (s, c) -> SlideLeftLongAnimationKt.SlideLeftLongAnimation((s.D0_2) third, (kotlin.coroutines.Continuation) c), 3);
                     return Boolean.TRUE;
                 }
             default:

@@ -33,10 +33,10 @@ public final class KeyEventHandler7 implements o4.c_2 {
 
                     if (isPrimaryKey) {
 
-                        y4.v.o(coroutineScope, null, new SlideAnimation(targetState, null), 3);
+                        y4.v.o(coroutineScope, null, (kotlin.jvm.functions.Function2) (s, c) -> SlideAnimationKt.slideAnimation(targetState, (kotlin.coroutines.Continuation) c), 3);
                     } else if (q0.a_2.a(key, q0.a_2.c)) {
 
-                        y4.v.o(coroutineScope, null, new SlideLeftShortAnimation(targetState, null), 3);
+                        y4.v.o(coroutineScope, null, (kotlin.jvm.functions.Function2) (s, c) -> SlideLeftShortAnimationKt.SlideLeftShortAnimation(targetState, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return Boolean.FALSE;
@@ -54,10 +54,10 @@ public final class KeyEventHandler7 implements o4.c_2 {
 
                     if (isPrimaryKey) {
 
-                        y4.v.o(coroutineScope, null, new PositiveSlideAnimation(targetState, null), 3);
+                        y4.v.o(coroutineScope, null, (kotlin.jvm.functions.Function2) (s, c) -> PositiveSlideAnimationKt.positiveSlideAnimation(targetState, (kotlin.coroutines.Continuation) c), 3);
                     } else if (q0.a_2.a(key, q0.a_2.c)) {
 
-                        y4.v.o(coroutineScope, null, new NegativeSlideAnimation(targetState, null), 3);
+                        y4.v.o(coroutineScope, null, (kotlin.jvm.functions.Function2) (s, c) -> NegativeSlideAnimationKt.negativeSlideAnimation(targetState, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return Boolean.FALSE;

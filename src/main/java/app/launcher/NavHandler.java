@@ -3,7 +3,7 @@ package app.launcher;
 /**
  * Callbacks of the home screen on the state holder: 0 rebuilds the rows after the app list is
  * loaded; 4 and 8 cancel a move (folders row, dock); 5 and 7 leave the compact home (folders row,
- * dock); 6 shows the screensaver.
+ * dock); 6 opens the launcher's settings (the status bar's Preferences button).
  */
 public final class NavHandler implements o4.a_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class NavHandler implements o4.a_2 {
                 viewModel.isCompact$delegate.setValue(Boolean.FALSE);
                 break;
             case 6:
-                viewModel.screensaverActive$delegate.setValue(Boolean.TRUE);
+                viewModel.settingsOpen.setValue(Boolean.TRUE);
                 break;
             default:
                 viewModel.setMoveState(null);

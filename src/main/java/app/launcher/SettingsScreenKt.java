@@ -351,6 +351,28 @@ public final class SettingsScreenKt {
                 folders, onFolderAction, cardColor, focusedCardColor, labelColor, focusedLabelColor, composer, 0, 0, 0);
     }
 
+    /** The value of a Boolean state. */
+    public static boolean readFlag(runtime.SnapshotValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A quick-action button of the clock's popover (its icon and label; Center runs the action). */
+    public static void PopoverButton(int iconRes, String label, e0.p_2 focusRequester, long backgroundColor,
+            long tintColor, long selectedColor, boolean lowerRow, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onKey, N.p_2 composer, int changed) {
+        HomeUiKt.PopoverButton(iconRes, label, focusRequester, backgroundColor, tintColor, selectedColor, lowerRow, onClick,
+                onKey, composer, 0);
+    }
+
+    /** A folder's tile in the folders row (its name, a lock when locked; Center opens it). */
+    public static void SettingsMenu(String folderId, String name, boolean locked, boolean highlighted, long containerColor,
+            long contentColor, long borderColor, long focusColor, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onLongClick, Context context, kotlin.jvm.functions.Function0 onFocus,
+            Composer composer, int changed) {
+        HomeUiKt.FolderTile(folderId, name, locked, highlighted, containerColor, contentColor, borderColor, focusColor, onOpen,
+                onLongClick, onFocus, composer, 0, 0);
+    }
+
     // LOCAL: owned by settings (the confirmation dialog); here so ComposeActionLambda compiles.
     public static void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed) {

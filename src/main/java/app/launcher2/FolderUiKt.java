@@ -89,7 +89,7 @@ public final class FolderUiKt {
                 onLaunchKey.invoke(key);
             }
         } else if (animation != null) {
-            animation.play.invoke((Function0) () -> {
+            animation.play.invoke((callbacks.Function0) () -> {
                 open(context, key);
                 return kotlin.Unit.INSTANCE;
             });
