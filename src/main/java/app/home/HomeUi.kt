@@ -691,3 +691,64 @@ fun FolderTile(
         }
     }
 }
+
+/** A label: its content in a box on the given colour (the colour only while enabled). */
+@Composable
+fun AppLabel(color: Long, modifier: Modifier, enabled: Boolean, content: V.a_2) {
+    val background = if (enabled) Z.o_2.of(modifier).with("background", color) else modifier
+    Box(background) {
+        content.invoke(N.p_2.of(currentComposer), 0)
+    }
+}
+
+/** An app's menu while visible (FolderUiKt.AppContextMenu). */
+@Composable
+fun AppContextMenu(
+    app: AppInfo,
+    visible: Boolean,
+    folders: List<*>?,
+    onMove: () -> Any?,
+    onHide: () -> Any?,
+    onDismiss: () -> Any?,
+    onChangeIcon: () -> Any?,
+    onAppInfo: (() -> Any?)?,
+    onFolderAction: (Any?) -> Any?,
+) {
+    if (visible) {
+        AppMenu(app, folders, { onDismiss() }, { onMove() }, { onHide() }, { onChangeIcon() }, { onFolderAction(it) })
+    }
+}
+
+/** A check box: Center toggles it; the D-pad keys go to the given callbacks. */
+@Composable
+fun Checkbox(
+    checked: Boolean,
+    onCheckedChange: (Any?) -> Any?,
+    focusRequester: FocusRequester?,
+    modifier: Modifier,
+    onUp: (() -> Any?)?,
+    onDown: (() -> Any?)?,
+    onLeft: (() -> Any?)?,
+    onRight: (() -> Any?)?,
+) {
+    var box: Modifier = modifier
+    if (focusRequester != null) {
+        box = box.focusRequester(focusRequester)
+    }
+    box = box.onKeyEvent { event ->
+        val action = when (event.nativeKeyEvent.keyCode) {
+            KeyEvent.KEYCODE_DPAD_UP -> onUp
+            KeyEvent.KEYCODE_DPAD_DOWN -> onDown
+            KeyEvent.KEYCODE_DPAD_LEFT -> onLeft
+            KeyEvent.KEYCODE_DPAD_RIGHT -> onRight
+            else -> null
+        }
+        if (action != null && keyDown(event)) {
+            action()
+        }
+        action != null
+    }
+    Box(androidx.compose.foundation.InputModifiers.clickable(box, { onCheckedChange(!checked) }, null, true, null)) {
+        Text(if (checked) "\u2611" else "\u2610")
+    }
+}

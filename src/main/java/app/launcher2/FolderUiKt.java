@@ -140,6 +140,25 @@ public final class FolderUiKt {
         HomeUiKt.PosterModeBanner(viewModel, visible, composer, 0);
     }
 
+    /**
+     * An app's menu while visible: Move, Hide, Change icon, App info and the folders to put the
+     * app in (onFolderAction gets the folder event).
+     */
+    public static void AppContextMenu(AppInfo app, boolean inFolder, boolean visible, List folders, String title,
+            boolean pinned, boolean focused, Function0 onMove, Function0 onHide, Function0 onDismiss,
+            Function0 onChangeIcon, Function0 onAppInfo, Function1 onFolderAction, N.p_2 composer, int changed,
+            int defaults) {
+        HomeUiKt.AppContextMenu(app, visible, folders, onMove, onHide, onDismiss, onChangeIcon, onAppInfo, onFolderAction,
+                composer, 0);
+    }
+
+    /** A check box: Center toggles it; the D-pad keys go to onUp / onDown / onLeft / onRight. */
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, e0.p_2 focusRequester, Z.o_2 modifier,
+            Function0 onUp, Function0 onDown, Function0 onLeft, Function0 onRight, N.p_2 composer, int changed,
+            int defaults) {
+        HomeUiKt.Checkbox(checked, onCheckedChange, focusRequester, modifier, onUp, onDown, onLeft, onRight, composer, 0);
+    }
+
     // LOCAL: owned by folders-pin (the open folder's screen); here so the home compiles.
     public static void FolderScreen(AppFolder folder, List apps, long color1, long color2, long color3, List folderApps,
             boolean locked, boolean visible, int favoritesCount, int sortMode, boolean banner, Function0 onClose,
