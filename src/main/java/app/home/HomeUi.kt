@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -171,7 +172,7 @@ fun LauncherScreen() {
     // The dock's entries: the visible apps and the "All Apps" tile (LauncherActionTask 4).
     val entriesState = remember { N.d_2.E { dockEntries(viewModel) } }
     val entries = entriesState.value as List<*>
-    viewModel.`pinnedItems$delegate`.value = entries
+    SideEffect { viewModel.`pinnedItems$delegate`.value = entries }
     val favoriteFocus = remember(entries.size) { List(entries.size) { e0.p_2() } }
     val allCards = viewModel.getWatchNextCards()
     val cards = SettingsScreenKt.filterVisibleCards(allCards, viewModel.getAppVisibility(), viewModel.getHiddenPackages())
