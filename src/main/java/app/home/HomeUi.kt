@@ -39,6 +39,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
+import app.launcher.keepLauncherDataLoaded
 import app.AppRefresher
 import app.launcher.AppFolder
 import app.launcher.AppInfo
@@ -106,8 +107,9 @@ private fun color(argb: Long): Long = g0.M_2.d(argb)
 
 /**
  * The launcher's root: remembers the state holder, binds it to the activity, starts the loaders
- * the home reads (folders and display order, app and channel settings, TV inputs, the app list
- * again on every AppRefresher.version, network type, the header clock) and shows ScreensaverScreen.
+ * the home reads (folders and display order; app and channel settings, TV inputs, the app list and
+ * the TV rows, again on every AppRefresher.version; network type, the header clock) and shows
+ * ScreensaverScreen.
  */
 @Composable
 fun LauncherScreen() {
@@ -117,22 +119,10 @@ fun LauncherScreen() {
     val prefs: SharedPreferences = viewModel.settings
 
     LaunchedEffect(viewModel) { runCodeBlock(MainActivityBindingAction(activity, context, viewModel, null)) }
-    LaunchedEffect(viewModel) {
-        runCodeBlock(FolderLoader(viewModel, prefs, null))
-        runCodeBlock(AppVisibilityLoader(viewModel, prefs, null))
-        runCodeBlock(ChannelVisibilityLoader(viewModel, prefs, null))
-    }
-    // The app list, loaded again when a package changes (AppRefresher), the TV inputs, the app
-    // settings or the icon style change.
-    val version = AppRefresher.version.intValue
-    val inputs = viewModel.tvInputs.value as List<TvInputItem>
-    val visibility = viewModel.getAppVisibility() as Map<String, AppVisibilitySettings>
-    val largeIcons = viewModel.isMinimalMode()
-    LaunchedEffect(version, inputs, visibility, largeIcons) {
-        val loader = AppListLoader(context.packageManager, DimensionProvider(context), prefs, inputs, context, visibility,
-            largeIcons, HomeCallback(viewModel, 1), NavHandler(viewModel, 0))
-        with(loader) { load() }
-    }
+    LaunchedEffect(viewModel) { runCodeBlock(FolderLoader(viewModel, prefs, null)) }
+    // App and channel settings, TV inputs, the app list and the TV rows, loaded again whenever a
+    // package changes (AppRefresher.version).
+    LaunchedEffect(viewModel) { keepLauncherDataLoaded(context, viewModel, prefs) }
     // The header: network type (and the clock, every second).
     DisposableEffect(context) {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?

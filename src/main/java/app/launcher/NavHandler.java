@@ -5,7 +5,7 @@ package app.launcher;
  * loaded; 4 and 8 cancel a move (folders row, dock); 5 and 7 leave the compact home (folders row,
  * dock); 6 opens the launcher's settings (the status bar's Preferences button).
  */
-public final class NavHandler implements o4.a_2 {
+public final class NavHandler implements AppCallbacks {
     public final int kind;
     public final SettingsViewModel viewModel;
 

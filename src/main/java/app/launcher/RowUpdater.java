@@ -15,7 +15,7 @@ public final class RowUpdater implements Function2 {
     public final boolean showLabels;
     public final boolean showIcons;
     public final int focusedIndex;
-    public final ShortcutSelection selection;
+    public final AppMoveState selection;
     public final boolean editing;
     public final long containerColor;
     public final long contentColor;
@@ -41,7 +41,7 @@ public final class RowUpdater implements Function2 {
     public final Function2 onKey;
     public final boolean enabled;
 
-    public RowUpdater(List items, int columnCount, boolean showLabels, boolean showIcons, int focusedIndex, ShortcutSelection selection, boolean editing, long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long borderColor, List pinnedItems, List hiddenItems, boolean compact, String title, Function1 onClick, Function2 onMove, Function1 onLongClick, Function0 onAdd, Function1 onRemove, Function1 onHide, Function1 onPin, Function2 onSwap, Function1 onDetails, Function0 onEditStart, Function0 onEditEnd, Function2 onFocus, Function2 onKey, boolean enabled, int flags) {
+    public RowUpdater(List items, int columnCount, boolean showLabels, boolean showIcons, int focusedIndex, AppMoveState selection, boolean editing, long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long borderColor, List pinnedItems, List hiddenItems, boolean compact, String title, Function1 onClick, Function2 onMove, Function1 onLongClick, Function0 onAdd, Function1 onRemove, Function1 onHide, Function1 onPin, Function2 onSwap, Function1 onDetails, Function0 onEditStart, Function0 onEditEnd, Function2 onFocus, Function2 onKey, boolean enabled, int flags) {
         this.items = items;
         this.columnCount = columnCount;
         this.showLabels = showLabels;
