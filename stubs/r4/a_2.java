@@ -7,8 +7,7 @@
  * (res/xml/appfilter, else assets/appfilter.xml) as "package/activity" -> drawable name, the first
  * entry of a component kept; z(context, iconPack, drawableName, width, height) = that drawable of the
  * pack drawn centred, aspect kept, on a width x height bitmap (null when the pack has no such
- * drawable or cannot be read). L (saving the widget rows) needs the app's WidgetRow, which is not
- * written yet, and is not here.
+ * drawable or cannot be read). L(preferences, rows) = the app's saveWidgets (storage.RowKt).
  */
 package r4;
 
@@ -32,6 +31,11 @@ import org.xmlpull.v1.XmlPullParser;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The app's widget-grid saver R8 merged in: storage.RowKt.saveWidgets. */
+    public static void L(android.content.SharedPreferences preferences, java.util.List rows) {
+        storage.RowKt.saveWidgets(preferences, rows);
     }
 
     public static ResourcePainter C(int id, Composer composer, int changed) {

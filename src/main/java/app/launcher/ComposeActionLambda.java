@@ -60,7 +60,7 @@ public final class ComposeActionLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposablesKt.updateChangedFlags(1);
-                Prefs.TileContent((WidgetSize) this.first, (Tile) this.second, composer2, changed2);
+                Prefs.TileContent((WidgetSize) this.first, (WidgetConfig) this.second, composer2, changed2);
                 break;
             }
         }

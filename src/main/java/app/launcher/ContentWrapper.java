@@ -1,6 +1,6 @@
 package app.launcher;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Function2;
 import core.Unit;
 import runtime.ComposablesKt;

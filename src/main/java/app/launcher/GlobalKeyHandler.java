@@ -17,14 +17,14 @@ public final class GlobalKeyHandler implements o4.c_2 {
     public final N.Z_2 searchActive;
     public final N.Z_2 searchPending;
     public final N.Z_2 searchToggle;
-    public final RemoteState state;
+    public final WidgetConfig state;
     public final N.Z_2 timerMinutes;
     public final N.Z_2 timerRunning;
     public final N.Z_2 timerSeconds;
     public final N.Z_2 timerStatus;
     public final Context context;
 
-    public GlobalKeyHandler(RemoteState remoteState, Context context, N.Z_2 mutableState, N.Z_2 mutableState2, N.Z_2 mutableState3, N.Z_2 mutableState4, N.Z_2 mutableState5, N.Z_2 mutableState6, N.Z_2 mutableState7, N.Z_2 mutableState8, N.Z_2 mutableState9, N.Z_2 mutableState10, N.Z_2 mutableState11, N.Z_2 mutableState12, N.Z_2 mutableState13) {
+    public GlobalKeyHandler(WidgetConfig remoteState, Context context, N.Z_2 mutableState, N.Z_2 mutableState2, N.Z_2 mutableState3, N.Z_2 mutableState4, N.Z_2 mutableState5, N.Z_2 mutableState6, N.Z_2 mutableState7, N.Z_2 mutableState8, N.Z_2 mutableState9, N.Z_2 mutableState10, N.Z_2 mutableState11, N.Z_2 mutableState12, N.Z_2 mutableState13) {
         this.state = remoteState;
         this.context = context;
         this.searchActive = mutableState;
@@ -49,7 +49,7 @@ public final class GlobalKeyHandler implements o4.c_2 {
         p4.j_2.e(keyEvent, "keyEvent");
         N.Z_2 mutableState = this.searchToggle;
         N.Z_2 mutableState2 = this.searchActive;
-        RemoteState remoteState = this.state;
+        WidgetConfig remoteState = this.state;
         if (remoteState.type == WidgetType.Search && q0.c_2.E(keyEvent) == 2 && ((Boolean) mutableState2.getValue()).booleanValue()) {
             long key = q0.c_2.e(keyEvent.getKeyCode());
             if (q0.a_2.a(key, q0.a_2.c) || q0.a_2.a(key, q0.a_2.d)) {

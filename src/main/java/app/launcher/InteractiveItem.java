@@ -1,6 +1,6 @@
 package app.launcher;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 
 public final class InteractiveItem {

@@ -1,6 +1,17 @@
 package app.launcher
 
-class JitterAnimation(private val count: Int, private val onBusyChanged: (Boolean) -> Unit, private val animatable: r.c_2<Float, *>, private val busyRef: N.Z_2<Boolean>) {
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class JitterAnimation(private val count: Int, private val onBusyChanged: (Boolean) -> Unit, private val animatable: r.c_2<Float, *>, private val busyRef: N.Z_2<Boolean>) : callbacks.Function2 {
+    // The form the Yes/No spinner creates it in: its LaunchedEffect block, run() being the effect.
+    @Suppress("UNCHECKED_CAST")
+    constructor(count: Int, onBusyChanged: Function1<Any?, Any?>, animatable: r.c_2<Float, *>, busyRef: androidx.compose.runtime.MutableState<Boolean>, continuation: Any?) :
+        this(count, { onBusyChanged(it); Unit }, animatable, busyRef as N.Z_2<Boolean>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         if (count <= 0 || busyRef.value) return
 

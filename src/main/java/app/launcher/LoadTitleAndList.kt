@@ -3,6 +3,7 @@ package app.launcher
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class LoadTitleAndList(
         private val loadUrl: String?,
@@ -10,7 +11,18 @@ internal class LoadTitleAndList(
         private val titleState: MutableState<String?>,
         private val descriptionState: MutableState<String?>,
         private val searchResultsState: MutableState<List<Any?>>
-) {
+) : callbacks.Function2 {
+    // The form the RSS Feed widget creates it in: its LaunchedEffect block, run() being the effect.
+    @Suppress("UNCHECKED_CAST")
+    constructor(loadUrl: String?, loadingState: MutableState<*>, titleState: MutableState<*>, descriptionState: MutableState<*>,
+            searchResultsState: MutableState<*>, continuation: Any?) :
+        this(loadUrl, loadingState as MutableState<Boolean>, titleState as MutableState<String>, descriptionState as MutableState<String>,
+            searchResultsState as MutableState<List<Any?>>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         if (loadUrl == null || loadUrl.length == 0) return
 

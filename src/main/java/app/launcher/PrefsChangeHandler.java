@@ -185,7 +185,7 @@ public final class PrefsChangeHandler implements Function1 {
                                                     WidgetRow row = (WidgetRow)CollectionsKt.getOrNull(rowIndex, rows);
                                                     ArrayList widgets = CollectionsKt.toMutableList(row != null ? row.items : EmptyList.INSTANCE);
                                                     Map<String, String> cfg = MapsKt.mapOf(new Pair("url", podcast.feedUrl));
-                                                    RemoteState widget = new RemoteState(type, size, cfg, 1);
+                                                    WidgetConfig widget = new WidgetConfig(type, size, cfg, 1);
                                                     if (slot < widgets.size()) {
                                                         widgets.set(slot, widget);
                                                     } else {
@@ -232,7 +232,7 @@ public final class PrefsChangeHandler implements Function1 {
                                             Map<String, String> cfg = MapsKt.mapOf(
                                                     new Pair("location", loc),
                                                     new Pair("unit", unit));
-                                            RemoteState widget = new RemoteState(type, size, cfg, 1);
+                                            WidgetConfig widget = new WidgetConfig(type, size, cfg, 1);
                                             if (slot < widgets.size()) {
                                                 widgets.set(slot, widget);
                                             } else {
@@ -274,7 +274,7 @@ public final class PrefsChangeHandler implements Function1 {
                                         String packageName = channel.packageName;
                                         pairs[2] = new Pair("packageName", packageName);
                                         Map<String, String> cfg = MapsKt.mapOf(pairs);
-                                        RemoteState widget = new RemoteState(type, size, cfg, 1);
+                                        WidgetConfig widget = new WidgetConfig(type, size, cfg, 1);
                                         if (slot < widgets.size()) {
                                             widgets.set(slot, widget);
                                         } else {
@@ -306,7 +306,7 @@ public final class PrefsChangeHandler implements Function1 {
                                     WidgetRow row = (WidgetRow)CollectionsKt.getOrNull(rowIndex, rows);
                                     ArrayList widgets = CollectionsKt.toMutableList(row != null ? row.items : EmptyList.INSTANCE);
                                     Map<String, String> cfg = MapsKt.mapOf(new Pair("url", url));
-                                    RemoteState widget = new RemoteState(type, size, cfg, 1);
+                                    WidgetConfig widget = new WidgetConfig(type, size, cfg, 1);
                                     if (slot < widgets.size()) {
                                         widgets.set(slot, widget);
                                     } else {

@@ -24,10 +24,10 @@ suspend fun ramStatsUpdater(context: Context, memoryInfo: MutableState<RamInfo>)
             val percentage = if (totalMem > 0) (usedMem.toFloat() / totalMem).coerceIn(0f, 1f) else 0f
 
             memoryInfo.value = RamInfo(
-                total = totalGb,
-                available = availableGb,
-                used = usedGb,
-                percentage = percentage
+                totalGb,
+                availableGb,
+                usedGb,
+                percentage
             )
         } catch (e: Exception) {
             Log.e("RamWidget", "Failed to get RAM stats", e)

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Function2;
 import core.Unit;
 import focus.FocusManager;
@@ -67,7 +67,7 @@ public final class SearchBarContent implements Function2 {
                     Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.paddingSides(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0f, 40, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopCenter, false);
                     int keyHash = composer.compoundKeyHash;
-                    Applier applier = composer.getApplier();
+                    Applier applier = composer.applier();
                     Modifier modifierMaterialize = LayoutScope.materialize(composer, outerModifier);
                     ComposeUiNode.INSTANCE.getClass();
                     ComposeNodeInfo factory = ComposeNodeFactory.Constructor;
@@ -95,7 +95,7 @@ public final class SearchBarContent implements Function2 {
                     Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clippedModifier, cardColor, rectangleShape), 24);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    Applier applier2 = composer.getApplier();
+                    Applier applier2 = composer.applier();
                     Modifier modifierMaterialize2 = LayoutScope.materialize(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class SearchBarContent implements Function2 {
                     Modifier outerModifier2 = androidx.compose.foundation.layout.PaddingKt.paddingSides(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0f, 40, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.TopCenter, false);
                     int keyHash2 = composer2.compoundKeyHash;
-                    Applier applier3 = composer2.getApplier();
+                    Applier applier3 = composer2.applier();
                     Modifier modifierMaterialize3 = LayoutScope.materialize(composer2, outerModifier2);
                     ComposeUiNode.INSTANCE.getClass();
                     ComposeNodeInfo factory2 = ComposeNodeFactory.Constructor;
@@ -214,7 +214,7 @@ public final class SearchBarContent implements Function2 {
                     Modifier cardModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clippedModifier2, cardColor2, rectangleShape2), 24);
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
-                    Applier applier4 = composer2.getApplier();
+                    Applier applier4 = composer2.applier();
                     Modifier modifierMaterialize4 = LayoutScope.materialize(composer2, cardModifier2);
                     composer2.startNode();
                     if (composer2.inserting) {

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.ClipHelpers;
 
 import java.util.List;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Function2;
 import core.Unit;
 import font.FontWeight;

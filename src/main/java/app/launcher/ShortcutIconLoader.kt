@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadShortcutIcon(
+internal suspend fun loadShortcutIcon(
     context: android.content.Context,
     packageName: String,
     allApps: List<AppInfo>,
@@ -53,7 +53,7 @@ private suspend fun loadShortcutIcon(
         // Fallback to using the apps list
         val fallbackApp = allApps.find { it.packageName == packageName }
         withContext(Dispatchers.Main) {
-            outputIcon.value = fallbackApp?.icon
+            outputIcon.value = fallbackApp?.iconBitmap?.value as g0.h_2?
         }
     }
 }

@@ -57,7 +57,7 @@ public final class ShortcutIconUpdater implements Function0 {
                     widgetSize = WidgetSize.Small;
                 }
                 ArrayList list = ListHelpers.toMutableList(widgetSettings.getWidgetColumns());
-                WidgetColumnState widgetColumn = (WidgetColumnState) ListHelpers.itemAtOrNull(this.$index, list);
+                WidgetRow widgetColumn = (WidgetRow) ListHelpers.itemAtOrNull(this.$index, list);
                 ArrayList arrayList = ListHelpers.toMutableList(widgetColumn != null ? widgetColumn.widgets : EmptyList.INSTANCE);
                 WidgetConfig widgetConfig = new WidgetConfig(widgetType, widgetSize, TextUtils2.mapOf(new Pair("packageName", this.$app.packageName), new Pair("appName", this.$app.name), new Pair("iconType", "default")), 1);
                 int size = arrayList.size();
@@ -69,9 +69,9 @@ public final class ShortcutIconUpdater implements Function0 {
                 }
                 int i2 = this.$index;
                 if (widgetSize == WidgetSize.Big) {
-                    list.set(i2, new WidgetColumnState(MathUtils.listOfSingle(widgetConfig)));
+                    list.set(i2, new WidgetRow(MathUtils.listOfSingle(widgetConfig)));
                 } else {
-                    list.set(i2, new WidgetColumnState(arrayList));
+                    list.set(i2, new WidgetRow(arrayList));
                 }
                 widgetSettings.setWidgetColumns(list);
                 RowKt.saveWidgetColumns((SharedPreferences) this.$iconType, list);

@@ -68,7 +68,7 @@ public final class SlotEditor implements o4.e_2 {
                         ArrayList rows2 = d4.r_2.I0(settings.getWidgetRows());
                         WidgetRow widgetRow2 = (WidgetRow) d4.r_2.t0(slotIndex, rows2);
                         ArrayList widgets2 = d4.r_2.I0(widgetRow2 != null ? widgetRow2.widgets : emptyList);
-                        RemoteState remoteState = new RemoteState(widgetType, size, null, 9);
+                        WidgetConfig remoteState = new WidgetConfig(widgetType, size, null, 9);
                         if (indexInRow < widgets2.size()) {
                             widgets2.set(indexInRow, remoteState);
                         } else {

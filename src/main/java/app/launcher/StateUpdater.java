@@ -7,7 +7,7 @@ import internal.Intrinsics;
 import runtime.MutableState;
 import unit.PackedValue;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, kotlin.jvm.functions.Function0<Object> {
     // Selects which conversion is applied before the value is stored.
     public final int variant;
     public final MutableState targetState;
@@ -186,5 +186,26 @@ public final class StateUpdater implements Function1 {
             }
         }
         return unit;
+    }
+
+    // The widget bodies' actions (WeatherWidget): 6 ends the search field's focus request, 7 and 8
+    // refresh the Storage and RAM figures, 9 ends the 2048 board's capture of the D-pad.
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 7:
+            case 8:
+                this.targetState.setValue(((Number) this.targetState.getValue()).intValue() + 1);
+                break;
+            default:
+                this.targetState.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** MutableInteractionSource(), as the code takes it from here. */
+    public static interaction.MutableInteractionSource newInteractionSource() {
+        return new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
     }
 }

@@ -10,7 +10,7 @@ import internal.Intrinsics;
 import runtime.MutableState;
 
 public final class TileClickAction implements Function0 {
-    public final Tile tile;
+    public final WidgetConfig tile;
     public final Context context;
     public final MutableState searchOpen;
     public final MutableState searchSubmitted;
@@ -25,7 +25,7 @@ public final class TileClickAction implements Function0 {
     public final MutableState bigGameFlag;
     public final MutableState gameScore;
 
-    public TileClickAction(Tile tile, Context context, MutableState searchOpen, MutableState searchSubmitted, MutableState yesNoLocked, MutableState yesNoSpinCount, MutableState storageCount, MutableState ramCount, MutableState timerState, MutableState timerPaused, MutableState timerMinutes, MutableState timerSeconds, MutableState bigGameFlag, MutableState gameScore) {
+    public TileClickAction(WidgetConfig tile, Context context, MutableState searchOpen, MutableState searchSubmitted, MutableState yesNoLocked, MutableState yesNoSpinCount, MutableState storageCount, MutableState ramCount, MutableState timerState, MutableState timerPaused, MutableState timerMinutes, MutableState timerSeconds, MutableState bigGameFlag, MutableState gameScore) {
         this.tile = tile;
         this.context = context;
         this.searchOpen = searchOpen;
@@ -44,7 +44,7 @@ public final class TileClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Tile tile = this.tile;
+        WidgetConfig tile = this.tile;
         MutableState searchOpen = this.searchOpen;
         MutableState searchSubmitted = this.searchSubmitted;
         MutableState yesNoLocked = this.yesNoLocked;

@@ -3,7 +3,7 @@ package app.launcher;
 import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import navigation.CoroutineScope;
 import runtime.MutableState;

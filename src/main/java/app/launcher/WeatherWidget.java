@@ -26,7 +26,7 @@ import java.util.Locale;
  * Content of a widget box: draws the body that belongs to the widget's type.
  */
 public final class WeatherWidget implements Function3 {
-    public final RemoteState $state;
+    public final WidgetConfig $state;
     public final long $contentColor;
     public final long $accentColor;
     public final Function0 $onAction;
@@ -51,7 +51,7 @@ public final class WeatherWidget implements Function3 {
     public final N.Z_2 $hour$delegate;
     public final N.Z_2 $minute$delegate;
 
-    public WeatherWidget(RemoteState state, long contentColor, long accentColor, Function0 onAction, Z.o_2 snapPadding,
+    public WeatherWidget(WidgetConfig state, long contentColor, long accentColor, Function0 onAction, Z.o_2 snapPadding,
         List days, N.Z_2 loaded, N.Z_2 primaryToggle, N.Z_2 secondaryToggle, N.Z_2 toggled, N.Z_2 selectedIndex,
         N.Z_2 selection, N.Z_2 count, N.Z_2 tapCount, N.Z_2 text, N.Z_2 textOption, N.Z_2 textIndex, N.Z_2 textFlag,
         N.Z_2 running, N.Z_2 year, N.Z_2 month, N.Z_2 day, N.Z_2 hour, N.Z_2 minute) {
@@ -112,7 +112,7 @@ public final class WeatherWidget implements Function3 {
                 HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(composer, materialized, y0.f_2.c);
-            RemoteState state = this.$state;
+            WidgetConfig state = this.$state;
             int ordinal = state.type.ordinal();
             long contentColor = this.$contentColor;
             if (ordinal != 1) {
@@ -152,7 +152,7 @@ public final class WeatherWidget implements Function3 {
                                         boolean contextChanged = composer.h(context);
                                         Object contextAction = composer.K();
                                         if (contextChanged || contextAction == empty) {
-                                            contextAction = new ContextStateAction(context, secondaryToggle, primaryToggle, 7);
+                                            contextAction = new UiEventHandler(context, secondaryToggle, primaryToggle, 7);
                                             composer.f0(contextAction);
                                         }
                                         Function1 onContextAction = (Function1) contextAction;
@@ -172,13 +172,13 @@ public final class WeatherWidget implements Function3 {
                                         Object selectAction = composer.K();
                                         N.Z_2 selection = this.$selection$delegate;
                                         if (selectAction == empty) {
-                                            selectAction = new PairStateUpdater(selection, selectedIndex, 3);
+                                            selectAction = new TimerTickAction(selection, selectedIndex, 3);
                                             composer.f0(selectAction);
                                         }
                                         Function0 onSelect = (Function0) selectAction;
                                         Object changeAction = A.p_2.e(-527355258, composer, false);
                                         if (changeAction == empty) {
-                                            changeAction = new StateCallback(selection, 25);
+                                            changeAction = new StateUpdater(selection, 25);
                                             composer.f0(changeAction);
                                         }
                                         Function1 onChange = (Function1) changeAction;
@@ -244,7 +244,7 @@ public final class WeatherWidget implements Function3 {
                                         composer.V(-527028236);
                                         Object textAction = composer.K();
                                         if (textAction == empty) {
-                                            textAction = new PairStateUpdater(textIndex, text, 4);
+                                            textAction = new TimerTickAction(textIndex, text, 4);
                                             composer.f0(textAction);
                                         }
                                         Function0 onText = (Function0) textAction;

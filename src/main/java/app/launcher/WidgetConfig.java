@@ -12,6 +12,8 @@ public final class WidgetConfig {
     public final WidgetType type;
     public final WidgetSize size;
     public final Map configData;
+    // The same config map under the names the widget bodies read it by (settings, getParams, getConfig).
+    public final Map settings;
 
     public WidgetConfig(WidgetType type, WidgetSize size, Map configData, int mask) {
         // bit 8 of the mask selects the default (empty) config data
@@ -27,9 +29,18 @@ public final class WidgetConfig {
         this.type = type;
         this.size = size;
         this.configData = configData;
+        this.settings = configData;
     }
 
     public final Map getConfigData() {
+        return this.configData;
+    }
+
+    public final Map getParams() {
+        return this.configData;
+    }
+
+    public final Map getConfig() {
         return this.configData;
     }
 

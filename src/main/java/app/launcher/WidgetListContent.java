@@ -109,7 +109,7 @@ public final class WidgetListContent implements Function2 {
             Object keyHandlerValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty2.EMPTY;
             if (keyHandlerValue == empty) {
-                keyHandlerValue = new BackKeyHandler(keyHandler, 2);
+                keyHandlerValue = new BackKeyHandler((N.Z_2) keyHandler, 2);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             Function1 onKey = (Function1) keyHandlerValue;
