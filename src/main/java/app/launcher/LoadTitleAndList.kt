@@ -16,7 +16,7 @@ internal class LoadTitleAndList(
     @Suppress("UNCHECKED_CAST")
     constructor(loadUrl: String?, loadingState: MutableState<*>, titleState: MutableState<*>, descriptionState: MutableState<*>,
             searchResultsState: MutableState<*>, continuation: Any?) :
-        this(loadUrl, loadingState as MutableState<Boolean>, titleState as MutableState<String>, descriptionState as MutableState<String>,
+        this(loadUrl, loadingState as MutableState<Boolean>, titleState as MutableState<String?>, descriptionState as MutableState<String?>,
             searchResultsState as MutableState<List<Any?>>)
 
     @Suppress("UNCHECKED_CAST")
