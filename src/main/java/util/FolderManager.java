@@ -28,4 +28,9 @@ public final class FolderManager {
             android.util.Log.e("Folders", "Failed to save folders", e);
         }
     }
+
+    public static void updateFolder(String folderId, Object folders, Object currentFolderId, Object displayOrder, SharedPreferences prefs,
+            kotlin.jvm.functions.Function1 onFolders, kotlin.jvm.functions.Function1 onApps, kotlin.jvm.functions.Function1 onOrder) {
+        // LOCAL: the folder update is the folders area's.
+    }
 }

@@ -1,5 +1,7 @@
 package util;
 
+import java.util.List;
+
 // LOCAL: owned by folders-pin.
 public final class MathUtils {
     private MathUtils() {
@@ -7,5 +9,9 @@ public final class MathUtils {
 
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static List toSingleList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

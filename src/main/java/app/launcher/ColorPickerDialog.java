@@ -385,7 +385,7 @@ public abstract class ColorPickerDialog {
             boolean brightnessHandlerChanged = onChangeBits == 2048;
             Object objK21 = composer.K();
             if (brightnessHandlerChanged || objK21 == empty) {
-                objK21 = new SliderValueHandler(brightnessState, colorState, opacityState, onColorChange, 0);
+                objK21 = new SliderValueHandler(brightnessState, colorState, opacityState, (callbacks.Function2) onColorChange, 0);
                 composer.f0(objK21);
             }
             composer.s();
@@ -461,7 +461,7 @@ public abstract class ColorPickerDialog {
             boolean opacityHandlerChanged = onChangeBits == 2048;
             Object objK25 = composer.K();
             if (opacityHandlerChanged || objK25 == empty) {
-                objK25 = new SliderValueHandler(opacityState, colorState, brightnessState, onColorChange, 1);
+                objK25 = new SliderValueHandler(opacityState, colorState, brightnessState, (callbacks.Function2) onColorChange, 1);
                 composer.f0(objK25);
             }
             composer.s();
@@ -475,28 +475,28 @@ public abstract class ColorPickerDialog {
         }
         N.o0_2 scopeHolder = composer.t();
         if (scopeHolder != null) {
-            scopeHolder.f(new LabelContent(label, initialColor, initialOpacity, onColorChange, onDismiss, changed));
+            scopeHolder.f(new LabelContent(label, initialColor, initialOpacity, (callbacks.Function2) onColorChange, (callbacks.Function0) onDismiss, changed));
         }
     }
 
-    public static final int asInt(N.Z_2 state) {
+    public static final int asInt(runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final float asFloat(N.Z_2 state) {
+    public static final float asFloat(runtime.MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final void setBrightness(N.Z_2 brightnessState, N.Z_2 colorState, N.Z_2 opacityState, o4.e_2 onColorChange, float brightness) {
+    public static final void setBrightness(runtime.MutableState brightnessState, runtime.MutableState colorState, runtime.MutableState opacityState, kotlin.jvm.functions.Function2 onColorChange, float brightness) {
         brightnessState.setValue(Float.valueOf(brightness));
         long color = ((g0.v) colorState.getValue()).a;
         int opacity = asInt(opacityState);
-        onColorChange.i(new g0.v(scaleColor(color, brightness)), Integer.valueOf(opacity));
+        onColorChange.invoke(new g0.v(scaleColor(color, brightness)), Integer.valueOf(opacity));
     }
 
-    public static final void setOpacity(N.Z_2 opacityState, N.Z_2 colorState, N.Z_2 brightnessState, o4.e_2 onColorChange, int opacity) {
+    public static final void setOpacity(runtime.MutableState opacityState, runtime.MutableState colorState, runtime.MutableState brightnessState, kotlin.jvm.functions.Function2 onColorChange, int opacity) {
         opacityState.setValue(Integer.valueOf(opacity));
-        onColorChange.i(new g0.v(scaleColor(((g0.v) colorState.getValue()).a, asFloat(brightnessState))), Integer.valueOf(opacity));
+        onColorChange.invoke(new g0.v(scaleColor(((g0.v) colorState.getValue()).a, asFloat(brightnessState))), Integer.valueOf(opacity));
     }
 
     public static final long scaleColor(long color, float factor) {

@@ -105,7 +105,7 @@ public final class ColorSettingsHandler implements Function3 {
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changed((Function0) this.prefsOrState) | composer.changed((Function0) this.onChange);
                 Object next = composer.rememberedValue();
                 if (changed || next == empty) {
-                    next = new FocusKeyHandler(coroutineScope, (Function0) this.onChange, jobState, inProgressState, contentState, (Function0) this.prefsOrState, 2);
+                    next = new FocusKeyHandler(coroutineScope, (Function0) this.onChange, (runtime.MutableState) jobState, (runtime.MutableState) inProgressState, (runtime.MutableState) contentState, (Function0) this.prefsOrState, 2);
                     composer.updateRememberedValue(next);
                 }
                 composer.endGroup(false);

@@ -6,9 +6,9 @@ public abstract class ComposableSingletons {
 
     public static final AnimationSpec previewDialog = new AnimationSpec(1020017835, OnboardingStep.PREVIEW_DIALOG, false);
 
-    public static final AnimationSpec screenStep9 = new AnimationSpec(346955792, OnboardingStep.SCREEN_STEP_9, false);
+    public static final AnimationSpec screenStep9 = new AnimationSpec(346955792, OnboardingStep.DARK_SURFACE, false);
 
-    public static final AnimationSpec screenStep10 = new AnimationSpec(7828086, OnboardingStep.SCREEN_STEP_10, false);
+    public static final AnimationSpec screenStep10 = new AnimationSpec(7828086, OnboardingStep.CARD_CONTENT, false);
 
     public static final AnimationSpec applyButton = new AnimationSpec(1178576539, ButtonLabelContent.ApplyButton, false);
 
@@ -35,4 +35,10 @@ public abstract class ComposableSingletons {
     public static final AnimationSpec wallpaperSetDialog = new AnimationSpec(-34581919, OnboardingStep.WALLPAPER_SET_DIALOG, false);
 
     public static final AnimationSpec saveTextButton = new AnimationSpec(-359519330, ButtonLabelContent.SaveTextButton, false);
+
+    // The dark surface's content (OnboardingStep 9): the launcher settings (SettingsContent), as ContentLambda2 0 composes them.
+    public static final AnimationSpec lambda1 = new AnimationSpec(-1983240317, new ContentLambda2(0, true), false);
+
+    // The Temperature Unit dialog's button label (TemperatureUnitContent 0): "Cancel".
+    public static final AnimationSpec lambda5 = new AnimationSpec(-1213861470, ButtonLabelContent.CancelButton, false);
 }

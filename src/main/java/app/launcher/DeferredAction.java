@@ -66,10 +66,10 @@ public final class DeferredAction implements Function0 {
                 ((Function1) this.second).invoke(emptyList);
                 ((Function1) this.third).invoke(emptyList);
                 ((Function1) this.fourth).invoke(Boolean.FALSE);
-                cache.primaryEntries.clear();
-                cache.secondaryEntries.clear();
-                cache.tertiaryEntries.clear();
-                cache.lastRefreshTime = 0L;
+                app.CacheStore.entries.clear();
+                app.CacheStore.keys.clear();
+                app.CacheStore.values.clear();
+                app.CacheStore.lastRefresh = 0L;
                 ((Function0) this.fifth).invoke();
                 return Unit.INSTANCE;
             default:

@@ -139,7 +139,7 @@ public final class FocusKeyHandler implements Function1 {
                         ContextScope load = (ContextScope) this.focused;
                         if (targetSelect) {
                             if (focused2.isFocused()) {
-                                Delay.launch(load, null, new ReloadAction((ActionHolder) this.onPress, null), 3);
+                                Delay.launch(load, null, new ReloadAction((e0.ActionHolder) this.onPress, null), 3);
                             } else {
                                 Delay.launch(load, null, new RefreshSuspendAction((ActionHolder) this.loading, null), 3);
                             }

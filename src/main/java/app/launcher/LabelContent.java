@@ -29,7 +29,7 @@ public final class LabelContent implements Function2 {
         String title = this.$title;
         Function2 leadingIcon = this.$leadingIcon;
         Function0 label = this.$label;
-        ColorPickerDialog.ColorPickerContent(title, this.$ellipsisOverflow, this.$maxLines, leadingIcon, label, currentComposer, flags);
+        ColorPickerDialog.Content(title, this.$ellipsisOverflow, this.$maxLines, leadingIcon, label, currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class OnboardingStep implements Function2 {
                 }
             case 10:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    SettingsScreenKt.card(ComposableSingletons.lambda2, composer, 6);
+                    SettingsScreenKt.card(ComposableSingletons.screenStep9, composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();

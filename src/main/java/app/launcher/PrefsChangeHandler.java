@@ -160,11 +160,11 @@ public final class PrefsChangeHandler implements Function1 {
                                                         Intrinsics.checkNotNullParameter(app, "app");
                                                         LinkedHashMap map = MapsKt.toMutableMap(this.viewModel.getAppSettings());
                                                         String packageName = app.packageName;
-                                                        AppSettings app_settings = (AppSettings)map.get(packageName);
+                                                        AppVisibilitySettings app_settings = (AppVisibilitySettings)map.get(packageName);
                                                         if (app_settings == null) {
-                                                            app_settings = new AppSettings(app.packageName, false, false, null, 14);
+                                                            app_settings = new AppVisibilitySettings(app.packageName, false, false, null, 14);
                                                         }
-                                                        map.put(packageName, AppSettings.copy$default(app_settings, true, false, null, 13));
+                                                        map.put(packageName, AppVisibilitySettings.copy(app_settings, true, false, null, 13));
                                                         this.viewModel.setAppSettings(map);
                                                         SettingsScreenKt.saveFolderMap(this.prefs, this.viewModel);
                                                         GameClock.resetClock();

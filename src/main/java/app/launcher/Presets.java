@@ -6,8 +6,7 @@ package app.launcher;
 import java.util.List;
 
 public final class Presets {
-    // LOCAL: unclaimed
-    public static List items = java.util.Collections.emptyList();
+    public static final List items = kotlin.collections.CollectionsKt.emptyList();
 
     private Presets() {
     }

@@ -24,10 +24,10 @@ public final class SliderValueHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ColorPickerDialog.onSliderChanged(this.firstState, this.secondState, this.thirdState, this.onChange, ((Float) obj).floatValue());
+                ColorPickerDialog.setBrightness(this.firstState, this.secondState, this.thirdState, this.onChange, ((Float) obj).floatValue());
                 return Unit.INSTANCE;
             default:
-                ColorPickerDialog.onStepSliderChanged(this.firstState, this.secondState, this.thirdState, this.onChange, (int) ((Float) obj).floatValue());
+                ColorPickerDialog.setOpacity(this.firstState, this.secondState, this.thirdState, this.onChange, (int) ((Float) obj).floatValue());
                 return Unit.INSTANCE;
         }
     }

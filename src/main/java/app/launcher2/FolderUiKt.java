@@ -167,4 +167,22 @@ public final class FolderUiKt {
             Function2 onSelectForMove, Function1 onPlace, Function1 onHover, Function0 onBack, Composer composer,
             int changed) {
     }
+
+    public static void TextInputDialog(String title, o4.c_2 onConfirm, o4.a_2 onDismiss, N.p_2 composer, int changed) {
+        // LOCAL: the folders area's dialog.
+    }
+
+    public static void TextInputDialog(String title, String label, String initial, callbacks.Function1 onConfirm, callbacks.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        // LOCAL: the folders area's dialog.
+    }
+
+    public static void FolderPickerDialog(java.util.List folders, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onNew,
+            kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int changed) {
+        // LOCAL: the folders area's dialog.
+    }
+
+    public static void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -1,0 +1,12 @@
+package app.dialogs;
+
+// LOCAL: owned by home-ui (app.dialogs.CloseableUtils); only showMessage's signature, dropped at merge.
+public final class CloseableUtils {
+    private CloseableUtils() {
+    }
+
+    public static void showMessage(String message, kotlin.jvm.functions.Function1 onInput, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int changed) {
+        // LOCAL: home-ui's dialog.
+    }
+}

@@ -1,0 +1,250 @@
+/*
+ * The launcher's settings as the activity shows them (SettingsScreenKt.SettingsContent): the
+ * settings screen (renderScreen) wired to the activity's state holder (MainActivity.settingsViewModel)
+ * and the launcher preferences; the callbacks write the preference and the state holder
+ * (PrefsChangeHandler, PrefToggleHandler, GradientSettingHandler, ColorSettingsHandler). Back
+ * closes it (SettingsViewModel.preferencesOpen).
+ */
+@file:JvmName("SettingsHostKt")
+
+package app.launcher
+
+import android.content.Intent
+import android.content.SharedPreferences
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+
+private fun colourOf(prefs: SharedPreferences, key: String): Pair<Long, Int> {
+    val setting = ColorPickerDialog.loadColorSetting(prefs, key, 0xFFFFFFFFL, 100) as Pair<*, *>
+    return (setting.first as g0.v).a to (setting.second as Number).toInt()
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SettingsContentBody(visible: Boolean) {
+    if (!visible) return
+    val context = LocalContext.current
+    val vm = (context as? com.norritor.at4k.MainActivity)?.settingsViewModel ?: return
+    val prefs: SharedPreferences = vm.settings
+    fun h(kind: Int) = PrefsChangeHandler(vm, prefs, kind)
+    val close = o4.a_2 {
+        vm.preferencesOpen.value = false
+        c4.n_2.a
+    }
+    val themeWriter = o4.c_2 { mode ->
+        prefs.edit().putString("mode", mode as String).putString("overlay_mode", "none").apply()
+        vm.preferenceStore.mode.value = mode
+        vm.backgroundMode.value = "none"
+        c4.n_2.a
+    }
+    val favoritesBg = h(4)
+    val screensaverOn = o4.c_2 { on ->
+        prefs.edit().putBoolean("screensaver_enabled", on as Boolean).apply()
+        (vm as? LauncherScreenState)?.screensaverEnabled?.value = on
+        c4.n_2.a
+    }
+    val screensaverMode = o4.c_2 { mode ->
+        prefs.edit().putString("screensaver_mode", mode as String).apply()
+        vm.screensaverMode.value = mode
+        c4.n_2.a
+    }
+    val openAccessibility = o4.a_2 {
+        try {
+            context.startActivity(Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+            context.startActivity(Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        c4.n_2.a
+    }
+    // The channel manager lists the channels with their visibility; choosing one flips it.
+    val visibility = vm.getHiddenPackages() as Map<Any?, Any?>
+    val channelLines = (vm.channels.value as List<Any?>).filterIsInstance<ChannelInfo>().map { channel ->
+        (visibility[channel.id.toString()] as? ChannelVisibilitySettings)
+            ?: ChannelVisibilitySettings(channel.id, channel.displayName, channel.packageName, false)
+    }
+    val channelToggle = o4.c_2 { line ->
+        val channel = line as ChannelVisibilitySettings
+        val map = LinkedHashMap(vm.getHiddenPackages() as Map<Any?, Any?>)
+        map[channel.channelId.toString()] = ChannelVisibilitySettings(channel.channelId, channel.displayName, channel.packageName, !channel.isHidden)
+        vm.channelVisibility.value = map
+        c4.n_2.a
+    }
+    // Backup is LauncherActionTask(context, permission requester, prefs, 7) (it joins the build with the home screen's files).
+    val backup: o4.a_2? = null
+    val searchWeather: o4.a_2? = null
+    val buyPremium: o4.a_2? = null
+    val noColour: o4.e_2? = null
+    val c0 = colourOf(prefs, "focus_highlight")
+    val c1 = colourOf(prefs, "whiteborder_color")
+    val c2 = colourOf(prefs, "back_color")
+    val c3 = colourOf(prefs, "tint_color")
+    val c4 = colourOf(prefs, "widget_bg")
+    val c5 = colourOf(prefs, "widget_text")
+    val c6 = colourOf(prefs, "status_bar_bg")
+    val c7 = colourOf(prefs, "status_bar_text")
+        SettingsScreenKt.renderScreen(
+            true /* hasHeader */,
+            false /* showFooter */,
+            false /* showTiles */,
+            false /* showGrid */,
+            false /* showSwitches */,
+            false /* showDivider */,
+            false /* compact */,
+            close /* onBack */,
+            false /* highContrast */,
+            null /* onReset */,
+            null /* tab */,
+            null /* selected */,
+            "Preferences" /* title */,
+            (vm.appsPerRow.value as Number).toInt() /* columns */,
+            false /* enabled */,
+            null /* onSelect */,
+            false /* showSearch */,
+            null /* onChange */,
+            false /* showHelp */,
+            false /* expanded */,
+            null /* onToggle */,
+            prefs.getBoolean("is_premium", false) /* hasPremium */,
+            prefs.getBoolean("is_premium", false) /* isPremium */,
+            false /* showBanner */,
+            0 /* selectedTab */,
+            false /* showIcons */,
+            false /* showLabels */,
+            null /* searchQuery */,
+            searchWeather /* onSearch */,
+            false /* showDividers */,
+            null /* subtitle */,
+            GradientSettingHandler(vm, prefs, 0) /* onItemSelected */,
+            null /* footer */,
+            false /* showTips */,
+            false /* showStats */,
+            false /* showUpdate */,
+            false /* showRestore */,
+            false /* showBackup */,
+            false /* showAdvanced */,
+            false /* showExperimental */,
+            null /* version */,
+            buyPremium /* onRefresh */,
+            null /* onRestart */,
+            false /* hasNetwork */,
+            false /* hasLocation */,
+            prefs /* preferences */,
+            null /* preferencesKey */,
+            false /* allowCustom */,
+            null /* imageUri */,
+            null /* fallbackUri */,
+            null /* sections */,
+            vm.getApps() /* apps */,
+            null /* entries */,
+            vm.getAppVisibility() /* labels */,
+            vm.getHiddenPackages() /* icons */,
+            channelLines /* channels */,
+            c0.first /* refreshMs */,
+            c0.second /* refreshCount */,
+            c1.first /* delayMs */,
+            c1.second /* delayCount */,
+            c2.first /* pollMs */,
+            c2.second /* pollCount */,
+            c3.first /* retryMs */,
+            c3.second /* retryCount */,
+            c4.first /* timeoutMs */,
+            c4.second /* timeoutCount */,
+            c5.first /* cacheMs */,
+            c5.second /* cacheCount */,
+            vm.favoritesBgMode.value as String? /* label */,
+            c6.first /* sizeMs */,
+            c6.second /* sizeCount */,
+            c7.first /* holdMs */,
+            c7.second /* holdCount */,
+            vm.statusBarPosition.value as String? /* caption */,
+            h(3) /* onCaption */,
+            vm.statusBarWeatherLocation.value as String? /* hint */,
+            false /* isBusy */,
+            vm.statusBarWeatherUnit.value as String? /* code */,
+            false /* loggedIn */,
+            vm.preferenceStore /* store */,
+            null /* scope */,
+            context /* context */,
+            null /* onOpen */,
+            null /* onShare */,
+            favoritesBg /* onDelete */,
+            null /* onEdit */,
+            null /* onCopy */,
+            null /* onPickWallpaper */,
+            null /* onPickIconPack */,
+            null /* onOpenAppDrawer */,
+            null /* onOpenWidgets */,
+            null /* onOpenGestures */,
+            null /* onOpenAbout */,
+            themeWriter /* onThemeChange */,
+            h(13) /* onAccentChange */,
+            h(15) /* onFontChange */,
+            h(14) /* onLanguageChange */,
+            h(22) /* onIconSizeChange */,
+            h(16) /* onIconShapeChange */,
+            h(24) /* onLabelSizeChange */,
+            h(12) /* onColumnCountChange */,
+            h(0) /* onRowCountChange */,
+            h(18) /* onDockSizeChange */,
+            h(19) /* onSearchStyleChange */,
+            h(17) /* onClockStyleChange */,
+            h(20) /* onDateFormatChange */,
+            h(23) /* onTextColorChange */,
+            vm.overrideHomeButton.value == true /* notificationDots */,
+            PrefToggleHandler(vm, prefs, context, 0) /* onNotificationDotsChange */,
+            vm.betterHomeDetection.value == true /* hapticFeedback */,
+            PrefToggleHandler(vm, prefs, context, 1) /* onHapticFeedbackChange */,
+            vm.overrideBackButton.value == true /* lockLayout */,
+            GradientSettingHandler(vm, prefs, 1) /* onLockLayoutChange */,
+            h(25) /* onSortOrderChange */,
+            h(11) /* onHiddenAppsChange */,
+            h(28) /* onFolderStyleChange */,
+            h(21) /* onDrawerStyleChange */,
+            h(1) /* onAnimationSpeedChange */,
+            backup /* onExportSettings */,
+            null /* onImportSettings */,
+            null /* onClearCache */,
+            openAccessibility /* onOpenSystemSettings */,
+            null /* onSetDefaultLauncher */,
+            null /* onRequestPermissions */,
+            null /* onOpenNotificationAccess */,
+            null /* onOpenUsageAccess */,
+            channelToggle /* onListItemClick */,
+            null /* itemList */,
+            null /* onListItemLongClick */,
+            null /* onListItemMove */,
+            null /* onListItemRemove */,
+            null /* onListItemAdd */,
+            null /* onListItemRename */,
+            null /* onListReset */,
+            screensaverOn /* onSwipeUpChange */,
+            screensaverMode /* onSwipeDownChange */,
+            null /* onSwipeLeftChange */,
+            null /* onSwipeRightChange */,
+            null /* onDoubleTapChange */,
+            null /* onLongPressChange */,
+            null /* onPinchChange */,
+            null /* onSpreadChange */,
+            null /* onResetGestures */,
+            noColour /* onShortcutChange */,
+            noColour /* onWidgetResize */,
+            noColour /* onWidgetMove */,
+            noColour /* onFolderRename */,
+            noColour /* onAppRename */,
+            noColour /* onAppIconChange */,
+            noColour /* onCategoryChange */,
+            noColour /* onTagChange */,
+            noColour /* onColorChange */,
+            noColour /* onBadgeChange */,
+            null /* onBackupLocationChange */,
+            null /* onScheduleChange */,
+            null /* onBackupNow */,
+            null /* onRestoreNow */,
+            h(29) /* onAutoBackupChange */,
+            vm.startOnBoot.value == true /* autoBackup */,
+            null /* onBackupIntervalChange */,
+            null /* onShowPopover */,
+            null /* onDismissPopover */,
+            N.p_2.of(currentComposer), 0, 0, 0, 0, 0, 0, 0,
+        )}
