@@ -379,7 +379,7 @@ public abstract class ColorPickerDialog {
                 composer.f0(objK20);
             }
             composer.s();
-            Z.o_2 brightnessSliderModifier = androidx.compose.ui.input.key.a_2.a(brightnessSliderFocusWatch, (o4.c_2) objK20);
+            Z.o_2 brightnessSliderModifier = androidx.compose.ui.input.key.a_2.a(brightnessSliderFocusWatch, (kotlin.jvm.functions.Function1) objK20);
             K.h0_2 brightnessSliderColors = K.o0_2.c(previewColor, g0.v.c(previewColor, 0.8f), g0.v.c(g0.M_2.t(), 0.2f), composer);
             composer.V(-1410671946);
             boolean brightnessHandlerChanged = onChangeBits == 2048;

@@ -49,10 +49,10 @@ public final class DeferredAction implements Function0 {
                 MutableState mutableState3 = (MutableState) this.fourth;
                 Function2 onColorSelected = (Function2) this.fifth;
                 long j = item.color;
-                mutableState.setValue(new Color2(j));
+                mutableState.setValue(new g0.v(j));
                 int step = ColorPickerDialog.asInt(mutableState2);
                 long scaledColor = ColorPickerDialog.scaleColor(j, ((Number) mutableState3.getValue()).floatValue());
-                onColorSelected.invoke(new Color2(scaledColor), Integer.valueOf(step));
+                onColorSelected.invoke(new g0.v(scaledColor), Integer.valueOf(step));
                 return Unit.INSTANCE;
             case 1:
                 WidgetSettings this_triggerDeleteAnimation = (WidgetSettings) this.first;

@@ -9,15 +9,14 @@
 
 package app.launcher
 
-import android.content.Intent
 import android.content.SharedPreferences
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 
 private fun colourOf(prefs: SharedPreferences, key: String): Pair<Long, Int> {
-    val setting = ColorPickerDialog.loadColorSetting(prefs, key, 0xFFFFFFFFL, 100) as Pair<*, *>
-    return (setting.first as g0.v).a to (setting.second as Number).toInt()
+    val setting = ColorPickerDialog.loadColorSetting(prefs, key, 0xFFFFFFFFL, 100)
+    return (setting.h as g0.v).a to (setting.i as Number).toInt()
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -49,14 +48,8 @@ fun SettingsContentBody(visible: Boolean) {
         vm.screensaverMode.value = mode
         c4.n_2.a
     }
-    val openAccessibility = o4.a_2 {
-        try {
-            context.startActivity(Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: Exception) {
-            context.startActivity(Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-        c4.n_2.a
-    }
+    // The screen opens the accessibility settings itself (AccessibilitySettingsOpener).
+    val openAccessibility: o4.a_2? = null
     // The channel manager lists the channels with their visibility; choosing one flips it.
     val visibility = vm.getHiddenPackages() as Map<Any?, Any?>
     val channelLines = (vm.channels.value as List<Any?>).filterIsInstance<ChannelInfo>().map { channel ->

@@ -99,7 +99,7 @@ private fun isBack(event: androidx.compose.ui.input.key.KeyEvent) =
  * (screensaver_enabled), onSwipeDownChange (screensaver_mode), onColumnCountChange (apps_per_row,
  * Int), onNotificationDotsChange (override_home_button), onHapticFeedbackChange
  * (better_home_detection), onLockLayoutChange (override_back_button), onAutoBackupChange
- * (start_on_boot), onOpenSystemSettings (accessibility settings), onHiddenAppsChange (App Manager:
+ * (start_on_boot), onOpenSystemSettings (run after the accessibility settings are opened), onHiddenAppsChange (App Manager:
  * the app), onListItemClick (Channel Manager: the channel), onPickIconPack (Icon Pack), onRefresh
  * (Buy Premium), onExportSettings (Backup: LauncherActionTask 7), and the colour setters onShortcutChange .. onBadgeChange (focus highlight, icon
  * border, icon back, icon tint, widget bg, widget text, status bar bg, status bar text, favorites
@@ -122,8 +122,10 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
     val appearancePage = remember { runtime.StateHolder(null, null) }
     val appearanceLast = remember { runtime.StateHolder(null, null) }
     val colorSlot = remember { runtime.StateHolder(null, null) }
+    val colorTag = remember { runtime.StateHolder(null, null) }
     val gradientsOpen = remember { mutableStateOf(false) }
-    val accessibilityPrompt = remember { mutableStateOf(false) }
+    val accessibilityPrompt = remember { runtime.StateHolder(false, null) }
+    val accessibilityTag = remember { runtime.StateHolder("Controls_AccessibilityBtn", null) }
     changes.value
 
     val tagMap = requesters as Map<String, e0.p_2>
@@ -154,7 +156,17 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
             changed()
         }
     }
-    fun colour(tag: String, label: String, slot: String) = SettingsEntry(tag, label, null) { colorSlot.value = slot }
+    fun colour(tag: String, label: String, slot: String) = SettingsEntry(tag, label, null) {
+        colorTag.value = tag
+        colorSlot.value = slot
+    }
+    // When the colour dialog closes, focus goes back to the line that opened it.
+    LaunchedEffect(colorSlot.value) {
+        if (colorSlot.value == null) (colorTag.value as String?)?.let {
+            withFrameNanos { }
+            requesterOf(requesters, it).safeRequestFocus()
+        }
+    }
 
     // Opening an Appearance sub-list focuses its first line; closing it focuses the line that opened
     // it (what AppearanceSectionSync does; that file waits for UiCallbackSwitch).
@@ -209,7 +221,7 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
                     if (gradientsOpen.value) {
                         val current = prefs.getString("custom_gradient", null)
                         Defaults.getGradients().forEachIndexed { index, gradient ->
-                            val name = (gradient as Pair<*, *>).first.toString()
+                            val name = (gradient as c4.g_2).h.toString()
                             entries += SettingsEntry("Gradient_$index", name, if (name == current) "Selected" else null) {
                                 call(p.onItemSelected, name)
                                 call(p.onThemeChange, "custom")
@@ -327,8 +339,13 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
                         toggle("Controls_BetterHomeDetection", "Better Home Detection", "better_home_detection", p.onHapticFeedbackChange),
                         toggle("Controls_StartOnBoot", "Start on Boot", "start_on_boot", p.onAutoBackupChange),
                     ), requesters, onLeft)
-                    AccessibilityPromptBody(accessibilityPrompt.value, { accessibilityPrompt.value = false }, requesters, { _: Any? ->
-                        accessibilityPrompt.value = false
+                    // Yes: focus back on the button, the prompt closes, the accessibility settings open
+                    // (AccessibilitySettingsOpener); No closes the prompt.
+                    AccessibilityPromptBody(accessibilityPrompt.value == true, { accessibilityPrompt.value = false }, requesters, { tag: Any? ->
+                        accessibilityTag.value = tag
+                        scope.launch {
+                            openAccessibilitySettings(tagMap, context, accessibilityTag as N.Z_2<String>, accessibilityPrompt as N.Z_2<Boolean>)
+                        }
                         run(p.onOpenSystemSettings)
                     })
                 }
@@ -358,10 +375,13 @@ private fun colorSlotDialog(p: SettingsScreenContent, prefs: SharedPreferences, 
     val fanOut = ColorSettingsHandler2(setter(p.onShortcutChange), setter(p.onWidgetResize), whiteBorder, setter(p.onWidgetMove),
         setter(p.onFolderRename), setter(p.onAppRename), setter(p.onAppIconChange), setter(p.onCategoryChange), setter(p.onTagChange),
         setter(p.onColorChange), setter(p.onBadgeChange))
-    val onColorChanged = ColorSettingsHandler(0, callbacks.Function3 { key, color, opacity -> fanOut.invoke(key, color, opacity) }, prefs)
+    // ColorSettingsHandler hands the colour on as graphics.Color2; ColorSettingsHandler2 reads g0.v.
+    val onColorChanged = ColorSettingsHandler(0, callbacks.Function3 { key, color, opacity ->
+        fanOut.invoke(key, g0.v((color as graphics.ColorValue).packed), opacity)
+    }, prefs)
     fun saved(key: String): Pair<Long, Int> {
-        val setting = ColorPickerDialog.loadColorSetting(prefs, key, 0xFFFFFFFFL, 100) as Pair<*, *>
-        return ((setting.first as g0.v).a) to (setting.second as Int)
+        val setting = ColorPickerDialog.loadColorSetting(prefs, key, 0xFFFFFFFFL, 100)
+        return (setting.h as g0.v).a to (setting.i as Number).toInt()
     }
     val favorites = saved("favorites_bg")
     val cardsText = saved("cards_text_color")

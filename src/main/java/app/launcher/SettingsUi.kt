@@ -31,6 +31,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -254,6 +255,10 @@ fun AccessibilityPromptBody(show: Boolean, onDismiss: Function0<Any?>, requester
             }
         }
     }
+    LaunchedEffect(Unit) {
+        withFrameNanos { }
+        requesterOf(requesters, "Accessibility_Yes").safeRequestFocus()
+    }
 }
 
 /** A yes / no confirmation (SettingsScreenKt.ConfirmDialog). */
@@ -269,7 +274,10 @@ fun ConfirmBody(onConfirm: Function0<Any?>, onDismiss: Function0<Any?>) {
             }
         }
     }
-    LaunchedEffect(Unit) { requesterOf(requesters, "Confirm_No").safeRequestFocus() }
+    LaunchedEffect(Unit) {
+        withFrameNanos { }
+        requesterOf(requesters, "Confirm_No").safeRequestFocus()
+    }
 }
 
 /**
