@@ -156,6 +156,10 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
             changed()
         }
     }
+    // The section routers: Up / Down of a line go to the line they name.
+    fun sr(kind: Int) = SettingsResetAction(requesters, kind)
+    fun ar(kind: Int) = AppearanceSettingsAction(requesters, kind)
+    fun pr(kind: Int) = PrefToggleAction(requesters, kind)
     fun colour(tag: String, label: String, slot: String) = SettingsEntry(tag, label, null) {
         colorTag.value = tag
         colorSlot.value = slot
@@ -234,9 +238,14 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
                 }
                 "Appearance" -> {
                     when (appearancePage.value as String?) {
-                        null -> SettingsEntryList("Appearance", APPEARANCE_PAGES.map { (page, label) ->
-                            SettingsEntry("Appearance_$page", label, null) { appearancePage.value = page }
-                        }, requesters, onLeft)
+                        null -> {
+                            val routes = listOf(null to sr(26), sr(27) to sr(28), ar(0) to ar(1), ar(2) to ar(3), ar(4) to ar(5),
+                                ar(6) to ar(7), ar(8) to ar(9), ar(10) to null)
+                            SettingsEntryList("Appearance", APPEARANCE_PAGES.mapIndexed { index, (page, label) ->
+                                SettingsEntry("Appearance_$page", label, null) { appearancePage.value = page }
+                                    .routed(routes[index].first, routes[index].second)
+                            }, requesters, onLeft)
+                        }
                         "AppManager" -> {
                             val visibility = (p.labels ?: emptyMap<Any?, Any?>()) as Map<Any?, Any?>
                             val apps = (p.apps ?: emptyList<Any?>()).filterIsInstance<AppInfo>()
@@ -252,48 +261,48 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
                         "ChannelManager" -> ChannelListBody(p.channels ?: emptyList<Any?>(), requesters, { toRail() },
                             { channel -> call(p.onListItemClick, channel); changed() }, { appearancePage.value = null })
                         "Icons" -> SettingsEntryList("Icons", listOf(
-                            toggle("Icons_MiniMode", "Mini Mode", "mini_mode", p.onIconSizeChange),
-                            toggle("Icons_Border", "White Border", "white_border", p.onAccentChange),
-                            toggle("Icons_BlurOnScroll", "Blur on Scroll", "blur_on_scroll", p.onFontChange),
-                            toggle("Icons_Shadow", "Icon Shadow", "icon_shadow", p.onLanguageChange),
+                            toggle("Icons_MiniMode", "Mini Mode", "mini_mode", p.onIconSizeChange).routed(null, pr(15)),
+                            toggle("Icons_Border", "White Border", "white_border", p.onAccentChange).routed(sr(23), sr(29)),
+                            toggle("Icons_Shadow", "Icon Shadow", "icon_shadow", p.onLanguageChange).routed(ar(11), ar(12)),
+                            toggle("Icons_BlurOnScroll", "Blur on Scroll", "blur_on_scroll", p.onFontChange).routed(ar(13), ar(14)),
                             prefs.getInt("icon_radius", 12).let { radius ->
                                 SettingsEntry("Icons_Radius", "Icon Radius", radius.toString()) {
                                     call(p.onIconShapeChange, (radius + 4) % 28)
                                     changed()
-                                }
+                                }.routed(null, ar(16))
                             },
-                            colour("Icons_FocusHighlight", "Icon Focus Background", "focus_highlight"),
-                            colour("Icons_IconBorder", "Icon Focus Border", "icon_border"),
-                            colour("Icons_IconBack", "Icon Background", "icon_back"),
-                            colour("Icons_IconTint", "Icon Tint", "icon_tint"),
+                            colour("Icons_FocusHighlight", "Icon Focus Background", "focus_highlight").routed(ar(17), ar(18)),
+                            colour("Icons_IconBorder", "Icon Focus Border", "icon_border").routed(ar(19), ar(20)),
+                            colour("Icons_IconBack", "Icon Background", "icon_back").routed(ar(21), ar(22)),
+                            colour("Icons_IconTint", "Icon Tint", "icon_tint").routed(ar(23), null),
                             SettingsEntry("Icons_IconPack", "Icon Pack", prefs.getString("icon_pack_package", null)) { run(p.onPickIconPack) },
                         ), requesters, onLeft)
                         "Widgets" -> SettingsEntryList("Widgets", listOf(
-                            toggle("Widgets_Enable", "Widgets", "enable_widgets", p.onLabelSizeChange),
-                            colour("Widgets_Text", "Widget Text Color", "widget_text"),
-                            colour("Widgets_Bg", "Widget Background", "widget_bg"),
+                            toggle("Widgets_Enable", "Widgets", "enable_widgets", p.onLabelSizeChange).routed(null, ar(26)),
+                            colour("Widgets_Text", "Widget Text Color", "widget_text").routed(ar(25), ar(27)),
+                            colour("Widgets_Bg", "Widget Background", "widget_bg").routed(ar(26), null),
                         ), requesters, onLeft)
                         "Cards" -> SettingsEntryList("Cards", listOf(
-                            toggle("Cards_PosterMode", "Poster Mode", "poster_mode", p.onRowCountChange),
-                            toggle("Cards_HideWatchNext", "Hide Watch Next", "hide_watch_next", p.onDockSizeChange),
-                            toggle("Cards_HideWatchNextTitles", "Hide Watch Next Titles", "hide_watch_next_titles", p.onSearchStyleChange),
-                            toggle("Cards_TextOutsideCards", "Text Outside Cards", "text_outside_cards", p.onDateFormatChange),
-                            colour("Cards_TextColor", "Cards Text Color", "cards_text_color"),
+                            toggle("Cards_PosterMode", "Poster Mode", "poster_mode", p.onRowCountChange).routed(null, ar(28)),
+                            toggle("Cards_HideWatchNext", "Hide Watch Next", "hide_watch_next", p.onDockSizeChange).routed(ar(29), pr(0)),
+                            toggle("Cards_HideWatchNextTitles", "Hide Watch Next Titles", "hide_watch_next_titles", p.onSearchStyleChange).routed(pr(1), pr(2)),
+                            toggle("Cards_TextOutsideCards", "Text Outside Cards", "text_outside_cards", p.onDateFormatChange).routed(pr(3), pr(4)),
+                            colour("Cards_TextColor", "Cards Text Color", "cards_text_color").routed(pr(5), null),
                         ), requesters, onLeft)
                         "StatusBar" -> SettingsEntryList("Status Bar", listOf(
-                            toggle("StatusBar_Tinted", "Tinted Status Bar", "tinted_status_bar", p.onTextColorChange),
-                            toggle("StatusBar_Minimal", "Minimal Status Bar", "minimal_status_bar", p.onSortOrderChange),
-                            toggle("StatusBar_HideFocused", "Hide Status Bar Unless Focused", "hide_status_bar_unless_focused", p.onFolderStyleChange),
-                            toggle("StatusBar_24Hour", "24-Hour Clock", "use_24h_clock", p.onClockStyleChange, true),
+                            toggle("StatusBar_Tinted", "Tinted Status Bar", "tinted_status_bar", p.onTextColorChange).routed(null, pr(6)),
+                            toggle("StatusBar_Minimal", "Minimal Status Bar", "minimal_status_bar", p.onSortOrderChange).routed(pr(7), pr(8)),
+                            toggle("StatusBar_HideFocused", "Hide Status Bar Unless Focused", "hide_status_bar_unless_focused", p.onFolderStyleChange).routed(pr(9), pr(10)),
+                            toggle("StatusBar_24Hour", "24-Hour Clock", "use_24h_clock", p.onClockStyleChange, true).routed(pr(11), pr(12)),
+                            colour("StatusBar_Bg", "Status Bar Background", "status_bar_bg").routed(pr(13), pr(14)),
+                            colour("StatusBar_Text", "Status Bar Text", "status_bar_text").routed(pr(16), pr(17)),
                             (prefs.getString("status_bar_position", null) ?: p.caption ?: "Left").let { position ->
                                 SettingsEntry("StatusBar_Position", "Position", position) {
                                     val positions = listOf("Left", "Center", "Right")
                                     call(p.onCaption, positions[(positions.indexOf(position) + 1) % positions.size])
                                     changed()
-                                }
+                                }.routed(pr(18), pr(19))
                             },
-                            colour("StatusBar_Bg", "Status Bar Background", "status_bar_bg"),
-                            colour("StatusBar_Text", "Status Bar Text", "status_bar_text"),
                             SettingsEntry("StatusBar_Weather", "Search Weather Location",
                                 (prefs.getString("status_bar_weather_loc", null) ?: p.hint)?.let { loc ->
                                     "$loc (°${prefs.getString("status_bar_weather_unit", null) ?: p.code ?: "C"})"
@@ -307,9 +316,9 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
                                 changed()
                             }
                             SettingsEntryList("Favorites", listOf(
-                                toggle("Favorites_KeepDockBottom", "Keep Dock at Bottom", "keep_dock_bottom", p.onDrawerStyleChange),
-                                toggle("Favorites_AllAppsButton", "All Apps Button", "show_all_apps_button", p.onAnimationSpeedChange),
-                                bg("Default"), bg("Hide"), bg("Blur"), bg("Color"),
+                                toggle("Favorites_KeepDockBottom", "Keep Dock at Bottom", "keep_dock_bottom", p.onDrawerStyleChange).routed(null, sr(15)),
+                                toggle("Favorites_AllAppsButton", "All Apps Button", "show_all_apps_button", p.onAnimationSpeedChange).routed(sr(16), sr(17)),
+                                bg("Default").routed(sr(18), sr(19)), bg("Hide").routed(sr(20), sr(21)), bg("Blur").routed(sr(22), sr(24)), bg("Color").routed(sr(25), null),
                             ), requesters, onLeft)
                         }
                         else -> SettingsEntryList("Screensaver", listOf(
@@ -334,10 +343,10 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
                     }, requesters, onLeft)
                     ControlsAccessibilityBody(accessibilityServiceOn(context), o4.a_2 { accessibilityPrompt.value = true; c4.n_2.a }, requesters)
                     SettingsEntryList(null, listOf(
-                        toggle("Controls_OverrideBack", "Override Back Button", "override_back_button", p.onLockLayoutChange),
-                        toggle("Controls_OverrideHome", "Override Home Button", "override_home_button", p.onNotificationDotsChange),
-                        toggle("Controls_BetterHomeDetection", "Better Home Detection", "better_home_detection", p.onHapticFeedbackChange),
-                        toggle("Controls_StartOnBoot", "Start on Boot", "start_on_boot", p.onAutoBackupChange),
+                        toggle("Controls_OverrideBack", "Override Back Button", "override_back_button", p.onLockLayoutChange).routed(sr(9), sr(11)),
+                        toggle("Controls_OverrideHome", "Override Home Button", "override_home_button", p.onNotificationDotsChange).routed(sr(12), sr(7)),
+                        toggle("Controls_BetterHomeDetection", "Better Home Detection", "better_home_detection", p.onHapticFeedbackChange).routed(sr(6), sr(8)),
+                        toggle("Controls_StartOnBoot", "Start on Boot", "start_on_boot", p.onAutoBackupChange).routed(sr(13), null),
                     ), requesters, onLeft)
                     // Yes: focus back on the button, the prompt closes, the accessibility settings open
                     // (AccessibilitySettingsOpener); No closes the prompt.

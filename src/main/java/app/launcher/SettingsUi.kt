@@ -51,7 +51,17 @@ class SettingsEntry(
     @JvmField val label: String,
     @JvmField val value: String?,
     @JvmField val onClick: () -> Unit,
-)
+) {
+    /** Where Up / Down go from this line (a section router such as AppearanceSettingsAction), when not the next line. */
+    @JvmField var up: Function0<*>? = null
+    @JvmField var down: Function0<*>? = null
+
+    fun routed(up: Function0<*>?, down: Function0<*>?): SettingsEntry {
+        this.up = up
+        this.down = down
+        return this
+    }
+}
 
 /** The sections of the rail when the caller names none (SettingsSectionNavigator's names). */
 val DEFAULT_SETTINGS_SECTIONS: List<String> =
@@ -73,11 +83,22 @@ fun SettingsEntryRow(entry: SettingsEntry, requesters: Map<*, *>, onLeft: (() ->
     Row(
         Modifier.focusRequester(requesterOf(requesters, entry.tag))
             .onKeyEvent { event ->
-                if (onLeft != null && downOf(event, Key.DirectionLeft)) {
-                    onLeft()
-                    true
-                } else {
-                    false
+                val up = entry.up
+                val down = entry.down
+                when {
+                    onLeft != null && downOf(event, Key.DirectionLeft) -> {
+                        onLeft()
+                        true
+                    }
+                    up != null && downOf(event, Key.DirectionUp) -> {
+                        up.invoke()
+                        true
+                    }
+                    down != null && downOf(event, Key.DirectionDown) -> {
+                        down.invoke()
+                        true
+                    }
+                    else -> false
                 }
             }
             .clickable(onClick = entry.onClick)
