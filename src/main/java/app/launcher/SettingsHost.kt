@@ -65,6 +65,8 @@ fun SettingsContentBody(visible: Boolean) {
     }
     // Backup is LauncherActionTask(context, permission requester, prefs, 7) (it joins the build with the home screen's files).
     val backup: o4.a_2? = null
+    // "Search Weather Location" opens the location search (SearchBarContent, the weather area's dialog,
+    // not in this build yet); once a place is picked (weatherLocationInput) the unit is asked below.
     val searchWeather: o4.a_2? = null
     val buyPremium: o4.a_2? = null
     val noColour: o4.e_2? = null
@@ -240,4 +242,25 @@ fun SettingsContentBody(visible: Boolean) {
             null /* onShowPopover */,
             null /* onDismissPopover */,
             N.p_2.of(currentComposer), 0, 0, 0, 0, 0, 0, 0,
-        )}
+        )
+    WeatherUnitPrompt(vm, h(9))
+}
+
+/**
+ * After a status-bar weather location is picked (SettingsViewModel.weatherLocationInput), the
+ * "Temperature Unit" dialog (TemperatureUnitContent 1); choosing a unit saves location and unit
+ * (PrefsChangeHandler 9), Cancel (TemperatureUnitContent 0) drops the picked location.
+ */
+@Composable
+private fun WeatherUnitPrompt(vm: SettingsViewModel, onUnit: PrefsChangeHandler) {
+    if (vm.weatherLocationInput.value == null) return
+    val unit = androidx.compose.runtime.remember { runtime.StateHolder(vm.statusBarWeatherUnit.value ?: "C", null) }
+    val cancel = o4.a_2 {
+        vm.weatherLocationInput.value = null
+        c4.n_2.a
+    }
+    androidx.compose.foundation.EmitNode("Dialog", null, androidx.compose.ui.Modifier) {
+        TemperatureUnitContent(1, onUnit, unit).invoke(N.p_2.of(currentComposer), 0)
+        TemperatureUnitContent(0, cancel, o4.a_2 { c4.n_2.a }).invoke(N.p_2.of(currentComposer), 0)
+    }
+}

@@ -133,7 +133,7 @@ public final class TemperatureUnitContent implements o4.e_2 {
                         celsiusAction = new SettingsUpdateAction(onUnitChange, unitState, 7);
                         composer.f0(celsiusAction);
                     }
-                    o4.a_2 onCelsius = (o4.a_2) celsiusAction;
+                    kotlin.jvm.functions.Function0 onCelsius = (kotlin.jvm.functions.Function0) celsiusAction;
                     composer.p(false);
                     Z.o_2 celsiusClickable = androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.f(celsiusBackground, false, null, onCelsius, 7), celsiusInteraction, 1);
                     float verticalPadding = 12;
@@ -165,7 +165,7 @@ public final class TemperatureUnitContent implements o4.e_2 {
                         fahrenheitAction = new SettingsUpdateAction(onUnitChange, unitState, 8);
                         composer.f0(fahrenheitAction);
                     }
-                    o4.a_2 onFahrenheit = (o4.a_2) fahrenheitAction;
+                    kotlin.jvm.functions.Function0 onFahrenheit = (kotlin.jvm.functions.Function0) fahrenheitAction;
                     composer.p(false);
                     Z.o_2 fahrenheitPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.d_2.b(androidx.compose.foundation.a_2.f(fahrenheitBackground, false, null, onFahrenheit, 7), fahrenheitInteraction, 1), padding, verticalPadding);
                     w0.G_2 fahrenheitPolicy = x.o_2.e(center, false);
