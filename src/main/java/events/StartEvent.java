@@ -1,5 +1,6 @@
 package events;
 
-// LOCAL: owned by folders-pin (claimed there). The start of something a handler follows.
+// The start of something a handler follows (PinStateSetter 28 sets its flag on it); it carries
+// nothing, and no code here sends one.
 public final class StartEvent {
 }

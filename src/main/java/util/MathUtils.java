@@ -2,13 +2,14 @@ package util;
 
 import java.util.List;
 
-// LOCAL: owned by folders-pin.
+// kotlin-stdlib helpers R8 merged under one name: coerceIn (RangesKt.coerceIn) and toSingleList
+// (CollectionsKt.listOf of one element).
 public final class MathUtils {
     private MathUtils() {
     }
 
-    public static int coerceIn(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     public static List toSingleList(Object element) {

@@ -5,8 +5,7 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
-    public static void showMessage(String message, kotlin.jvm.functions.Function1 onInput, kotlin.jvm.functions.Function0 onConfirm,
-            kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int changed) {
-        // LOCAL: home-ui's dialog.
+    public static final void showMessage(String message, kotlin.jvm.functions.Function1 onResult,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int changed) {
     }
 }

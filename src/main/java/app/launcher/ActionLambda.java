@@ -137,15 +137,15 @@ public final class ActionLambda implements Function1 {
                 SelectedItem selectedItem = (SelectedItem) this.first;
                 if (pin.equals(storedPin)) {
                     onError.invoke(null);
-                    SelectedItem.EnterPinToOpen enterPinToOpen = (SelectedItem.EnterPinToOpen) selectedItem;
+                    EnterPinToOpen enterPinToOpen = (EnterPinToOpen) selectedItem;
                     String folderId = enterPinToOpen.folderId;
                     FocusRequester focusRequester = enterPinToOpen.focusRequester;
                     ((Function2) this.third).invoke(folderId, focusRequester);
                 } else {
-                    SelectedItem.EnterPinToOpen enterPinToOpen = (SelectedItem.EnterPinToOpen) selectedItem;
+                    EnterPinToOpen enterPinToOpen = (EnterPinToOpen) selectedItem;
                     String folderId = enterPinToOpen.folderId;
                     FocusRequester focusRequester = enterPinToOpen.focusRequester;
-                    onError.invoke(new SelectedItem.EnterPinToOpen(folderId, focusRequester, "Incorrect PIN"));
+                    onError.invoke(new EnterPinToOpen(folderId, enterPinToOpen.focusRequester, "Incorrect PIN"));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,19 +1,20 @@
 package app.launcher;
 
-import core.Unit;
+import callbacks.Function0;
+import lang.Unit;
 
-// LOCAL: owned by folders-pin (claimed there); only what OnboardingScreen needs.
-/** A click handler: kind 2 does nothing (a prompt's card takes clicks so they do not reach the backdrop). */
-public final class ClickLambda implements functions.Function0 {
+// Click handlers: with a function, a click runs it (the PIN dialog's backdrop dismisses it, kind
+// 8); without one (kind 2), the click on a dialog's card is taken so it does not reach the backdrop.
+public final class ClickLambda implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
 
     public ClickLambda(int kind) {
         this.kind = kind;
         this.action = null;
     }
 
-    public ClickLambda(kotlin.jvm.functions.Function0 action, int kind) {
+    public ClickLambda(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DpadNavigator implements Function1 {
+public final class DpadNavigator implements callbacks.Function1 {
     public final int $r8$classId;
     public final Object items;
     public final Object list;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import intrinsics.Intrinsics;
 
-public final class EnterPinToLock extends SelectedItem {
+public final class EnterPinToLock extends ScreensaverStub {
     public final String errorMessage;
     public final String folderId;
 

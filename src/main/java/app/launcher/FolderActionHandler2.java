@@ -16,7 +16,7 @@ import collections.IterableExtensions;
 import collections.ListExtensions;
 import core.Unit;
 import state.MutableState;
-import util.FolderManager;
+import storage.FolderManager;
 import util.MathUtils;
 
 public final class FolderActionHandler2 implements Function1 {

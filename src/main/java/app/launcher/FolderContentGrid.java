@@ -134,7 +134,7 @@ public final class FolderContentGrid implements o4.f_2 {
                 int index = row * 3 + column;
                 if (index < apps.size()) {
                     composer.V(-2142421510);
-                    AppEntry app = (AppEntry) apps.get(index);
+                    AppInfo app = (AppInfo) apps.get(index);
                     Object scopeHolder = composer.K();
                     N.T_2 empty = N.l_2.a;
                     if (scopeHolder == empty) {
@@ -192,7 +192,7 @@ public final class FolderContentGrid implements o4.f_2 {
                             null, "BorderAlpha", composer, 3072, 22);
                     AppMoveState dragState = this.$dragState;
                     boolean isDragged;
-                    if (dragState != null && p4.j_2.a(dragState.app.id, app.id)) {
+                    if (dragState != null && p4.j_2.a(dragState.sourceApp.packageName, app.packageName)) {
                         isDragged = true;
                     } else {
                         isDragged = false;
@@ -213,7 +213,7 @@ public final class FolderContentGrid implements o4.f_2 {
                     }
                     composer.p(false);
                     N.Z_2 pageIdState = this.$pageIdState;
-                    AppEntry selectedApp = (AppEntry) pageIdState.getValue();
+                    AppInfo selectedApp = (AppInfo) pageIdState.getValue();
                     composer.V(-761749009);
                     o4.c_2 onPageChange = this.$onPageChange;
                     boolean pageChanged = composer.f(onPageChange);
@@ -230,7 +230,7 @@ public final class FolderContentGrid implements o4.f_2 {
                     boolean jiggleChanged = composer.g(isDragged) | composer.c(jiggleX) | composer.c(jiggleRotation);
                     Object jiggleHolder = composer.K();
                     if (jiggleChanged || jiggleHolder == empty) {
-                        jiggleHolder = new JiggleTransform(jiggleX, jiggleRotation, isDragged);
+                        jiggleHolder = new GraphicsLayerScaler(jiggleX, jiggleRotation, isDragged);
                         composer.f0(jiggleHolder);
                     }
                     o4.c_2 jiggleLayer = (o4.c_2) jiggleHolder;
@@ -283,7 +283,7 @@ public final class FolderContentGrid implements o4.f_2 {
                     boolean focusHandlerChanged = dragChanged | composer.f(onItemFocus) | composer.d(index);
                     Object focusHandlerHolder = composer.K();
                     if (focusHandlerChanged || focusHandlerHolder == empty) {
-                        focusHandlerHolder = new FocusChangeHandler(dragState, onItemFocus, index, focused);
+                        focusHandlerHolder = new DpadNavigator(dragState, onItemFocus, index, focused);
                         composer.f0(focusHandlerHolder);
                     }
                     o4.c_2 focusHandler = (o4.c_2) focusHandlerHolder;
@@ -293,7 +293,7 @@ public final class FolderContentGrid implements o4.f_2 {
                     boolean shapeChanged = composer.f(shape);
                     Object clipHolder = composer.K();
                     if (shapeChanged || clipHolder == empty) {
-                        clipHolder = new ShapeLayer(shape, 1);
+                        clipHolder = new GraphicsLayerAction(shape, 1);
                         composer.f0(clipHolder);
                     }
                     o4.c_2 clipLayer = (o4.c_2) clipHolder;
@@ -338,7 +338,7 @@ public final class FolderContentGrid implements o4.f_2 {
                     boolean launchActionChanged = composer.f(launchAction);
                     Object clickHolder = composer.K();
                     if (launchActionChanged || clickHolder == empty) {
-                        clickHolder = new InvokeAction(launchAction, 7);
+                        clickHolder = new DelegatingAction(launchAction, 7);
                         composer.f0(clickHolder);
                     }
                     o4.a_2 clickAction = (o4.a_2) clickHolder;
@@ -360,7 +360,7 @@ public final class FolderContentGrid implements o4.f_2 {
                         ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCellKeyHash);
                     }
                     N.d_2.U(composer, boxMaterialized, setModifier);
-                    g0.h_2 icon = (g0.h_2) app.icon.getValue();
+                    g0.h_2 icon = (g0.h_2) app.bannerBitmap.getValue();
                     composer.V(1088904158);
                     c4.n_2 drawn;
                     if (icon == null) {
@@ -368,7 +368,7 @@ public final class FolderContentGrid implements o4.f_2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         w0.J_2 contentScale = w0.h_2.a;
-                        q0.c_2.c(icon, app.label, fillMaxSize, contentScale, null, composer, 24960, 232);
+                        q0.c_2.c(icon, app.name, fillMaxSize, contentScale, null, composer, 24960, 232);
                         drawn = unit;
                     }
                     composer.p(false);
@@ -387,7 +387,7 @@ public final class FolderContentGrid implements o4.f_2 {
                     Z.o_2 labelModifier = android.support.v4.media.session.b_2.l(androidx.compose.foundation.layout.d_2.n(base, cellSize),
                             ((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F);
                     S0.i textAlign = new S0.i(3);
-                    K.L0_2.b(app.label, labelModifier, textColor, fontSize, fontWeight, null, 0L, textAlign, 0L, 2, false, 1, 0,
+                    K.L0_2.b(app.name, labelModifier, textColor, fontSize, fontWeight, null, 0L, textAlign, 0L, 2, false, 1, 0,
                             null, composer, 200064, 3120, 120272);
                     composer.p(true);
                     composer.p(false);

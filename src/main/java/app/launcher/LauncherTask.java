@@ -90,11 +90,11 @@ public final class LauncherTask implements o4.a_2 {
                             break;
                         }
                         tab = it.next();
-                        if (((SettingsTab) tab).appPackageNames.contains(appInfo.packageName)) {
+                        if (((AppFolder) tab).appPackageNames.contains(appInfo.packageName)) {
                             break;
                         }
                     }
-                    SettingsTab settingsTab = (SettingsTab) tab;
+                    AppFolder settingsTab = (AppFolder) tab;
                     String tabId = null;
                     if (settingsTab != null) {
                         tabId = settingsTab.id;
@@ -103,12 +103,12 @@ public final class LauncherTask implements o4.a_2 {
                         if (!linkedHashSet.contains(tabId)) {
                             linkedHashSet.add(tabId);
                             Iterator sit = uiTabs.iterator();
-                            SettingsTab tab2;
+                            AppFolder tab2;
                             while (true) {
                                 if (!sit.hasNext()) {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
-                                tab2 = (SettingsTab) sit.next();
+                                tab2 = (AppFolder) sit.next();
                                 if (p4.j_2.a(tab2.id, tabId)) {
                                     break;
                                 }
@@ -226,8 +226,8 @@ public final class LauncherTask implements o4.a_2 {
                             // One entry stands for the whole folder
                             String folderPackage = android.support.v4.media.session.b_2.F(tabId);
                             N.T_2 policy = N.T_2.m;
-                            N.g0_2 bannerMutableState = N.d_2.M(bitmapImage, policy);
-                            N.g0_2 iconMutableState = N.d_2.M(null, policy);
+                            runtime.StateHolder bannerMutableState = N.d_2.M(bitmapImage, policy);
+                            runtime.StateHolder iconMutableState = N.d_2.M(null, policy);
 
                             arrayList.add(new AppInfo(tab2.name, folderPackage, bannerMutableState, iconMutableState));
                         }

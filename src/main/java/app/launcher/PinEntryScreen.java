@@ -251,7 +251,7 @@ public final class PinEntryScreen implements Function2 {
             Function1 pinInputLambda = (Function1) pinSetter;
             composer.endReplaceGroup(false);
 
-            TextFieldKt.TextField(pinValue, pinInputLambda, textInputAreaModifier, false, null, Shortcuts.PIN_LABEL, passwordTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, composer, 1572912, 12779520, 3948472);
+            TextFieldKt.TextField(pinValue, pinInputLambda, textInputAreaModifier, false, null, Shortcuts.keyMenu, passwordTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, composer, 1572912, 12779520, 3948472);
 
             composer.startReplaceGroup(-1316685158);
             if (errorText != null) {

@@ -11,7 +11,7 @@ import internal.Intrinsics;
 import lang.Pair;
 import lang.Unit;
 import storage.RowKt;
-import util.FolderManager;
+import storage.FolderManager;
 import util.MathUtils;
 
 import java.util.ArrayList;

@@ -1,3 +1,3 @@
 package app.launcher;
 
-public abstract class ScreensaverStub {}
+public abstract class ScreensaverStub extends SelectedItem {}

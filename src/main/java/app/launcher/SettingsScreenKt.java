@@ -21,6 +21,8 @@ import app.home.HomeUiKt;
 import java.util.Iterator;
 import org.json.JSONObject;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsScreenKt {
     private SettingsScreenKt() {
@@ -539,5 +541,47 @@ public final class SettingsScreenKt {
     /** The app's surface around [content] (ThemedContent), as the other version of the code calls it. */
     public static void BackupRestorePreview(kotlin.jvm.functions.Function2 content, N.p_2 composer, int changed) {
         card(content, composer, changed);
+    }
+
+    // LOCAL: owned by home-screen
+    public static final void runSafely(e0.p_2 focusRequester) {
+        try {
+            focusRequester.b();
+        } catch (IllegalStateException e) {
+            // not attached
+        }
+    }
+
+    // LOCAL: owned by home-screen
+    public static final void runSafely(input.ActionHolder focusRequester) {
+        try {
+            ((androidx.compose.ui.focus.FocusRequester) focusRequester).requestFocus();
+        } catch (IllegalStateException e) {
+            // not attached
+        }
+    }
+
+    // LOCAL: owned by settings
+    public static final void statusIndicator(int changed, Composer composer, boolean flag) {
+    }
+
+    // LOCAL: owned by settings
+    public static final void card(Object content, Composer composer, int changed) {
+    }
+
+    // LOCAL: owned by settings
+    public static final void ChannelList(List channels, Map visibility, Function0 onBack, Function1 onToggle, Function0 onDone, Composer composer, int changed) {
+    }
+
+    // LOCAL: owned by settings
+    public static final void showSettingsList(List items, int selected, List entries, Map labels, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
+    }
+
+    // LOCAL: owned by settings
+    public static final void BackupRestoreSettings(Context context, SharedPreferences prefs, Function0 onBack, Map values, Composer composer, int changed) {
+    }
+
+    // LOCAL: owned by settings
+    public static final void AboutSection(Function0 onBack, Map values, Context context, Composer composer, int changed) {
     }
 }

@@ -124,8 +124,8 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder dialogRate = new StateHolder(null, null);
     public final StateHolder dialogAbout = new StateHolder(null, null);
     public final StateHolder selectedTab = new StateHolder(null, null);
-    // The PIN prompt waiting for input.
-    public final StateHolder selectedItem = new StateHolder(null, null);
+    // The PIN prompt waiting for input (a SelectedItem / ScreensaverStub, null when none shows).
+    public final StateHolder selectedItem = (StateHolder) this.screensaverStub$delegate;
     public final StateHolder pendingAction = (StateHolder) this.pendingAction$delegate;
     public final StateHolder importing = new StateHolder(Boolean.FALSE, null);
     public final StateHolder exporting = new StateHolder(Boolean.FALSE, null);

@@ -10,7 +10,7 @@ import checks.Intrinsics;
 import core.Unit;
 import coroutines.ContextElement;
 import drawing.DrawScope;
-import folders.FolderManager;
+import layout.FolderManager;
 import geometry.Sizes;
 import graphics.Color2;
 import navigation.ScopeElement;

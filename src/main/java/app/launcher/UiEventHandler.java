@@ -179,7 +179,7 @@ public final class UiEventHandler implements o4.c_2 {
                     AppInfo appInfo = new AppInfo("", folderKey, iconState, secondState);
                     // The rename is sent to the outer callback first, then the state object is
                     // invoked as a no-argument callback.
-                    RenameRequest request = new RenameRequest(newName);
+                    RenameFolder request = new RenameFolder(newName);
                     ((o4.e_2) outer).i(appInfo, request);
                     ((o4.a_2) composeState).a();
                     return unit;

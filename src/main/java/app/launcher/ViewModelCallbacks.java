@@ -114,7 +114,7 @@ public final class ViewModelCallbacks implements Function1 {
             case 19:
                 List reorderedApps = (List) obj;
                 Intrinsics.checkNotNullParameter(reorderedApps, "it");
-                this.settings.updateApps(reorderedApps);
+                ((SettingsViewModel) this.settings).setFolders(reorderedApps);
                 return Unit.INSTANCE;
             case 20:
                 WeatherLocation weatherLocation = (WeatherLocation) obj;

@@ -43,8 +43,8 @@ public final class e4_2 implements Function1 {
                 Iterable<AppFolder> source = folders;
                 ArrayList<AppFolder> updated = new ArrayList<>(d4.n_2.k0(source));
                 for (AppFolder it : source) {
-                    if (Intrinsics.areEqual(it.id, ((SetPinToLock) pinAction).folderId)) {
-                        it = AppFolder.copy(it, null, null, true, 7);
+                    if (Intrinsics.areEqual(it.id, ((SetInitialPinEvent) pinAction).folderId)) {
+                        it = AppFolder.copy$default(it, null, null, true, 7);
                     }
                     updated.add(it);
                 }
@@ -63,7 +63,7 @@ public final class e4_2 implements Function1 {
                     ArrayList<AppFolder> updated = new ArrayList<>(d4.n_2.k0(source));
                     for (AppFolder it : source) {
                         if (Intrinsics.areEqual(it.id, ((EnterPinToLock) pinAction).folderId)) {
-                            it = AppFolder.copy(it, null, null, true, 7);
+                            it = AppFolder.copy$default(it, null, null, true, 7);
                         }
                         updated.add(it);
                     }
@@ -86,7 +86,7 @@ public final class e4_2 implements Function1 {
                     ArrayList<AppFolder> updated = new ArrayList<>(d4.n_2.k0(source));
                     for (AppFolder it : source) {
                         if (Intrinsics.areEqual(it.id, ((EnterPinEvent) pinAction).folderId)) {
-                            it = AppFolder.copy(it, null, null, false, 7);
+                            it = AppFolder.copy$default(it, null, null, false, 7);
                         }
                         updated.add(it);
                     }
