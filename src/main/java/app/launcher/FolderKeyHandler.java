@@ -5,8 +5,8 @@ import android.view.KeyEvent;
 import java.util.List;
 
 // The key handler of one cell of the folder grid (three columns). The D-pad moves the focus from
-// cell to cell (Up from the top row is left to the screen). Center / Enter pressed and released
-// launches the app; held, it picks the app up to move it (onDragStart, then the pick goes to
+// cell to cell (Up from the top row is left to the screen). Center / Enter is this handler's alone:
+// pressed and released it launches the app; held, it picks the app up to move it (onDragStart, then the pick goes to
 // pageIdState). While an app is being moved, Center / Enter drops it on this cell (onDrop(index))
 // and Back puts it back (onDragEnd). The scope and scroll state would scroll the focused cell into
 // view; nothing is laid out in the stand-in, so no scrolling is needed.
@@ -78,7 +78,7 @@ public final class FolderKeyHandler implements o4.c_2 {
                 if (click) {
                     this.launchAction.a();
                 }
-                return Boolean.valueOf(click);
+                return Boolean.TRUE;
             }
             return Boolean.FALSE;
         }

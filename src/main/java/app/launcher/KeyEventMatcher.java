@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyEventMatcher implements Function1 {
+public final class KeyEventMatcher implements callbacks.Function1 {
     public final int kind;
     public final Function0 action;
 

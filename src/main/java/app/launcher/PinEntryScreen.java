@@ -148,7 +148,7 @@ public final class PinEntryScreen implements Function2 {
                 dialogClick = new DefaultValueAction(2);
                 composer.updateRememberedValue(dialogClick);
             }
-            Function0 arg1k = (Function0) dialogClick;
+            o4.a_2 arg1k = (o4.a_2) dialogClick;
             composer.endReplaceGroup(false);
 
             Modifier dialogRequesterMod = androidx.compose.foundation.a_2.e(dialogBoxModifier, dialogRequester, null, false, arg1k, 28);

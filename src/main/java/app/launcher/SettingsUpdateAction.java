@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class SettingsUpdateAction implements Function0 {
+public final class SettingsUpdateAction implements callbacks.Function0 {
     public final int kind;
     public final Function1 onUpdate;
     public final MutableState state;

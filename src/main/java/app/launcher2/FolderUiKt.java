@@ -323,21 +323,13 @@ public final class FolderUiKt {
     }
 
     // The PIN dialog: title, subtitle, the last error, the "4-digit PIN" field and "Submit"; a
-    // complete PIN goes to onSubmit, Back or a click beside the card to onDismiss. A new error
-    // starts an empty field, which takes the focus.
+    // complete PIN goes to onSubmit, Back or a click beside the card to onDismiss. The field takes
+    // the focus when the dialog shows and again with each new error.
     public static final void TextInputDialog(String title, String subtitle, String error, Function1 onSubmit,
             Function0 onDismiss, Composer composer, int changed) {
         N.ComposerImpl c = N.p_2.of(composer);
         c.startRestartGroup(-1860305394);
-        c.startReplaceGroup(-1860303020);
-        boolean errorChanged = c.changed(error);
-        Object pinValue = c.rememberedValue();
-        if (errorChanged || pinValue == Composer.Companion.getEmpty()) {
-            pinValue = new runtime.StateHolder("", null);
-            c.updateRememberedValue(pinValue);
-        }
-        c.endReplaceGroup();
-        runtime.StateHolder pin = (runtime.StateHolder) pinValue;
+        runtime.StateHolder pin = remembered(c, "");
         e0.p_2 fieldFocus = (e0.p_2) remembered(c, null, e0.p_2::new);
         e0.p_2 submitFocus = (e0.p_2) remembered(c, null, e0.p_2::new);
         N.d_2.e(c, error, new PinClearContinuation(fieldFocus, null));
