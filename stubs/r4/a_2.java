@@ -115,13 +115,9 @@ public final class a_2 {
         }
     }
 
-    // LOCAL: rememberScrollState (the foundation part's ScrollState); what ColorPickerDialog calls.
+    // rememberScrollState (the foundation part's ScrollState); what ColorPickerDialog calls.
     public static s.D0_2 I(Composer composer) {
         return widgets.RowKt.rememberScrollState(composer);
     }
 
-    // LOCAL: owned by widgets (saving the widget rows, storage.RowKt.saveWidgets); what SlotEditor calls.
-    public static void L(android.content.SharedPreferences preferences, java.util.List rows) {
-        storage.RowKt.saveWidgets(preferences, rows);
-    }
 }

@@ -31,4 +31,9 @@ public final class a_2 {
                 onOpenFolderMenu, isFolder, cardColor, focusedCardColor, labelColor, focusedLabelColor, compact, inFolder,
                 composer, changed, changed1, changed2, changed3, defaults, defaults1);
     }
+
+    /** Sets a Boolean state. */
+    public static void e(androidx.compose.runtime.MutableState state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
 }

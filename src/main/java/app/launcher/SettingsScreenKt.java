@@ -376,15 +376,6 @@ public final class SettingsScreenKt {
                 onLongClick, onFocus, composer, 0, 0);
     }
 
-    // LOCAL: owned by settings (the confirmation dialog); here so ComposeActionLambda compiles.
-    public static void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
-            Composer composer, int changed) {
-    }
-
-    // LOCAL: owned by home-screen (writes the app settings map "app_visibility"); no body here.
-    public static void saveFolderMap(SharedPreferences prefs, SettingsViewModel state) {
-    }
-
     public static void SettingsScreen(boolean isDefaultLauncher, functions.Function0 onBack, SharedPreferences preferences, boolean showClock, boolean showDate, boolean showWeather, int columnCount, boolean showAppNames, boolean showNotifications, boolean showInputs, boolean showChannels, boolean showWallpaper, boolean dimWallpaper, boolean autoStart, boolean animationsEnabled, boolean soundsEnabled, boolean compactMode, boolean darkTheme, functions.Function1 onColumnCountChange, boolean hasPermission, String wallpaperPath, boolean isPremium, boolean isTrial, String versionName, boolean updateAvailable, String languageTag, functions.Function0 onPickWallpaper, functions.Function0 onOpenSystemSettings, functions.Function0 onCheckUpdates, Map hiddenApps, functions.Function1 onShowClockChange, functions.Function1 onShowDateChange, functions.Function1 onShowWeatherChange, functions.Function1 onShowAppNamesChange, functions.Function1 onShowNotificationsChange, functions.Function1 onShowInputsChange, functions.Function1 onShowChannelsChange, functions.Function1 onShowWallpaperChange, functions.Function1 onDimWallpaperChange, functions.Function1 onAutoStartChange, functions.Function1 onAnimationsChange, functions.Function1 onSoundsChange, functions.Function1 onCompactModeChange, functions.Function1 onDarkThemeChange, functions.Function1 onHiddenAppsChange, functions.Function1 onLanguageChange, functions.Function1 onWallpaperChange, functions.Function1 onPremiumChange, functions.Function1 onUpdateChange, functions.Function0 onRestartLauncher, functions.Function0 onResetSettings, functions.Function1 onNavigate, functions.Function3 extraContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults, int defaults1) {
         SettingsScreenLambda screen = new SettingsScreenLambda(isDefaultLauncher, onBack, preferences, showClock, showDate, showWeather, columnCount, showAppNames, showNotifications, showInputs, showChannels, showWallpaper, dimWallpaper, autoStart, animationsEnabled, soundsEnabled, compactMode, darkTheme, onColumnCountChange, hasPermission, wallpaperPath, isPremium, isTrial, versionName, updateAvailable, languageTag, onPickWallpaper, onOpenSystemSettings, onCheckUpdates, hiddenApps, onShowClockChange, onShowDateChange, onShowWeatherChange, onShowAppNamesChange, onShowNotificationsChange, onShowInputsChange, onShowChannelsChange, onShowWallpaperChange, onDimWallpaperChange, onAutoStartChange, onAnimationsChange, onSoundsChange, onCompactModeChange, onDarkThemeChange, onHiddenAppsChange, onLanguageChange, onWallpaperChange, onPremiumChange, onUpdateChange, onRestartLauncher, onResetSettings, onNavigate, extraContent, changed, changed1, changed2, changed3, changed4, changed5, defaults, defaults1, 0);
         N.ComposerImpl c = N.p_2.of(composer);
@@ -543,45 +534,4 @@ public final class SettingsScreenKt {
         card(content, composer, changed);
     }
 
-    // LOCAL: owned by home-screen
-    public static final void runSafely(e0.p_2 focusRequester) {
-        try {
-            focusRequester.b();
-        } catch (IllegalStateException e) {
-            // not attached
-        }
-    }
-
-    // LOCAL: owned by home-screen
-    public static final void runSafely(input.ActionHolder focusRequester) {
-        try {
-            ((androidx.compose.ui.focus.FocusRequester) focusRequester).requestFocus();
-        } catch (IllegalStateException e) {
-            // not attached
-        }
-    }
-
-    // LOCAL: owned by settings
-    public static final void statusIndicator(int changed, Composer composer, boolean flag) {
-    }
-
-    // LOCAL: owned by settings
-    public static final void card(Object content, Composer composer, int changed) {
-    }
-
-    // LOCAL: owned by settings
-    public static final void ChannelList(List channels, Map visibility, Function0 onBack, Function1 onToggle, Function0 onDone, Composer composer, int changed) {
-    }
-
-    // LOCAL: owned by settings
-    public static final void showSettingsList(List items, int selected, List entries, Map labels, Function1 onSelect, Function0 onBack, Composer composer, int changed) {
-    }
-
-    // LOCAL: owned by settings
-    public static final void BackupRestoreSettings(Context context, SharedPreferences prefs, Function0 onBack, Map values, Composer composer, int changed) {
-    }
-
-    // LOCAL: owned by settings
-    public static final void AboutSection(Function0 onBack, Map values, Context context, Composer composer, int changed) {
-    }
 }

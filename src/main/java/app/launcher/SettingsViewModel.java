@@ -502,7 +502,4 @@ public abstract class SettingsViewModel extends WidgetSettings {
     // Whether the launcher settings are shown (the header's Preferences button opens them, Back closes them).
     public final StateHolder preferencesOpen = new StateHolder(Boolean.FALSE, null);
 
-    public final GridStyle getGridStyle() {
-        return new GridStyle(((Number) this.iconRadius.getValue()).intValue(), ((Boolean) this.whiteBorder.getValue()).booleanValue(), ((Boolean) this.iconShadow.getValue()).booleanValue(), ((Boolean) this.blurOnScroll.getValue()).booleanValue(), ((Boolean) this.miniMode.getValue()).booleanValue());
-    }
 }

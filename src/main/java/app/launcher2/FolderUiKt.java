@@ -44,8 +44,7 @@ import app.launcher.ShortcutAddAction;
 import app.launcher.ToggleAction2;
 import app.launcher.WidgetSettings;
 
-// LOCAL: owned by home-screen (FolderUiKt members openAppInfo, openApp); minimal bodies so the
-// apps area's files compile and run here.
+// The folder screens and the app item composables (the original FolderUi file).
 public final class FolderUiKt {
     private FolderUiKt() {
     }
@@ -61,17 +60,6 @@ public final class FolderUiKt {
         }
     }
 
-    // LOCAL: owned by home-screen. Leanback launch intent, else the normal one.
-    public static void openApp(Context context, String packageName) {
-        Intent intent = context.getPackageManager().getLeanbackLaunchIntentForPackage(packageName);
-        if (intent == null) {
-            intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-        }
-        if (intent != null) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-        }
-    }
 
     /**
      * One card of an app grid: the app's banner and name, Center opens it, a long press its menu;
@@ -143,6 +131,18 @@ public final class FolderUiKt {
             } catch (Exception e) {
                 android.util.Log.e("Launcher", "Failed to launch " + packageName, e);
             }
+        }
+    }
+
+    /** Opens a package's leanback launch intent, else its normal one. */
+    public static void openApp(Context context, String packageName) {
+        Intent intent = context.getPackageManager().getLeanbackLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        }
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
         }
     }
 
@@ -282,19 +282,8 @@ public final class FolderUiKt {
         }
     }
 
-    public static void TextInputDialog(String title, String label, String initial, callbacks.Function1 onConfirm, callbacks.Function0 onDismiss,
-            androidx.compose.runtime.Composer composer, int changed) {
-        // LOCAL: the folders area's dialog.
-    }
 
-    public static void FolderPickerDialog(java.util.List folders, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onNew,
-            kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int changed) {
-        // LOCAL: the folders area's dialog.
-    }
 
-    public static void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
 
     // The open folder's two actions: "Rename" and "Delete".
     public static final void FolderActions(Function0 onRename, Function0 onDelete, Composer composer, int changed) {
