@@ -52,8 +52,10 @@ public class ExampleDriver {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        com.norritor.at4k.TvHost.install();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        idle();
         show("start: " + launch);
         for (String line : Files.readAllLines(Paths.get(System.getProperty("script", "example/script.txt")))) {
             line = line.trim();
@@ -160,8 +162,22 @@ public class ExampleDriver {
         return null;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper until the screen stops changing (loaders may finish on other threads). */
+    private void idle() {
+        String before = null;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = view() == null ? "" : view().dump();
+            if (now.equals(before)) {
+                return;
+            }
+            before = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     private void show(String step) {

@@ -4,5 +4,5 @@
  */
 package N;
 
-public interface g0_2<T> extends androidx.compose.runtime.MutableState<T>, N.R0_2<T>, runtime.State<T>, N.State<T>, state.State<T> {
+public interface g0_2<T> extends runtime.SnapshotMutableState<T>, androidx.compose.runtime.MutableState<T>, N.R0_2<T>, runtime.State<T>, N.State<T>, state.State<T> {
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Coil's ImageRequest.Builder under the name the code uses: b = defaults, c = data,
- * i = headers (an okhttp Headers.Builder, H4.o_2, not in this build yet: kept as Object, see the
- * report), s = resolved scale; a() = build(), b(durationMillis) = crossfade(durationMillis).
+ * i = headers (an okhttp Headers.Builder, H4.o_2; null until the code sets one), s = resolved scale; a() = build(), b(durationMillis) = crossfade(durationMillis).
  * Settings the code does not set by a raw name carry Coil's names. The readable builders
  * (coil.request.ImageRequest.Builder, requests.ImageRequestBuilder, request.ImageRequestBuilder)
  * extend it.
@@ -15,7 +14,7 @@ public class h_2 {
     public final Context a;
     public c_2 b = b3.d_2.a;
     public Object c;
-    public Object i;
+    public H4.o_2 i;
     public Z2.f_2 s;
     public Y2.i listener;
     public Z2.h_2 sizeResolver;
@@ -37,7 +36,10 @@ public class h_2 {
         this.a = request.a;
         this.b = request.A;
         this.c = request.data;
-        this.i = request.i;
+        if (request.i != null) {
+            this.i = new H4.o_2(0);
+            this.i.real.addAll(request.i.real);
+        }
         this.listener = request.listener;
         this.sizeResolver = request.sizeResolver;
         this.scale = request.x;

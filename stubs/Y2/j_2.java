@@ -9,7 +9,7 @@
  * p diskCachePolicy, q networkCachePolicy, x scale, y parameters, A defaults; a(request) is
  * newBuilder. Members the code does not read by a raw name carry Coil's names (data, listener,
  * sizeResolver: null when the request sets no size, i.e. the image's own size). The headers are
- * okhttp Headers (H4.p_2), a type not in this build yet: kept as Object (see the report).
+ * okhttp Headers (H4.p_2) built from the builder's, null when it set none.
  */
 package Y2;
 
@@ -30,7 +30,7 @@ public class j_2 {
     public final Bitmap.Config e;
     public final Precision g;
     public final a3.f_2.Factory h;
-    public final Object i;
+    public final H4.p_2 i;
     public final r_2 j;
     public final boolean l;
     public final boolean m;
@@ -51,7 +51,7 @@ public class j_2 {
         this.e = builder.bitmapConfig != null ? builder.bitmapConfig : defaults.bitmapConfig;
         this.g = builder.precision != null ? builder.precision : Precision.AUTOMATIC;
         this.h = builder.transitionFactory != null ? builder.transitionFactory : defaults.transitionFactory;
-        this.i = builder.i;
+        this.i = builder.i != null ? new H4.p_2(builder.i.real.build()) : null;
         this.j = r_2.EMPTY;
         this.l = builder.allowHardware != null ? builder.allowHardware : defaults.allowHardware;
         this.m = builder.allowRgb565 != null ? builder.allowRgb565 : defaults.allowRgb565;

@@ -15,6 +15,16 @@ public final class DrawCanvas {
         this.internalCanvas = internalCanvas;
     }
 
+    /** Canvas.save(). */
+    public void save() {
+        internalCanvas.save();
+    }
+
+    /** Canvas.clipPath(path, clipOp). */
+    public void clipPath(GraphicsPath path, int clipOp) {
+        clipToPath(path, clipOp);
+    }
+
     public void clipToRect(float left, float top, float right, float bottom, int clipOp) {
         internalCanvas.clipRect(left, top, right, bottom, regionOp(clipOp));
     }

@@ -9,7 +9,7 @@ package i0;
 
 import kotlin.jvm.functions.Function1;
 
-public interface d_2 {
+public interface d_2 extends drawscope.DrawingScope {
     long e();
 
     float O(float dp);

@@ -16,32 +16,32 @@ import node.DelegatingModifierNode;
 import refs.FunctionRef;
 
 public final class CacheDrawNode extends DelegatingModifierNode {
-    public float cornerRadius;
+    public float elevation;
     public ShapeSpec brushState;
-    public long sizeWidth;
-    public long sizeHeight;
+    public long ambientColor;
+    public long spotColor;
     public final CacheDrawModifier drawCache;
     public ShapeSpec pendingBrush;
-    public float alphaValue;
-    public long cachedSize;
-    public long cachedColor;
+    public float lastElevation;
+    public long lastAmbientColor;
+    public long lastSpotColor;
     public final PositionTrackingNode cacheNode;
     public final GraphicsPath layerSpec;
 
-    public CacheDrawNode(float cornerRadius, ShapeSpec brushState, long sizeWidth, long sizeHeight) {
-        this.cornerRadius = cornerRadius;
+    public CacheDrawNode(float elevation, ShapeSpec brushState, long ambientColor, long spotColor) {
+        this.elevation = elevation;
         this.brushState = brushState;
-        this.sizeWidth = sizeWidth;
-        this.sizeHeight = sizeHeight;
+        this.ambientColor = ambientColor;
+        this.spotColor = spotColor;
         FunctionRef cacheDrawRef = new FunctionRef(1, this, CacheDrawNode.class, "cacheDraw", "cacheDraw(Landroidx/compose/ui/draw/CacheDrawScope;)Landroidx/compose/ui/draw/DrawResult;", 0, 1);
         CacheDrawModifier cacheModifier = new CacheDrawModifier(new CacheDrawContext(), cacheDrawRef);
         delegate(cacheModifier);
         this.drawCache = cacheModifier;
         this.pendingBrush = ColorFactory.defaultShape;
-        this.alphaValue = Float.NaN;
+        this.lastElevation = Float.NaN;
         long unset = Color2.unset;
-        this.cachedSize = unset;
-        this.cachedColor = unset;
+        this.lastAmbientColor = unset;
+        this.lastSpotColor = unset;
         PositionTrackingNode trackingNode;
         if (FeatureFlags.enabled) {
             trackingNode = new PositionTrackingNode(this.drawCache);
@@ -54,7 +54,7 @@ public final class CacheDrawNode extends DelegatingModifierNode {
     }
 
     // Draws the layer clipped to the cached path, restoring the canvas afterwards.
-    public final void drawLayer(DrawingScope drawScope, LayerHandle layer) {
+    public final void drawShadowLayer(DrawingScope drawScope, LayerHandle layer) {
         GraphicsPath clipPath = this.layerSpec;
         NetworkMonitor graphicsContext = drawScope.getDrawContext();
         long previousSize = graphicsContext.getSize();

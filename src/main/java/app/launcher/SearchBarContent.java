@@ -124,7 +124,7 @@ public final class SearchBarContent implements Function2 {
                     Object keyHandler = composer.rememberedValue();
                     ComposerEmpty empty = ComposerConstants.EMPTY;
                     if (focusManagerChanged || keyHandler == empty) {
-                        keyHandler = new KeyEventHandler(focusManager, 2);
+                        keyHandler = new KeyDismissHandler(focusManager, 2);
                         composer.updateRememberedValue(keyHandler);
                     }
                     Function1 callback = (Function1) keyHandler;
@@ -243,7 +243,7 @@ public final class SearchBarContent implements Function2 {
                     Object keyHandler2 = composer2.rememberedValue();
                     ComposerEmpty empty2 = ComposerConstants.EMPTY;
                     if (focusManagerChanged3 || keyHandler2 == empty2) {
-                        keyHandler2 = new KeyEventHandler(focusManager2, 4);
+                        keyHandler2 = new KeyDismissHandler(focusManager2, 4);
                         composer2.updateRememberedValue(keyHandler2);
                     }
                     Function1 callback2 = (Function1) keyHandler2;

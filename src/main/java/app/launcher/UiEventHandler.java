@@ -189,7 +189,7 @@ public final class UiEventHandler implements o4.c_2 {
                     p4.j_2.e((N.H_2) object, "$this$DisposableEffect");
                     Context context = (Context) remembered;
                     N.Z_2 state = (N.Z_2) composeState;
-                    NativeLayout2 observer = new NativeLayout2(0, context, state);
+                    LifecycleResumeObserver observer = new LifecycleResumeObserver(0, context, state);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) outer;
                     // The observer is registered on owner.e(). The returned A.Y_2 keeps both owner
                     // and observer as the effect's disposal result.

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RuntimeNamesTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Before
+    fun host() = com.norritor.at4k.TvHost.install()
 
     @Composable
     private fun Dialects(query: runtime.StateHolder) {

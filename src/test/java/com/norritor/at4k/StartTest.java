@@ -21,6 +21,7 @@ import app.MainViewModel;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void host() {
+        TvHost.install();
+    }
 
     private ActivityController<MainActivity> start() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
