@@ -109,7 +109,7 @@ private fun color(argb: Long): Long = g0.M_2.d(argb)
  * The launcher's root: remembers the state holder, binds it to the activity, starts the loaders
  * the home reads (folders and display order; app and channel settings, TV inputs, the app list and
  * the TV rows, again on every AppRefresher.version; network type, the header clock) and shows
- * ScreensaverScreen.
+ * ScreensaverScreen, and the settings while they are open.
  */
 @Composable
 fun LauncherScreen() {
@@ -196,6 +196,8 @@ fun LauncherScreen() {
         focusedLabelColor, folderApps,
     )
     content.invoke(N.p_2.of(currentComposer), 0)
+    // The launcher's settings over the home while the Preferences button has them open.
+    SettingsScreenKt.SettingsContent(0, N.p_2.of(currentComposer), viewModel.preferencesOpen.value as Boolean)
 }
 
 /** The status bar: the time (and weather), then the Network, Settings and Preferences buttons, or the clock chip alone. */

@@ -28,7 +28,7 @@ public final class NavHandler implements AppCallbacks {
                 viewModel.isCompact$delegate.setValue(Boolean.FALSE);
                 break;
             case 6:
-                viewModel.settingsOpen.setValue(Boolean.TRUE);
+                viewModel.preferencesOpen.setValue(Boolean.TRUE);
                 break;
             default:
                 viewModel.setMoveState(null);

@@ -175,7 +175,6 @@ public abstract class SettingsViewModel extends WidgetSettings {
     // The header clock's time and date.
     public final ComposeNodeUpdater screensaverInfo = this.clockState;
     // The launcher's own settings are open (the status bar's Preferences button).
-    public final StateHolder settingsOpen = new StateHolder(Boolean.FALSE, null);
     // The "All Apps" tile was opened.
     public final StateHolder allAppsOpen = new StateHolder(Boolean.FALSE, null);
     // The active network is a VPN (the status bar's network icon).

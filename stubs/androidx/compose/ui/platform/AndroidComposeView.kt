@@ -178,9 +178,10 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
         (node.element(UiElement.CLICK)?.value(0) as? Function0<Any?>)?.invoke()
     }
 
-    /** Clicks the node that shows the given text, or its nearest clickable ancestor. */
+    /** Clicks the node that shows the given text or description, or its nearest clickable ancestor. */
     fun clickText(text: String): Boolean {
-        var node = root.flatten(ArrayList()).firstOrNull { it.text == text } ?: return false
+        var node = root.flatten(ArrayList()).firstOrNull { it.text == text || it.element(UiElement.SEMANTICS_TEXT)?.value(0) == text }
+            ?: return false
         while (!node.isClickable) node = node.parent ?: return false
         focus(node)
         click(node)

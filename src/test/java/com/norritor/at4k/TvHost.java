@@ -34,7 +34,13 @@ public final class TvHost {
                             return new ArrayList<>();
                         default:
                             Class<?> type = method.getReturnType();
-                            return type == boolean.class ? Boolean.FALSE : type == int.class ? 0 : type == long.class ? 0L : null;
+                            if (type == boolean.class) {
+                                return Boolean.FALSE;
+                            }
+                            if (type == int.class) {
+                                return 0;
+                            }
+                            return type == long.class ? (Object) 0L : null;
                     }
                 });
         ShadowServiceManager.addBinderService(Context.TV_INPUT_SERVICE, ITvInputManager.class, inputs);
