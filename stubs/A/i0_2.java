@@ -7,8 +7,12 @@
  * The fields are RSS Parser's, in its declaration order: Image b = url; Item b = title, d = link,
  * f = description (Atom summary), g = content (content:encoded, Atom content), h = image (media
  * thumbnail or content, image enclosure, itunes:image), i = audio (audio enclosure).
+ * R8 gave the same name to media3's SynchronousMediaCodecAdapter (a M1.j_2): new i0_2(codec) wraps a
+ * configured, started MediaCodec (CompatHelper's codec factory); the code calls nothing on it.
  */
 package A;
+
+import android.media.MediaCodec;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -26,13 +30,22 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-public final class i0_2 {
+public final class i0_2 implements M1.j_2 {
     public final CoroutineContext k;
     private final Call.Factory client;
+    private final MediaCodec codec;
 
     public i0_2(V3.B_2 fetcher, B1.h_2 parser) {
         this.client = (Call.Factory) fetcher.a;
         this.k = parser.a;
+        this.codec = null;
+    }
+
+    /** SynchronousMediaCodecAdapter(codec). */
+    public i0_2(MediaCodec codec) {
+        this.client = null;
+        this.k = null;
+        this.codec = codec;
     }
 
     /** RssChannel. */
