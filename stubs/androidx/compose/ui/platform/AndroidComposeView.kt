@@ -180,9 +180,8 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
 
     /** Clicks the node that shows the given text or description, or its nearest clickable ancestor. */
     fun clickText(text: String): Boolean {
-        var node = root.flatten(ArrayList()).firstOrNull { it.text == text || it.element(UiElement.SEMANTICS_TEXT)?.value(0) == text }
-            ?: return false
-        while (!node.isClickable) node = node.parent ?: return false
+        val node = root.flatten(ArrayList()).filter { it.text == text || it.element(UiElement.SEMANTICS_TEXT)?.value(0) == text }
+            .firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { it.isClickable } } ?: return false
         focus(node)
         click(node)
         return true
