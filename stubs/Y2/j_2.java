@@ -6,7 +6,7 @@
  *
  * Raw fields the code reads: a context, e bitmapConfig, g precision, h transitionFactory,
  * i headers, j tags, l allowHardware, m allowRgb565, n premultipliedAlpha, o memoryCachePolicy,
- * p diskCachePolicy, q networkCachePolicy, x scale, y parameters, A defaults; a(request) is
+ * p diskCachePolicy, q networkCachePolicy, x scale (also scaleMode), y parameters, A defaults; a(request) is
  * newBuilder. Members the code does not read by a raw name carry Coil's names (data, listener,
  * sizeResolver: null when the request sets no size, i.e. the image's own size). The headers are
  * okhttp Headers (H4.p_2) built from the builder's, null when it set none.
@@ -40,6 +40,8 @@ public class j_2 {
     public final b_2 q;
     public final Z2.h_2 sizeResolver;
     public final Z2.f_2 x;
+    /** scale under the readable enum the code's transitions read (scaling.ScaleMode). */
+    public final scaling.ScaleMode scaleMode;
     public final p_2 y;
     public final c_2 A;
 
@@ -61,6 +63,7 @@ public class j_2 {
         this.q = builder.networkCachePolicy;
         this.sizeResolver = builder.sizeResolver;
         this.x = builder.scale != null ? builder.scale : builder.s != null ? builder.s : Z2.f_2.FIT;
+        this.scaleMode = scaling.ScaleMode.valueOf(this.x.name());
         this.y = p_2.EMPTY;
         this.A = defaults;
     }

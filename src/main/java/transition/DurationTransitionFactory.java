@@ -4,7 +4,7 @@
  */
 package transition;
 
-import data.DataOrigin;
+import Y2.q_2.DataSource;
 
 import image.compose.ImageUtils;
 
@@ -19,10 +19,10 @@ public final class DurationTransitionFactory implements TransitionFactory {
   public final Transition createTransition(ImageUtils request, LoadResult target) {
     if (!(target instanceof AppInfo)) return new DefaultTransition(request, target);
 
-    DataOrigin source = ((AppInfo) target).source;
+    DataSource source = ((AppInfo) target).source;
     // For example, with durationMillis 300 a result from any other source yields
     // DurationTransition(300), while a memory-cache hit yields DefaultTransition.
-    return source == DataOrigin.MEMORY_CACHE
+    return source == DataSource.MEMORY_CACHE
         ? new DefaultTransition(request, target)
         : new DurationTransition(request, target, durationMillis);
   }
