@@ -1,7 +1,8 @@
 /*
  * Stand-in for the R8-merged class B3.a_2 under the name the code uses; its compose-ui member:
- * E(int) = Int.sp (the TextUnit as Compose packs it). b (the app's own video composable) and
- * c (BitmapPainter, a painter class of another part) are not stood in for here.
+ * E(int) = Int.sp (the TextUnit as Compose packs it); b (the app's own video composable) is not
+ * stood in for here; c(image, filterQuality) = BitmapPainter(image, filterQuality =
+ * filterQuality): a painter of the bitmap (nothing is drawn; its intrinsic size is the bitmap's).
  */
 package B3;
 
@@ -13,5 +14,21 @@ public final class a_2 {
 
     public static long E(int value) {
         return Units.sp(value);
+    }
+
+    public static l0.Painter c(g0.h_2 image, int filterQuality) {
+        return new BitmapPainter(image);
+    }
+
+    private static final class BitmapPainter extends l0.Painter {
+        BitmapPainter(g0.h_2 image) {
+            super(image);
+        }
+
+        @Override
+        public long getIntrinsicSize() {
+            g0.h_2 image = (g0.h_2) source();
+            return Units.packFloats(image.getWidth(), image.getHeight());
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Coil's RealImageLoader under the name the code declares image loaders by: a
- * coil.ImageLoader (the stand-in there does the loading).
+ * coil.ImageLoader (the stand-in there does the loading); b = its request defaults.
  */
 package N2
 
@@ -13,4 +13,8 @@ open class k_2(
     defaults: Y2.c_2,
     memoryCacheFactory: (() -> MemoryCache?)?,
     diskCacheFactory: (() -> DiskCache?)?,
-) : coil.ImageLoader(context, defaults, memoryCacheFactory, diskCacheFactory)
+) : coil.ImageLoader(context, defaults, memoryCacheFactory, diskCacheFactory) {
+    /** The loader's request defaults (Coil's RealImageLoader.defaults). */
+    @JvmField
+    val b: Y2.c_2 = defaults
+}

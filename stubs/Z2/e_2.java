@@ -10,4 +10,10 @@ public class e_2 implements h_2 {
     public e_2(g_2 size) {
         this.a = size;
     }
+
+    /** size(): the fixed size, at once. */
+    @Override
+    public Object j(N2.h_2 continuation) {
+        return a;
+    }
 }

@@ -1,15 +1,13 @@
 /*
  * Stand-in for compose-ui's LayoutNodeDrawScope under the name the code uses (the scope a painter
  * draws in): h is its CanvasDrawScope. The stand-in draws nothing, so no draw scope is ever made.
- * h is declared Object here: its class (i0.d_2) is the graphics part's; it is to be typed i0.d_2
- * once that part is joined.
  */
 package y0;
 
 public abstract class K_2 {
-    public final Object h;
+    public final i0.d_2 h;
 
-    protected K_2(Object canvasDrawScope) {
+    protected K_2(i0.d_2 canvasDrawScope) {
         this.h = canvasDrawScope;
     }
 }

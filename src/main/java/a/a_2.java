@@ -32,6 +32,31 @@ public final class a_2 {
                 composer, changed, changed1, changed2, changed3, defaults, defaults1);
     }
 
+    /**
+     * compose-ui's Constraints(minWidth, maxWidth, minHeight, maxHeight) (merged here by R8), packed
+     * as Compose packs it (see uistandin.Units): the two focus bits pick the smallest width field that
+     * holds the width's bound, the height gets the rest of the 31 bits; a max of Infinity is stored
+     * as 0, any other max as max + 1.
+     */
+    public static long O(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthValue = maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth;
+        int heightValue = maxHeight == Integer.MAX_VALUE ? minHeight : maxHeight;
+        int[] widthBits = {13, 15, 16, 18};
+        int focus = 0;
+        while (focus < 3 && widthValue + 1 >= (1 << widthBits[focus])) {
+            focus++;
+        }
+        int heightBits = 31 - widthBits[focus];
+        if (widthValue + 1 >= (1 << widthBits[focus]) || heightValue + 1 >= (1 << heightBits)) {
+            throw new IllegalArgumentException("Can't represent a width of " + widthValue + " and height of " + heightValue + " in Constraints");
+        }
+        long maxWidthStored = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1;
+        long maxHeightStored = maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1;
+        int minHeightOffset = 2 + widthBits[focus];
+        return focus | ((long) minWidth << 2) | (maxWidthStored << 33) | ((long) minHeight << minHeightOffset)
+                | (maxHeightStored << (minHeightOffset + 31));
+    }
+
     /** Sets a Boolean state. */
     public static void e(androidx.compose.runtime.MutableState state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
