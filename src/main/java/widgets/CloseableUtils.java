@@ -1,6 +1,7 @@
 package widgets;
 
-// LOCAL: owned by home-ui (a slice of app.ui.home.CloseableUtils).
+// The input dialog that ItemPickerAction's and ShortcutWidgetRenderer's restart lambdas re-run; its body is not in
+// the tree and nothing composes it first, so it draws nothing.
 public final class CloseableUtils {
     private CloseableUtils() {
     }

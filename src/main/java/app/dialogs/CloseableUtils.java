@@ -1,6 +1,7 @@
 package app.dialogs;
 
-// LOCAL: owned by home-ui (app.dialogs.CloseableUtils); only showMessage's signature, dropped at merge.
+// The message dialog that DeferredContent (variant 1, a restart lambda) re-runs; its body is not in the tree and
+// nothing composes it first, so it draws nothing.
 public final class CloseableUtils {
     private CloseableUtils() {
     }

@@ -1,7 +1,7 @@
 package app.launcher;
 
-// LOCAL: owner not named in the census (ComposableDelegate 1's composable, MappedContent(content,
-// map)); a placeholder so ComposableDelegate compiles here.
+// The composable that ComposableDelegate 1 (a restart lambda) re-runs, MappedContent(content, map); its body is
+// not in the tree and nothing composes it first, so it draws nothing.
 public final class MappedContentKt {
     private MappedContentKt() {
     }

@@ -1,5 +1,5 @@
 package app.launcher;
 
-// LOCAL: a folder of the launcher (folders-pin's class); only the type the settings screen's signature needs.
+// A tab of the settings screen: only the type renderScreen's signature and GridItemContent's rows name.
 public final class SettingsTab {
 }

@@ -1,11 +1,10 @@
 /*
- * LOCAL: not claimed by any area yet (WatchNextLoader's row; apps-channels' Watch Next loading).
- * UiCallbackSwitch (home-ui needs it compiled) reads watchNextType and lastEngagement.
+ * A Watch Next row of the TV provider (WatchNextLoader's): its program, type and last engagement time, which
+ * UiCallbackSwitch reads.
  */
 package app.launcher;
 
 public final class WatchNextEntry {
-    // LOCAL: unclaimed
     public final ProgramInfo program;
     public final int watchNextType;
     public final long lastEngagement;
