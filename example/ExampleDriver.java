@@ -1,7 +1,7 @@
 /*
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
- * NAME [NAME...], click TEXT, type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
+ * NAME [NAME...], click TEXT, longclick TEXT, type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
  * package added|changed|removed PACKAGE, wait SECONDS, pause, resume), and after each step prints
  * what the user would see: the screen's node tree (the focused node marked), toasts, activities
  * started.
@@ -80,8 +80,9 @@ public class ExampleDriver {
                 }
                 break;
             case "click":
+            case "longclick":
                 String text = String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length));
-                if (view() == null || !view().clickText(text)) {
+                if (view() == null || !view().clickText(text, words[0].equals("longclick"))) {
                     throw new IllegalStateException("nothing clickable shows \"" + text + "\"");
                 }
                 break;

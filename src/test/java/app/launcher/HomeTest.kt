@@ -32,20 +32,24 @@ class HomeTest {
         return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as AndroidComposeView
     }
 
+    /** Installs a TV app and waits until the home shows it (the app list loads off the main thread). */
+    private fun install(activity: MainActivity, view: AndroidComposeView, name: String, label: String) {
+        val pm = shadowOf(activity.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = name
+            applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = label }
+        })
+        val main = ComponentName(name, "$name.MainActivity")
+        pm.addActivityIfNotPresent(main)
+        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER) })
+        activity.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$name")))
+        repeat(100) { if (!view.dump().contains("\"$label\"")) { Thread.sleep(20); idle() } }
+    }
+
     @Test
     fun anInstalledAppShowsOnTheHomeAndItsCardLaunchesIt() {
         val (activity, view) = start()
-        val pm = shadowOf(activity.packageManager)
-        pm.installPackage(PackageInfo().apply {
-            packageName = "com.example.tvapp"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.example.tvapp"; nonLocalizedLabel = "Example TV" }
-        })
-        val main = ComponentName("com.example.tvapp", "com.example.tvapp.MainActivity")
-        pm.addActivityIfNotPresent(main)
-        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER) })
-        activity.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.tvapp")))
-        // The app list loads off the main thread.
-        repeat(100) { if (!view.dump().contains("Example TV")) { Thread.sleep(20); idle() } }
+        install(activity, view, "com.example.tvapp", "Example TV")
 
         assertTrue(view.dump(), view.clickText("Example TV"))
         idle()
@@ -60,5 +64,31 @@ class HomeTest {
         assertTrue(view.dump(), view.clickText("Light"))
         idle()
         assertEquals("light", activity.getSharedPreferences("launcher_prefs", 0).getString("mode", null))
+    }
+
+    @Test
+    fun theCardMenuMovesOneAppPastAnotherAndHidesOne() {
+        val (activity, view) = start()
+        install(activity, view, "com.example.tvapp", "Example TV")
+        install(activity, view, "com.example.news", "News")
+        fun order() = Regex("Text \"(Example TV|News)\"").findAll(view.dump()).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("Example TV", "News"), order())
+
+        view.clickText("Example TV", true)
+        idle()
+        assertTrue(view.dump(), view.clickText("Move"))
+        idle()
+        for (code in listOf(android.view.KeyEvent.KEYCODE_DPAD_RIGHT, android.view.KeyEvent.KEYCODE_DPAD_CENTER)) {
+            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code))
+            idle()
+        }
+        assertEquals(listOf("News", "Example TV"), order())
+
+        view.clickText("News", true)
+        idle()
+        assertTrue(view.dump(), view.clickText("Hide"))
+        idle()
+        assertEquals(listOf("Example TV"), order())
     }
 }

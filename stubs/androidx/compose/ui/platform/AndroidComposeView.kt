@@ -173,17 +173,20 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
         }
     }
 
+    /** A click, or with [long] a long click, on the node. */
     @Suppress("UNCHECKED_CAST")
-    fun click(node: LayoutNode) {
-        (node.element(UiElement.CLICK)?.value(0) as? Function0<Any?>)?.invoke()
+    @JvmOverloads
+    fun click(node: LayoutNode, long: Boolean = false) {
+        (node.element(UiElement.CLICK)?.value(if (long) 1 else 0) as? Function0<Any?>)?.invoke()
     }
 
-    /** Clicks the node that shows the given text or description, or its nearest clickable ancestor. */
-    fun clickText(text: String): Boolean {
+    /** Clicks (or long-clicks) the node that shows the given text or description, or its nearest clickable ancestor. */
+    @JvmOverloads
+    fun clickText(text: String, long: Boolean = false): Boolean {
         val node = root.flatten(ArrayList()).filter { it.text == text || it.element(UiElement.SEMANTICS_TEXT)?.value(0) == text }
             .firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { it.isClickable } } ?: return false
         focus(node)
-        click(node)
+        click(node, long)
         return true
     }
 
