@@ -49,6 +49,7 @@ import app.launcher.AppOpenAnimationController
 import app.launcher.LauncherAction
 import app.launcher.AppVisibilityLoader
 import app.launcher.EmptyPlaceholderItemAlt
+import app.launcher.CreateFolder
 import app.launcher.RenameFolder
 import app.launcher.ProgramInfo
 import app.launcher.TvInputItem
@@ -473,6 +474,13 @@ fun AppMenu(
 ) {
     val context = LocalContext.current
     val first = remember { FocusRequester() }
+    var naming by remember { mutableStateOf(false) }
+    if (naming) {
+        // The "New Folder" dialog: the app goes into a new folder of the typed name.
+        FolderUiKt.ConfirmDialog({ name -> onFolderAction(CreateFolder(name as String)); c4.n_2.a },
+            { onDismiss(); c4.n_2.a }, N.p_2.of(currentComposer), 0)
+        return
+    }
     androidx.compose.ui.window.Popup(onDismissRequest = onDismiss) {
         Column(Modifier.onKeyEvent { event ->
             if (keyDown(event) && event.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_BACK) {
@@ -495,6 +503,7 @@ fun AppMenu(
                     MenuEntry("Move to " + folder.name, Modifier) { onFolderAction(RenameFolder(folder.name)) }
                 }
             }
+            MenuEntry("New Folder", Modifier) { naming = true }
         }
     }
     LaunchedEffect(Unit) { SettingsScreenKt.runSafely(first) }

@@ -91,4 +91,22 @@ class HomeTest {
         idle()
         assertEquals(listOf("Example TV"), order())
     }
+
+    @Test
+    fun theCardMenuPutsAnAppIntoANewFolder() {
+        val (activity, view) = start()
+        install(activity, view, "com.example.tvapp", "Example TV")
+        view.clickText("Example TV", true)
+        idle()
+        assertTrue(view.dump(), view.clickText("New Folder"))
+        idle()
+        val field = view.root.flatten(ArrayList()).first { it.element(androidx.compose.ui.node.UiElement.TEXT_INPUT) != null }
+        @Suppress("UNCHECKED_CAST")
+        (field.element(androidx.compose.ui.node.UiElement.TEXT_INPUT)!!.value(0) as Function1<Any?, Any?>).invoke("Movies")
+        idle()
+        assertTrue(view.dump(), view.clickText("Create"))
+        idle()
+        val folders = activity.getSharedPreferences("launcher_prefs", 0).getString("folders", null)
+        assertTrue(folders.toString(), folders!!.contains("Movies") && folders.contains("com.example.tvapp"))
+    }
 }
