@@ -9,8 +9,15 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 public final class t_2 extends runtime.PreferenceStore {
+    // The gradient colours being shown, as the light/dark cycling sets them.
+    public final runtime.StateHolder gradients = this.activeColors;
+
     public t_2(SharedPreferences prefs) {
         super(prefs);
+    }
+
+    public final String mode() {
+        return getMode();
     }
 
     public final String f() {

@@ -90,7 +90,7 @@ public final class AerialPlayerListener implements B1.b0_2 {
             Iterator iterator = ((List) mutableState.getValue()).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (p4.j_2.a(((AerialAsset) next).url, url)) {
+                if (p4.j_2.a(((AerialAsset) next).url1080Sdr, url)) {
                     match = next;
                     break;
                 }

@@ -13,8 +13,8 @@ import java.io.FileOutputStream
  */
 suspend fun blurWallpaperTask(context: Context, uri: Uri) {
     try {
-        val bitmap = BitmapLoader.loadScaled(context, uri, 960, 540) ?: return
-        val blurred = BitmapLoader.blur(context, bitmap)
+        val bitmap = BitmapLoader(context, uri, 960, 540)() ?: return
+        val blurred = q0.BitmapLoader.blur(context, bitmap)
         val blurFile = File(context.filesDir, "wallpaper_blur.jpg")
         FileOutputStream(blurFile).use {
             blurred.compress(Bitmap.CompressFormat.JPEG, 85, it)

@@ -12,12 +12,12 @@ internal suspend fun saveSubredditWallpaper(
     imageUrl: String
 ): Uri? {
     return try {
-        val bitmap = BitmapLoader.loadBitmap(
-            ctx = ctx,
-            imageUrl = imageUrl,
-            width = 1920,
-            height = 1080
-        ) ?: return null
+        val bitmap = BitmapLoader(
+            context = ctx,
+            data = imageUrl,
+            w = 1920,
+            h = 1080
+        )() ?: return null
 
         val targetFile = File(ctx.filesDir, "wallpaper_subreddit.jpg")
         FileOutputStream(targetFile).use { out ->

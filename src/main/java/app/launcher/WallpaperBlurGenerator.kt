@@ -19,9 +19,9 @@ private suspend fun generateWallpaperBlur(
         context.contentResolver.openInputStream(uri)?.use { input ->
             FileOutputStream(file).use { out -> com.google.android.gms.internal.play_billing.t0_2.F(input, out) }
         }
-        val scaledBitmap = BitmapLoader.loadBitmap(context, file, 960, 540)
+        val scaledBitmap = BitmapLoader(context, file, 960, 540)()
         scaledBitmap?.let {
-            val blurred = BitmapLoader.blur(context, it)
+            val blurred = q0.BitmapLoader.blur(context, it)
             val blurFile = File(context.filesDir, "wallpaper_blur.jpg")
             FileOutputStream(blurFile).use { out -> blurred.compress(Bitmap.CompressFormat.JPEG, 85, out) }
             blurred.recycle()
