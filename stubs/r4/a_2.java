@@ -31,6 +31,30 @@ import org.xmlpull.v1.XmlPullParser;
 
 
 public final class a_2 {
+    // LOCAL: owned by widgets (L = the app's saveWidgets, storage.RowKt): the widget rows as the
+    // "widgets_config" JSON WidgetSettings reads back.
+    public static void L(android.content.SharedPreferences preferences, java.util.List rows) {
+        org.json.JSONArray rowsArray = new org.json.JSONArray();
+        try {
+            for (Object row : rows) {
+                org.json.JSONArray rowArray = new org.json.JSONArray();
+                for (Object item : ((app.launcher.WidgetRow) row).widgets) {
+                    app.launcher.WidgetConfig widget = (app.launcher.WidgetConfig) item;
+                    org.json.JSONObject object = new org.json.JSONObject();
+                    object.put("id", widget.id);
+                    object.put("type", widget.type.name());
+                    object.put("size", widget.size.name());
+                    object.put("data", new org.json.JSONObject(widget.configData));
+                    rowArray.put(object);
+                }
+                rowsArray.put(rowArray);
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        preferences.edit().putString("widgets_config", rowsArray.toString()).apply();
+    }
+
     private a_2() {
     }
 

@@ -33,3 +33,10 @@ class IconPackApplier(
 // LOCAL: owned by apps-channels (SaveIconPickerIconJob.kt).
 internal suspend fun saveIconPickerIconJob(app: AppInfo, context: Context, iconUri: Uri, viewModel: SettingsViewModel, prefs: SharedPreferences) {
 }
+
+// LOCAL: owned by apps-channels (IconJobs.kt): the image at uri saved as a PNG icon of at most 512 px.
+internal fun resizeIconTo(context: Context, uri: Uri, file: java.io.File): Boolean {
+    val bitmap = image.BitmapLoader.loadBitmap(context, uri, 512, 512) ?: return false
+    java.io.FileOutputStream(file).use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    return true
+}

@@ -110,7 +110,7 @@ public final class WallpaperActions implements o4.c_2 {
                     mutableState.setValue(null);
                     F4.e_2 dispatchers = y4.D_2.a;
                     F4.d_2 mainDispatcher = F4.d_2.j;
-                    y4.v.o(this.scope, mainDispatcher, new CopyWallpaperVideo(this.context, uri, settingsViewModel, firstValue, appInfo, secondValue, this.prefs, null), 2);
+                    y4.v.o(this.scope, mainDispatcher, (o4.e_2) (scope, completion) -> SaveShortcutIconJobKt.saveShortcutIconJob(this.context, uri, settingsViewModel, firstValue, appInfo, secondValue, this.prefs, (kotlin.coroutines.Continuation) completion), 2);
                 }
                 object = c4.n_2.a;
                 break;

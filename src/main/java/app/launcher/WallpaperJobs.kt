@@ -172,3 +172,8 @@ class LoadAndApplyIconsJob(
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
         runJob(completion) { loadAndApplyIconsJob(context, playlist as androidx.compose.runtime.MutableState<List<*>>, player) }
 }
+
+/** The App Shortcut widget at (row, slot) shows [app] with the saved icon [uri] (ShortcutIconSaveAction's body). */
+internal fun saveWidgetShortcutIcon(viewModel: SettingsViewModel, row: Int, app: AppInfo, uri: Uri, slot: Int, prefs: SharedPreferences) {
+    ShortcutIconSaveAction(viewModel, row, app, File(uri.path!!), slot, prefs, null).m(Unit)
+}
