@@ -6,9 +6,9 @@ public abstract class ComposableSingletons {
 
     public static final AnimationSpec previewDialog = new AnimationSpec(1020017835, OnboardingStep.PREVIEW_DIALOG, false);
 
-    public static final AnimationSpec screenStep9 = new AnimationSpec(346955792, OnboardingStep.SCREEN_STEP_9, false);
+    public static final AnimationSpec screenStep9 = new AnimationSpec(346955792, OnboardingStep.DARK_SURFACE, false);
 
-    public static final AnimationSpec screenStep10 = new AnimationSpec(7828086, OnboardingStep.SCREEN_STEP_10, false);
+    public static final AnimationSpec screenStep10 = new AnimationSpec(7828086, OnboardingStep.CARD_CONTENT, false);
 
     public static final AnimationSpec applyButton = new AnimationSpec(1178576539, ButtonLabelContent.ApplyButton, false);
 

@@ -111,7 +111,7 @@ public final class OnboardingStep implements Function2 {
             case 9:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Opaque #1A1A1A background
-                    SurfaceElements.surface(SizeModifiers.FILL_MAX_SIZE, null, ColorFactory.fromArgb(4279900698L), 0.0f, ComposableSingletons.lambda1, composer, 12583302, 122);
+                    SurfaceElements.surface(SizeModifiers.FILL_MAX_SIZE, null, ColorFactory.fromArgb(4279900698L), 0.0f, ComposableSingletons.screenStep10, composer, 12583302, 122);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class OnboardingStep implements Function2 {
                 }
             case 10:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    SettingsScreenKt.card(ComposableSingletons.lambda2, composer, 6);
+                    SettingsScreenKt.card(ComposableSingletons.previewDialog, composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
