@@ -1,4 +1,3 @@
-// LOCAL: owned by weather-premium (copied from its worktree so the subreddit feed compiles here; dropped at merge).
 /*
  * Stand-in for RSS Parser's RssParser (com.prof18.rssparser) under the R8 name the code uses, made
  * from its XML fetcher (V3.B_2 holding an okhttp3.Call.Factory) and its XML parser (B1.h_2 holding

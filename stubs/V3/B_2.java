@@ -1,4 +1,3 @@
-// LOCAL: owned by weather-premium (copied from its worktree so the subreddit feed compiles here; dropped at merge).
 /*
  * Stand-in under the R8 name the code uses for a holder of one value (R8 merged library classes of
  * that shape into this name). The feed code (WidgetRssLoader.kt, SubredditImageFetcher.kt) wraps

@@ -20,6 +20,10 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder favoritesBgMode = (StateHolder) this.favoritesBgMode$delegate;
     public final StateHolder statusBarWeatherLocation = (StateHolder) this.weatherLocation$delegate;
     public final StateHolder statusBarWeatherUnit = (StateHolder) this.weatherUnit$delegate;
+    // The status-bar weather: its location (the same state as statusBarWeatherLocation) and the current
+    // weather there (a WeatherInfo, null until loaded), which PeriodicDataRefresher refreshes every 30 minutes.
+    public final androidx.compose.runtime.MutableState<String> cityState = (StateHolder) this.weatherLocation$delegate;
+    public final androidx.compose.runtime.MutableState<WeatherInfo> weather = (StateHolder) this.weatherData$delegate;
     public final StateHolder posterMode = new StateHolder(this.settings.getBoolean("poster_mode", false), null);
     public final StateHolder showAllAppsButton = new StateHolder(this.settings.getBoolean("show_all_apps_button", false), null);
     public final StateHolder whiteBorder = new StateHolder(this.settings.getBoolean("white_border", false), null);
@@ -166,6 +170,13 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder subtitleColor = new StateHolder(new g0.v(g0.v.e), null);
     public final StateHolder overrideAlpha = new StateHolder(Boolean.FALSE, null);
     public final StateHolder baseAlpha = new StateHolder(1.0f, null);
+
+    // Apps and channels: an icon pack being applied; the poster carousel's slide (its direction is
+    // scrollDirection), whether it may cycle, and the title shown once the focus has settled.
+    public final StateHolder iconPackLoading = new StateHolder(Boolean.FALSE, null);
+    public final StateHolder carouselIndex = this.pageIndex;
+    public final StateHolder carouselPaused = new StateHolder(Boolean.FALSE, null);
+    public final StateHolder displayedTitle = new StateHolder(null, null);
 
     public SettingsViewModel(SharedPreferences preferences, int columnCount, boolean enabled, boolean autoRotate, boolean firstRun, boolean swipeEnabled, boolean doubleTap, boolean vibrate, boolean hapticEnabled, boolean compact, String searchQuery, boolean notificationsOn, boolean showIcons, boolean backgroundHidden, boolean transparent, boolean weatherEnabled, boolean drawerOpen, boolean searchActive, boolean clockVisible, boolean statusBarHidden, String themeName, String languageCode, boolean homeVisible, boolean widgetsDirty, boolean animated, boolean premium, boolean debugMode, int itemCount) {
         super(preferences, columnCount, enabled, autoRotate, firstRun, swipeEnabled, doubleTap, vibrate, hapticEnabled, compact, searchQuery, notificationsOn, showIcons, backgroundHidden, transparent, weatherEnabled, drawerOpen, searchActive, clockVisible, statusBarHidden, themeName, languageCode, homeVisible, widgetsDirty, animated, premium, debugMode, itemCount);
@@ -427,6 +438,39 @@ public abstract class SettingsViewModel extends WidgetSettings {
 
     public final void setLoading(boolean loading) {
         this.loading.setValue(Boolean.valueOf(loading));
+    }
+
+    public final String iconPackPackage() {
+        return iconPackName();
+    }
+
+    public final Map<String, AppVisibilitySettings> getCurrentVisibilityMap() {
+        return getAppVisibility();
+    }
+
+    public final void updateVisibilityMap(Map map) {
+        setAppVisibility(map);
+    }
+
+    public final boolean isCarouselPaused() {
+        return ((Boolean) this.carouselPaused.getValue()).booleanValue();
+    }
+
+    public final boolean isCarouselFocused() {
+        return isFocused();
+    }
+
+    public final void setCarouselDirection(int direction) {
+        setScrollDirection(direction);
+    }
+
+    public final int currentCarouselIndex() {
+        return getPageIndex();
+    }
+
+    // The focused card's title (poster mode).
+    public final String currentTitle() {
+        return this.posterSettings.getTitle();
     }
 
     // After a new wallpaper: asks for the text colour.
