@@ -39,12 +39,12 @@ public final class PrefsSection implements Function2 {
                     boolean changedInstance3 = changedInstance2 | composer.f(function0);
                     Object remembered = composer.K();
                     if (changedInstance3 || remembered == N.l_2.a) {
-                        remembered = new OverlayModeSetter(sharedPreferences, function1, function0, 0);
+                        remembered = new OverlayModeSetter(sharedPreferences, (o4.c_2) function1, (o4.a_2) function0, 0);
                         composer.f0(remembered);
                     }
                     Function0 function02 = (Function0) remembered;
                     composer.p(false);
-                    K.b0_2.c(function02, null, false, null, null, null, ComposableSingletons.lambda12, composer, 805306368);
+                    K.b0_2.c(function02, null, false, null, null, null, ComposableSingletons.lightText, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,12 +62,12 @@ public final class PrefsSection implements Function2 {
                     boolean changedInstance6 = changedInstance5 | composer2.f(function03);
                     Object remembered2 = composer2.K();
                     if (changedInstance6 || remembered2 == N.l_2.a) {
-                        remembered2 = new OverlayModeSetter(sharedPreferences2, function12, function03, 1);
+                        remembered2 = new OverlayModeSetter(sharedPreferences2, (o4.c_2) function12, (o4.a_2) function03, 1);
                         composer2.f0(remembered2);
                     }
                     Function0 function04 = (Function0) remembered2;
                     composer2.p(false);
-                    K.b0_2.c(function04, null, false, null, null, null, ComposableSingletons.lambda13, composer2, 805306368);
+                    K.b0_2.c(function04, null, false, null, null, null, ComposableSingletons.darkText, composer2, 805306368);
                 }
                 return Unit.INSTANCE;
         }

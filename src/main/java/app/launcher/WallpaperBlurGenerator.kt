@@ -8,7 +8,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun generateWallpaperBlur(
+internal suspend fun generateWallpaperBlur(
     context: android.content.Context,
     uri: android.net.Uri,
     prefs: SharedPreferences,

@@ -129,6 +129,7 @@ public final class MainActivity extends BaseActivity {
         CacheStore.keys.clear();
         CacheStore.values.clear();
         CacheStore.lastRefresh = 0;
+        app.launcher.SharedWallpaperImportKt.importPendingWallpaper(this);
     }
 
     public final void requestMissingPermissions() {
