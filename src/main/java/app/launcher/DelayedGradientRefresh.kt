@@ -1,6 +1,8 @@
 package app.launcher
 
+import actions.ActionHolder
+
 internal suspend fun delayedGradientRefresh(action: ActionHolder?) {
     z4.d_2.c()
-    runSafely(action)
+    action?.let { runSafely(it) }
 }

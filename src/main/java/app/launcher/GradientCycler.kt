@@ -1,5 +1,7 @@
 package app.launcher
 
+import actions.ActionHolder
+
 import kotlinx.coroutines.delay
 
 internal suspend fun cycleGradients(

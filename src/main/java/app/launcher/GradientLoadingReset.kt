@@ -1,5 +1,7 @@
 package app.launcher
 
+import actions.ActionHolder
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 

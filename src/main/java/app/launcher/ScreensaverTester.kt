@@ -5,6 +5,8 @@
  */
 package app.launcher
 
+import actions.ActionHolder
+
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent

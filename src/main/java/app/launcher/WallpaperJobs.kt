@@ -177,3 +177,19 @@ class LoadAndApplyIconsJob(
 internal fun saveWidgetShortcutIcon(viewModel: SettingsViewModel, row: Int, app: AppInfo, uri: Uri, slot: Int, prefs: SharedPreferences) {
     ShortcutIconSaveAction(viewModel, row, app, File(uri.path!!), slot, prefs, null).m(Unit)
 }
+
+/** Makes the missing blurred copy of a custom wallpaper (launcherBlurMigration), as WallpaperBlurLoader launches it. */
+class LauncherBlurMigration(
+    private val context: Context,
+    private val uri: Uri,
+    private val outputFile: File,
+    private val settings: WidgetSettings,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        runJob(completion) { launcherBlurMigration(context, uri, outputFile, settings) }
+}
+
+/** NextIdLambda's body as launcherBlurMigration calls it: the background store's revision advances. */
+internal fun NextIdLambda(settings: WidgetSettings): Any? =
+    NextIdLambda(settings as SettingsViewModel, null).m(Unit)
