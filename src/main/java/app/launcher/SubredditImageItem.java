@@ -76,7 +76,7 @@ public final class SubredditImageItem implements o4.e_2 {
           K.I textFieldDefaults = K.I.a;
           long baseColor = g0.v.f;
           K.P_2.a(
-              this.label, this.onClick, keyModifier, false, null, ComposableSingletons.subredditFieldContent, null, keyboardOptions, keyboardActions, true, 0, 0, null, K.I.c(baseColor, baseColor, 0L, baseColor, baseColor, g0.v.c(baseColor, 0.5f), baseColor, g0.v.c(baseColor, 0.7f), (N.p_2) composer, 2122311420), (N.p_2) composer, 1572864, 12779520, 3964856);
+              this.label, this.onClick, keyModifier, false, null, ComposableSingletons.subredditNameDialog, null, keyboardOptions, keyboardActions, true, 0, 0, null, K.I.c(baseColor, baseColor, 0L, baseColor, baseColor, g0.v.c(baseColor, 0.5f), baseColor, g0.v.c(baseColor, 0.7f), (N.p_2) composer, 2122311420), (N.p_2) composer, 1572864, 12779520, 3964856);
           ((N.p_2) composer).V(-1235249814);
           if (showHint) {
             x.b_2.b((N.p_2) composer, androidx.compose.foundation.layout.d_2.g(modifier, 8));
@@ -140,7 +140,7 @@ public final class SubredditImageItem implements o4.e_2 {
           ((N.p_2) composer).p(false);
           D.b0_2 keyboardActions2 = new D.b0_2(doneHandler2, null, 62);
           K.P_2.a(
-              this.label, this.onClick, keyModifier2, false, null, ComposableSingletons.downloadFieldContent, null, keyboardOptions2, keyboardActions2, true, 0, 0, null, null, (N.p_2) composer, 1572864, 12779520, 8159160);
+              this.label, this.onClick, keyModifier2, false, null, ComposableSingletons.imageUrlDialog, null, keyboardOptions2, keyboardActions2, true, 0, 0, null, null, (N.p_2) composer, 1572864, 12779520, 8159160);
           ((N.p_2) composer).V(-1235396027);
           if (showHint) {
             K.L0_2.b(
