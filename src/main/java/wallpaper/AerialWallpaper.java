@@ -1,7 +1,7 @@
 /*
- * LOCAL: not written by home-ui (the aerial videos are the wallpaper area's: AerialWallpaperFetcher,
- * AerialPlayerListener, LoadAndApplyIconsJob). This placeholder lets drawWallpaperBackground compile;
- * drop it at merge.
+ * The aerial video background under the name drawWallpaperBackground calls it by
+ * (WallpaperAerialCarousel(refreshKey, modifier, flag, composer, changed, defaults)); it is the
+ * composable the screensaver reaches as B3.a_2.b: app.launcher.AerialVideo.
  */
 package wallpaper;
 
@@ -9,8 +9,8 @@ public final class AerialWallpaper {
     private AerialWallpaper() {
     }
 
-    // LOCAL: unclaimed (wallpaper's aerial carousel; shows nothing here)
     public static void WallpaperAerialCarousel(int refreshKey, androidx.compose.ui.Modifier modifier, boolean flag,
             runtime.Composer composer, int changed, int defaults) {
+        B3.a_2.b(refreshKey, modifier, flag, composer, changed, defaults);
     }
 }
