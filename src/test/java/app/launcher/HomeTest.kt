@@ -1,0 +1,112 @@
+package app.launcher
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidComposeView
+import com.norritor.at4k.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Before
+    fun host() = com.norritor.at4k.TvHost.install()
+
+    private fun start(): Pair<MainActivity, AndroidComposeView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as AndroidComposeView
+    }
+
+    /** Installs a TV app and waits until the home shows it (the app list loads off the main thread). */
+    private fun install(activity: MainActivity, view: AndroidComposeView, name: String, label: String) {
+        val pm = shadowOf(activity.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = name
+            applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = label }
+        })
+        val main = ComponentName(name, "$name.MainActivity")
+        pm.addActivityIfNotPresent(main)
+        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER) })
+        activity.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$name")))
+        repeat(100) { if (!view.dump().contains("\"$label\"")) { Thread.sleep(20); idle() } }
+    }
+
+    @Test
+    fun anInstalledAppShowsOnTheHomeAndItsCardLaunchesIt() {
+        val (activity, view) = start()
+        install(activity, view, "com.example.tvapp", "Example TV")
+
+        assertTrue(view.dump(), view.clickText("Example TV"))
+        idle()
+        assertEquals("com.example.tvapp", shadowOf(activity).nextStartedActivity?.`package`)
+    }
+
+    @Test
+    fun preferencesOpenTheSettingsWhereAThemeModeIsSaved() {
+        val (activity, view) = start()
+        assertTrue(view.clickText("Preferences"))
+        idle()
+        assertTrue(view.dump(), view.clickText("Light"))
+        idle()
+        assertEquals("light", activity.getSharedPreferences("launcher_prefs", 0).getString("mode", null))
+    }
+
+    @Test
+    fun theCardMenuMovesOneAppPastAnotherAndHidesOne() {
+        val (activity, view) = start()
+        install(activity, view, "com.example.tvapp", "Example TV")
+        install(activity, view, "com.example.news", "News")
+        fun order() = Regex("Text \"(Example TV|News)\"").findAll(view.dump()).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("Example TV", "News"), order())
+
+        view.clickText("Example TV", true)
+        idle()
+        assertTrue(view.dump(), view.clickText("Move"))
+        idle()
+        for (code in listOf(android.view.KeyEvent.KEYCODE_DPAD_RIGHT, android.view.KeyEvent.KEYCODE_DPAD_CENTER)) {
+            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code))
+            idle()
+        }
+        assertEquals(listOf("News", "Example TV"), order())
+
+        view.clickText("News", true)
+        idle()
+        assertTrue(view.dump(), view.clickText("Hide"))
+        idle()
+        assertEquals(listOf("Example TV"), order())
+    }
+
+    @Test
+    fun theCardMenuPutsAnAppIntoANewFolder() {
+        val (activity, view) = start()
+        install(activity, view, "com.example.tvapp", "Example TV")
+        view.clickText("Example TV", true)
+        idle()
+        assertTrue(view.dump(), view.clickText("New Folder"))
+        idle()
+        val field = view.root.flatten(ArrayList()).first { it.element(androidx.compose.ui.node.UiElement.TEXT_INPUT) != null }
+        @Suppress("UNCHECKED_CAST")
+        (field.element(androidx.compose.ui.node.UiElement.TEXT_INPUT)!!.value(0) as Function1<Any?, Any?>).invoke("Movies")
+        idle()
+        assertTrue(view.dump(), view.clickText("Create"))
+        idle()
+        val folders = activity.getSharedPreferences("launcher_prefs", 0).getString("folders", null)
+        assertTrue(folders.toString(), folders!!.contains("Movies") && folders.contains("com.example.tvapp"))
+    }
+}
