@@ -4,5 +4,5 @@
  */
 package lazy;
 
-public interface LazyItemsScope extends androidx.compose.foundation.lazy.LazyListScope {
+public interface LazyItemsScope extends lazy.LazyListScope {
 }

@@ -22,7 +22,7 @@ public final class ActionThunk implements o4.a_2 {
                 int i = this.index;
                 if (i < size) {
                     i++;
-                    FocusHelper.requestFocus((e0.p_2) ((List) this.argument).get(i));
+                    SettingsScreenKt.requestFocus((e0.p_2) ((List) this.argument).get(i));
                 }
                 return c4.n_2.a;
             }

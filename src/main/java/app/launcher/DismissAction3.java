@@ -12,15 +12,15 @@ public final class DismissAction3 implements o4.a_2 {
         switch (this.variant) {
             case 0:
                 BitmapLoader.setFlag(this.state, false);
-                FocusHelper.requestFocus(this.focusRequester);
+                SettingsScreenKt.requestFocus(this.focusRequester);
                 return c4.n_2.a;
             case 1:
                 BitmapLoader.setFlag(this.state, false);
-                FocusHelper.requestFocus(this.focusRequester);
+                SettingsScreenKt.requestFocus(this.focusRequester);
                 return c4.n_2.a;
             case 2:
                 BitmapLoader.setFlag(this.state, false);
-                FocusHelper.requestFocus(this.focusRequester);
+                SettingsScreenKt.requestFocus(this.focusRequester);
                 return c4.n_2.a;
             case 3:
                 try {
