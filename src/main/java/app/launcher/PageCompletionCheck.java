@@ -18,9 +18,9 @@ public final class PageCompletionCheck implements Function0 {
 
     public final List fallbackActions;
 
-    public final Function0 onNoPage;
+    public final o4.a_2 onNoPage;
 
-    public PageCompletionCheck(int page, int pageSize, int index, List primaryActions, List fallbackActions, Function0 onNoPage) {
+    public PageCompletionCheck(int page, int pageSize, int index, List primaryActions, List fallbackActions, o4.a_2 onNoPage) {
         this.page = page;
         this.pageSize = pageSize;
         this.index = index;
@@ -50,7 +50,7 @@ public final class PageCompletionCheck implements Function0 {
             }
             return Boolean.TRUE;
         }
-        Function0 onNoPage = this.onNoPage;
+        o4.a_2 onNoPage = this.onNoPage;
         if (onNoPage != null) {
             onNoPage.invoke();
             return Boolean.TRUE;

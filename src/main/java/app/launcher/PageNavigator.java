@@ -29,7 +29,7 @@ public final class PageNavigator implements Function0 {
                 Integer key = index - 1;
                 Pair pair = (Pair) this.targets.get(key);
                 if (pair != null) {
-                    ActionHolder actionHolder = (ActionHolder) pair.first;
+                    ActionHolder actionHolder = (ActionHolder) pair.getFirst();
                     if (actionHolder != null) {
                         actionHolder.requestFocus();
                     }
@@ -40,7 +40,7 @@ public final class PageNavigator implements Function0 {
                 Integer key = index + 1;
                 Pair pair = (Pair) this.targets.get(key);
                 if (pair != null) {
-                    ActionHolder actionHolder = (ActionHolder) pair.first;
+                    ActionHolder actionHolder = (ActionHolder) pair.getFirst();
                     if (actionHolder != null) {
                         actionHolder.requestFocus();
                     }
@@ -51,7 +51,7 @@ public final class PageNavigator implements Function0 {
                 Integer key = index;
                 Pair pair = (Pair) this.targets.get(key);
                 if (pair != null) {
-                    ActionHolder actionHolder = (ActionHolder) pair.second;
+                    ActionHolder actionHolder = (ActionHolder) pair.getSecond();
                     if (actionHolder != null) {
                         actionHolder.requestFocus();
                     }
@@ -62,7 +62,7 @@ public final class PageNavigator implements Function0 {
                 Integer key = index;
                 Pair pair = (Pair) this.targets.get(key);
                 if (pair != null) {
-                    ActionHolder actionHolder = (ActionHolder) pair.first;
+                    ActionHolder actionHolder = (ActionHolder) pair.getFirst();
                     if (actionHolder != null) {
                         actionHolder.requestFocus();
                     }

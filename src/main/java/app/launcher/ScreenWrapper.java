@@ -35,7 +35,7 @@ public final class ScreenWrapper implements Function2 {
 			default:
 				integer.intValue();
 				int iUpdateChangedFlags2 = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
-				((PurchaseManager) this.screenObject).showBadge(iUpdateChangedFlags2, composer);
+				((PurchaseManager) this.screenObject).showBadge(composer, iUpdateChangedFlags2);
 				break;
 		}
 		return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import callbacks.Function1;
 import core.Unit;
 import runtime.MutableState;
 import snapshots.StateList;
-import util.StateReads;
+import state.SelectionState;
 
 public final class ToggleSelectionAction implements Function0 {
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ToggleSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (StateReads.readBoolean(this.selectedState)) {
+        if (SelectionState.isActive(this.selectedState)) {
             if (this.enabled) {
                 this.selection.remove(this.item.uri);
             } else if (this.selection.size() < 14) {
