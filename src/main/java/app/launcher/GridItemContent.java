@@ -55,7 +55,7 @@ public final class GridItemContent extends p4.k_2 implements o4.g_2 {
             boolean scaleChanged = composer.f(scale);
             Object scaleAction = composer.K();
             if (scaleChanged || scaleAction == composer$Companion$Empty) {
-                scaleAction = new SettingsTabScaleAction(0, scale);
+                scaleAction = new BlurGraphicsLayerBlock(scale, 9);
                 composer.f0(scaleAction);
             }
             composer.p(false);
@@ -64,7 +64,7 @@ public final class GridItemContent extends p4.k_2 implements o4.g_2 {
             composer.V(-217827555);
             Object focusAction = composer.K();
             if (focusAction == composer$Companion$Empty) {
-                focusAction = new SettingsTabFocusAction(mutableState, 0);
+                focusAction = new PinStateSetter(mutableState, 12);
                 composer.f0(focusAction);
             }
             composer.p(false);
