@@ -64,7 +64,7 @@ public final class LazyRowContent implements Function1 {
         int size = files.size();
         ItemKeyAdapter keyAdapter = new ItemKeyAdapter(16, keyFunction, files);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(1, files);
-        BoardContent boardContent = new BoardContent(files, files, this.$selectedFiles, this.$onDismiss, this.$onItemClick, this.$reverseLayout, this.$showLabels, this.$showIcons, this.$compact, this.$itemColor, this.$focusedIndex, this.$textColor, this.$focusColor, this.$layoutState, this.$scrollbarState, this.$listState, this.$backgroundColor, this.$layoutInfoState, this.$globalLazyState);
+        BoardContent boardContent = new BoardContent(files, files, this.$selectedFiles, this.$onDismiss, this.$onItemClick, this.$reverseLayout, this.$showLabels, this.$showIcons, this.$compact, this.$itemColor, this.$focusedIndex, this.$textColor, this.$focusColor, this.$layoutState, this.$scrollbarState, this.$listState, this.$backgroundColor, (N2.k_2) this.$layoutInfoState, (N.Z_2) this.$globalLazyState);
         scope.items(size, keyAdapter, listIndexAccessor, new ComposableContent(-1091073711, boardContent, true));
         return Unit.INSTANCE;
     }
