@@ -60,7 +60,7 @@ public final class ItemRowContent extends p4.k_2 implements o4.g_2 {
                     boolean callbackChanged = composer.f(this.onClick) | composer.f(item);
                     Object clickAction = composer.K();
                     if (callbackChanged || clickAction == empty) {
-                        clickAction = new O4.k_2(3, item, this.onClick);
+                        clickAction = new callbacks.BoundFunction(3, item, this.onClick);
                         composer.f0(clickAction);
                     }
                     o4.a_2 onItemClick = (o4.a_2) clickAction;
@@ -153,7 +153,7 @@ public final class ItemRowContent extends p4.k_2 implements o4.g_2 {
                     boolean callbackChanged = composer.f(this.onClick) | composer.h(channelInfo);
                     Object clickAction = composer.K();
                     if (callbackChanged || clickAction == empty) {
-                        clickAction = new O4.k_2(4, channelInfo, this.onClick);
+                        clickAction = new callbacks.BoundFunction(4, channelInfo, this.onClick);
                         composer.f0(clickAction);
                     }
                     o4.a_2 onItemClick = (o4.a_2) clickAction;
@@ -227,7 +227,7 @@ public final class ItemRowContent extends p4.k_2 implements o4.g_2 {
                     boolean callbackChanged = composer.f(this.onClick) | composer.f(podcastSearchResult);
                     Object clickAction = composer.K();
                     if (callbackChanged || clickAction == empty) {
-                        clickAction = new O4.k_2(5, podcastSearchResult, this.onClick);
+                        clickAction = new callbacks.BoundFunction(5, podcastSearchResult, this.onClick);
                         composer.f0(clickAction);
                     }
                     o4.a_2 onItemClick = (o4.a_2) clickAction;
@@ -256,7 +256,7 @@ public final class ItemRowContent extends p4.k_2 implements o4.g_2 {
                     }
                     N.d_2.U(composer, materialized, y0.f_2.c);
                     Y2.h_2 requestBuilder = new Y2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-                    requestBuilder.c = podcastSearchResult.artworkUrl;
+                    requestBuilder.c = podcastSearchResult.artworkUrl100;
                     requestBuilder.b(100);
                     Y2.j_2 request = requestBuilder.a();
                     w0.J_2 contentScale = w0.h_2.a;
@@ -319,7 +319,7 @@ public final class ItemRowContent extends p4.k_2 implements o4.g_2 {
                     boolean callbackChanged = composer.f(this.onClick) | composer.f(weatherLocation);
                     Object clickAction = composer.K();
                     if (callbackChanged || clickAction == empty) {
-                        clickAction = new O4.k_2(6, weatherLocation, this.onClick);
+                        clickAction = new callbacks.BoundFunction(6, weatherLocation, this.onClick);
                         composer.f0(clickAction);
                     }
                     o4.a_2 onItemClick = (o4.a_2) clickAction;
