@@ -12,7 +12,7 @@ import common.DispatchLambda;
 import core.AnimationSpec;
 import core.Easing;
 import core.Easings;
-import core.Specs;
+import animation.AnimationSpecs;
 import core.TweenSpec;
 import jvm.Intrinsics;
 
@@ -35,17 +35,17 @@ public final class AnimatedTransform implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
                 Easing easing = Easings.STANDARD;
-                TweenSpec enterSlideSpec = Specs.tween(400, 2, easing);
+                TweenSpec enterSlideSpec = AnimationSpecs.tween(400, 2, easing);
                 AnimatedTransform enterOffset = new AnimatedTransform(direction, 1);
                 AnimationSpec defaultSpec = Transitions.DEFAULT_SPEC;
                 DispatchLambda enterSlide = new DispatchLambda(26, enterOffset);
                 EnterTransition enterTransition = new EnterTransition(new TransitionSpec(null, new SlideAnimation(enterSlide, enterSlideSpec), null, null, null, 61))
-                        .plus(Transitions.fadeIn(Specs.tween(400, 6, null), 2));
-                TweenSpec exitSlideSpec = Specs.tween(400, 2, easing);
+                        .plus(Transitions.fadeIn(AnimationSpecs.tween(400, 6, null), 2));
+                TweenSpec exitSlideSpec = AnimationSpecs.tween(400, 2, easing);
                 AnimatedTransform exitOffset = new AnimatedTransform(direction, 2);
                 DispatchLambda exitSlide = new DispatchLambda(27, exitOffset);
                 ExitTransition exitTransition = new ExitTransition(new TransitionSpec(null, new SlideAnimation(exitSlide, exitSlideSpec), null, null, null, 61))
-                        .plus(Transitions.fadeOut(Specs.tween(400, 6, null), 2));
+                        .plus(Transitions.fadeOut(AnimationSpecs.tween(400, 6, null), 2));
                 return new ContentTransform(enterTransition, exitTransition);
             }
             case 1: {
