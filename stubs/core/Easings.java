@@ -5,7 +5,7 @@
 package core;
 
 public final class Easings {
-    public static final Easing STANDARD = (Easing) androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    public static final Easing STANDARD = fraction -> androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing().transform(fraction);
 
     private Easings() {
     }
