@@ -3,6 +3,7 @@
  */
 package app.launcher
 
+import actions.ActionHolder
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield

@@ -3,6 +3,7 @@
  */
 package app.launcher
 
+import actions.ActionHolder
 import kotlinx.coroutines.yield
 
 private suspend fun firstItemLauncher(resultItems: List<ActionHolder>) {
