@@ -1,5 +1,6 @@
 package app.launcher
 
+import actions.ActionHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
