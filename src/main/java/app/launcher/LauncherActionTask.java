@@ -176,8 +176,7 @@ public final class LauncherActionTask implements Function0 {
                             Map.Entry entry = (Map.Entry) it3.next();
                             String str4 = (String) entry.getKey();
                             Object value = entry.getValue();
-                            Intrinsics.areEqual(str4, "is_premium");
-                            if (1 == 0 && !Intrinsics.areEqual(str4, "PREF_IS_PREMIUM") && !Intrinsics.areEqual(str4, "aerial_json_cache") && !Intrinsics.areEqual(str4, "subreddit_wallpaper_urls")) {
+                            if (!Intrinsics.areEqual(str4, "is_premium") && !Intrinsics.areEqual(str4, "PREF_IS_PREMIUM") && !Intrinsics.areEqual(str4, "aerial_json_cache") && !Intrinsics.areEqual(str4, "subreddit_wallpaper_urls")) {
                                 jSONObject.put(str4, value);
                             }
                         }

@@ -63,8 +63,10 @@ fun SettingsContentBody(visible: Boolean) {
         vm.channelVisibility.value = map
         c4.n_2.a
     }
-    // Backup is LauncherActionTask(context, permission requester, prefs, 7) (it joins the build with the home screen's files).
-    val backup: o4.a_2? = null
+    // Backup is LauncherActionTask 7 (the preferences to Downloads/at4kbackup.txt); the storage permission it
+    // asks for below Android 10 goes through the activity's permission request.
+    val requester = activity.PermissionRequester { permission -> (context as com.norritor.at4k.MainActivity).permissionLauncher.launch(arrayOf(permission)) }
+    val backup = o4.a_2 { LauncherActionTask(context, requester, prefs, 7).invoke() }
     // "Search Weather Location" opens the location search (SearchBarContent, the weather area's dialog,
     // not in this build yet); once a place is picked (weatherLocationInput) the unit is asked below.
     val searchWeather: o4.a_2? = null

@@ -109,4 +109,25 @@ class HomeTest {
         val folders = activity.getSharedPreferences("launcher_prefs", 0).getString("folders", null)
         assertTrue(folders.toString(), folders!!.contains("Movies") && folders.contains("com.example.tvapp"))
     }
+
+    @Test
+    fun backupWritesTheSettingsToDownloadsAndRestoreReadsThemBack() {
+        val (activity, view) = start()
+        val prefs = activity.getSharedPreferences("launcher_prefs", 0)
+        prefs.edit().putString("mode", "light").putBoolean("is_premium", true).commit()
+        view.clickText("Preferences")
+        idle()
+        view.clickText("Backup/Restore")
+        idle()
+        assertTrue(view.dump(), view.clickText("Backup"))
+        idle()
+        assertEquals("Backup saved to Downloads/at4kbackup.txt", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+
+        prefs.edit().putString("mode", "dark").putBoolean("is_premium", false).commit()
+        assertTrue(view.clickText("Restore"))
+        repeat(100) { if (prefs.getString("mode", null) != "light") { Thread.sleep(20); idle() } }
+        assertEquals("light", prefs.getString("mode", null))
+        // The premium flag is never taken from a backup.
+        assertEquals(false, prefs.getBoolean("is_premium", false))
+    }
 }
