@@ -70,7 +70,9 @@ fun SettingsContentBody(visible: Boolean) {
     // "Search Weather Location" opens the location search (SearchBarContent, the weather area's dialog,
     // not in this build yet); once a place is picked (weatherLocationInput) the unit is asked below.
     val searchWeather: o4.a_2? = null
-    val buyPremium: o4.a_2? = null
+    // Buy Premium starts the purchase flow (SwitchAction 7) for the activity; afterwards there is no dialog to
+    // close (the Premium line stays).
+    val buyPremium = o4.a_2 { SwitchAction(7, context, callbacks.Function0 { c4.n_2.a }).invoke() }
     val noColour: o4.e_2? = null
     val c0 = colourOf(prefs, "focus_highlight")
     val c1 = colourOf(prefs, "whiteborder_color")

@@ -130,4 +130,28 @@ class HomeTest {
         // The premium flag is never taken from a backup.
         assertEquals(false, prefs.getBoolean("is_premium", false))
     }
+
+    @Test
+    fun buyPremiumStaysUnpaidUnlessTheStoreSaysItIsOwned() {
+        val (activity, view) = start()
+        val prefs = activity.getSharedPreferences("launcher_prefs", 0)
+        fun buy() {
+            view.clickText("Preferences")
+            idle()
+            view.clickText("Premium")
+            idle()
+            assertTrue(view.dump(), view.clickText("Buy Premium"))
+            repeat(50) { Thread.sleep(20); idle() }
+        }
+        buy()
+        assertEquals(false, prefs.getBoolean("is_premium", false))
+
+        com.android.billingclient.api.BillingClientImpl.purchased = "premium"
+        try {
+            buy()
+            assertEquals(true, prefs.getBoolean("is_premium", false))
+        } finally {
+            com.android.billingclient.api.BillingClientImpl.purchased = null
+        }
+    }
 }
