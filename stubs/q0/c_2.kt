@@ -63,7 +63,7 @@ object c_2 {
     fun m(context: android.content.Context, bitmap: android.graphics.Bitmap): android.graphics.Bitmap =
         imaging.BitmapLoader.blurBitmap(context, bitmap)
 
-    // LOCAL: owned by the UI helpers (D = Icons.Filled.Refresh); as the timer widget's Reset icon.
+    // D = Icons.Filled.Refresh: the timer widget's Reset icon.
     @JvmStatic
     fun D(): vector.VectorImage = app.ui.util.BitmapLoader.getRefreshIcon()
 }
