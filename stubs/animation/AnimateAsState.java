@@ -1,8 +1,9 @@
 /*
  * Stand-in for animation-core's AnimateAsStateKt under a readable name the code uses:
  * animateFloat / animateFloatAsState(target, spec, label, composer, changed, defaults) and
- * animateDp(target, spec, composer, changed, defaults) (Dp as a float). The returned State holds
- * the target value at once (animations jump to their target).
+ * animateDp(target, spec, composer, changed, defaults) (the target given as a float, held as a unit.Dp,
+ * which its caller reads). The returned State holds the target value at once (animations jump to
+ * their target).
  */
 package animation;
 
@@ -27,6 +28,6 @@ public final class AnimateAsState {
 
     public static StateHolder animateDp(float targetValue, Object animationSpec, Composer composer, int changed,
             int defaults) {
-        return AnimationTargets.state(targetValue, composer);
+        return AnimationTargets.state(new unit.Dp(targetValue), composer);
     }
 }

@@ -54,7 +54,10 @@ import app.launcher.RenameFolder
 import app.launcher.ProgramInfo
 import app.launcher.TvInputItem
 import app.launcher.WidgetConfig
+import app.launcher.PinKeypad
+import app.launcher.SlotEditor
 import app.launcher.WidgetRow
+import app.launcher.render
 import app.launcher2.FolderUiKt
 import app.launcher.ChannelVisibilityLoader
 import app.launcher.FolderLoader
@@ -197,6 +200,16 @@ fun LauncherScreen() {
         focusedLabelColor, folderApps,
     )
     content.invoke(N.p_2.of(currentComposer), 0)
+    // The widget picker for the slot an add card chose (LongClickHandler 2 / 3); the choice goes into that slot.
+    val slot = viewModel.widgetPicker.value as c4.g_2?
+    if (slot != null) {
+        val editor = SlotEditor(viewModel, slot.i as Boolean, slot.h as Int, prefs)
+        val row = viewModel.getWidgetRows().getOrNull(slot.h as Int) as WidgetRow?
+        PinKeypad(
+            true, row?.items.orEmpty().isNotEmpty(), false, callbacks.Function2 { type, size -> editor.i(type, size) },
+            callbacks.Function0 { viewModel.widgetPicker.value = null; c4.n_2.a }, N.p_2.of(currentComposer), 0,
+        )
+    }
     // The launcher's settings over the home while the Preferences button has them open.
     SettingsScreenKt.SettingsContent(0, N.p_2.of(currentComposer), viewModel.preferencesOpen.value as Boolean)
 }
@@ -537,21 +550,12 @@ fun GuideGrid(
     onExitUp: () -> Any?,
 ) {
     Column(modifier) {
-        rows.forEachIndexed { rowIndex, row ->
-            val items = (row as? WidgetRow)?.items.orEmpty()
-            Row(Modifier.fillMaxWidth()) {
-                items.forEachIndexed { index, item ->
-                    val label = (item as? WidgetConfig)?.type?.toString() ?: "Widget"
-                    Box(
-                        androidx.compose.foundation.InputModifiers.clickable(
-                            Modifier, { onSlotClick(rowIndex, index == 0) }, { onSlotLongClick(rowIndex, index) }, true, null,
-                        ),
-                    ) {
-                        Text(label, color = Color(focusColor.toULong()))
-                    }
-                }
-            }
-        }
+        // The widget columns (ClockWidgetKt.showWidgetColumns): an add card in each empty slot, the widgets in the others.
+        render(
+            null, rows, focusColor, rowColor, ArrayList(programs), emptyList<Any?>(), null, false,
+            o4.e_2 { row, big -> onSlotClick(row, big) }, o4.e_2 { row, index -> onSlotLongClick(row, index) },
+            null, null, null, N.p_2.of(currentComposer), 0,
+        )
         if (expandedRows) {
             for (program in programs) {
                 if (program is ProgramInfo) {

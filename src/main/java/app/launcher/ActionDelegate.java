@@ -1,6 +1,6 @@
 package app.launcher;
 
-public final class ActionDelegate implements o4.a_2 {
+public final class ActionDelegate implements callbacks.Function0 {
     public final int kind;
     public final o4.a_2 $action;
 
@@ -61,5 +61,10 @@ public final class ActionDelegate implements o4.a_2 {
                 this.$action.a();
                 return c4.n_2.a;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import java.util.List;
 
-public final class ActionRunner2 implements o4.a_2 {
+public final class ActionRunner2 implements callbacks.Function0 {
     public final int kind;
     public final Object target;
 
@@ -32,5 +32,10 @@ public final class ActionRunner2 implements o4.a_2 {
                 break;
         }
         return result;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import android.view.KeyEvent;
 
-public final class BackKeyHandler implements o4.c_2 {
+public final class BackKeyHandler implements callbacks.Function1 {
     public final int kind;
     public final N.Z_2 state;
 

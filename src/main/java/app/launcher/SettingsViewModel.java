@@ -94,7 +94,6 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder channels = new StateHolder(d4.t_2.h, null);
     public final StateHolder watchNext = this.visibleApps;
     public final StateHolder tvInputs = new StateHolder(d4.t_2.h, null);
-    public final StateHolder guideRows = new StateHolder(d4.t_2.h, null);
     public final StateHolder guideItems = new StateHolder(d4.t_2.h, null);
     public final StateHolder guideCategories = new StateHolder(d4.t_2.h, null);
     public final StateHolder folderItems = new StateHolder(d4.t_2.h, null);
@@ -139,10 +138,9 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder selectionActive = new StateHolder(Boolean.FALSE, null);
     // Cleared a moment after the key that set selectionActive is released.
     public final androidx.compose.runtime.MutableState<Boolean> resetFlag = (androidx.compose.runtime.MutableState) this.selectionActive;
-    public final StateHolder slotSelection = new StateHolder(null, null);
+    public final StateHolder slotSelection = this.widgetPicker;
     public final StateHolder folderFocus = new StateHolder(null, null);
     public final StateHolder folderCollapsed = new StateHolder(Boolean.FALSE, null);
-    public final StateHolder guideMode = new StateHolder(Boolean.FALSE, null);
     public final StateHolder sortMode = new StateHolder("custom", null);
     public final StateHolder sortDescending = new StateHolder(Boolean.FALSE, null);
     // The app whose own icon is being picked, and App Shortcut widgets waiting for an icon.
@@ -388,16 +386,18 @@ public abstract class SettingsViewModel extends WidgetSettings {
         return ((Boolean) this.focused.getValue()).booleanValue();
     }
 
+    /** The home's widget rows (shown when widgets are on). */
     public final List getGuideRows() {
-        return (List) this.guideRows.getValue();
+        return getWidgetRows();
     }
 
     public final List getGuideInputs() {
         return (List) this.tvInputs.getValue();
     }
 
+    /** Whether the home shows its widget rows (the Widgets setting). */
     public final boolean isGuideMode() {
-        return ((Boolean) this.guideMode.getValue()).booleanValue();
+        return ((Boolean) this.enableWidgets.getValue()).booleanValue();
     }
 
     public final boolean isMinimalMode() {

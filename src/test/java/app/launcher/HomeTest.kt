@@ -154,4 +154,23 @@ class HomeTest {
             com.android.billingclient.api.BillingClientImpl.purchased = null
         }
     }
+
+    @Test
+    fun anAddCardOpensTheWidgetPickerAndTheChosenWidgetFillsTheSlot() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher_prefs", 0).edit()
+            .putBoolean("enable_widgets", true).commit()
+        val (activity, view) = start()
+        assertTrue(view.dump(), view.clickText("+ Add Widget"))
+        idle()
+        val nodes = view.root.flatten(ArrayList())
+        val clock = nodes.first { it.text == "Digital Clock" }.parent!!.parent!!
+        val add = clock.children.last().children.first { it.isClickable }
+        view.click(add)
+        idle()
+        // The clock takes the first slot (its time and date show there) and is saved with the widget rows.
+        assertEquals(view.dump(), 3, Regex("\"\\+ Add Widget\"").findAll(view.dump()).count())
+        val today = java.text.SimpleDateFormat("EEEE, MMMM d", java.util.Locale.getDefault()).format(java.util.Date())
+        assertTrue(view.dump(), view.dump().contains(today))
+        assertTrue(activity.getSharedPreferences("launcher_prefs", 0).getString("widgets_config", "")!!.contains("DigitalClock"))
+    }
 }
