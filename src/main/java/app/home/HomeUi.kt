@@ -530,8 +530,9 @@ private fun MenuEntry(label: String, modifier: Modifier, onClick: () -> Unit) {
 }
 
 /**
- * Guide mode's grid: a row per widget row (a slot picks the widget with Center, a long press edits
- * it), then the programs of the visible apps and the TV inputs.
+ * The widget grid (AppGrid.GuideGrid): ClockWidgetKt.showWidgetColumns, whose parameters these are in order
+ * (columns, accent and text colours, Watch Next items, channels, recent apps, removable, add / change a slot,
+ * a widget's click, double click and menu key).
  */
 @Composable
 fun GuideGrid(
@@ -549,26 +550,11 @@ fun GuideGrid(
     onScroll: () -> Any?,
     onExitUp: () -> Any?,
 ) {
-    Column(modifier) {
-        // The widget columns (ClockWidgetKt.showWidgetColumns): an add card in each empty slot, the widgets in the others.
-        render(
-            null, rows, focusColor, rowColor, ArrayList(programs), emptyList<Any?>(), null, false,
-            o4.e_2 { row, big -> onSlotClick(row, big) }, o4.e_2 { row, index -> onSlotLongClick(row, index) },
-            null, null, null, N.p_2.of(currentComposer), 0,
-        )
-        if (expandedRows) {
-            for (program in programs) {
-                if (program is ProgramInfo) {
-                    Text(program.title ?: "", color = Color(rowColor.toULong()))
-                }
-            }
-        }
-        for (input in inputs) {
-            if (input is TvInputItem) {
-                Text(input.name, color = Color(rowColor.toULong()))
-            }
-        }
-    }
+    render(
+        Z.o_2.of(modifier), rows, rowColor, focusColor, ArrayList(programs), categories, inputs, expandedRows,
+        o4.e_2 { row, big -> onSlotClick(row, big) }, o4.e_2 { row, index -> onSlotLongClick(row, index) },
+        o4.a_2 { onOpen() }, o4.a_2 { onScroll() }, o4.a_2 { onExitUp() }, N.p_2.of(currentComposer), 0,
+    )
 }
 
 /** Poster mode's background: the focused card's poster (or the widget image) and its title. */

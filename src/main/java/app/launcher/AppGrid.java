@@ -35,10 +35,7 @@ public final class AppGrid {
                 composer, changed, changed1, changed2, changed3, defaults);
     }
 
-    /**
-     * Guide mode's grid: the widget rows, then the programs of the visible apps by category and the
-     * TV inputs; a widget slot is picked with onSlotClick / onSlotLongClick (row, position).
-     */
+    /** The widget grid (ClockWidgetKt.showWidgetColumns): a slot is picked with onSlotClick / onSlotLongClick (row, position). */
     public static void GuideGrid(Z.o_2 modifier, List rows, long rowColor, long focusColor, ArrayList programs,
             List categories, List inputs, boolean expandedRows, Function2 onSlotClick, Function2 onSlotLongClick,
             Function0 onOpen, Function0 onScroll, Function0 onExitUp, N.p_2 composer, int changed) {

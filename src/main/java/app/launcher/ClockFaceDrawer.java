@@ -20,7 +20,7 @@ import i0.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ClockFaceDrawer implements Function1 {
+public final class ClockFaceDrawer implements callbacks.Function1 {
     public final long startTime;
     public final Calendar calendar;
     public final float centerX;
