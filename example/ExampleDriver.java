@@ -1,7 +1,7 @@
 /*
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
- * NAME [NAME...], click TEXT, longclick TEXT, type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
+ * NAME [NAME...], click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
  * package added|changed|removed PACKAGE, wait SECONDS, pause, resume), and after each step prints
  * what the user would see: the screen's node tree (the focused node marked), toasts, activities
  * started.
@@ -81,8 +81,11 @@ public class ExampleDriver {
                 break;
             case "click":
             case "longclick":
-                String text = String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length));
-                if (view() == null || !view().clickText(text, words[0].equals("longclick"))) {
+                // A last word #N picks the N-th node that shows the text.
+                boolean counted = words[words.length - 1].matches("#\\d+");
+                int nth = counted ? Integer.parseInt(words[words.length - 1].substring(1)) : 1;
+                String text = String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length - (counted ? 1 : 0)));
+                if (view() == null || !view().clickText(text, words[0].equals("longclick"), nth)) {
                     throw new IllegalStateException("nothing clickable shows \"" + text + "\"");
                 }
                 break;
