@@ -173,4 +173,22 @@ class HomeTest {
         assertTrue(view.dump(), view.dump().contains(today))
         assertTrue(activity.getSharedPreferences("launcher_prefs", 0).getString("widgets_config", "")!!.contains("DigitalClock"))
     }
+
+    @Test
+    fun theClockMenuOfTheMinimalStatusBarStartsTheScreensaver() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher_prefs", 0).edit()
+            .putBoolean("minimal_status_bar", true).commit()
+        val (activity, view) = start()
+        val clock = view.root.flatten(ArrayList()).first { it.isClickable }
+        view.click(clock)
+        idle()
+        assertTrue(view.dump(), view.clickText("  Screensaver"))
+        idle()
+        assertTrue(view.dump(), view.dump().contains("AnimatedVisibility"))
+        // Any key wakes the home again.
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_CENTER))
+        idle()
+        assertTrue(view.dump(), !view.dump().contains("AnimatedVisibility"))
+    }
 }
