@@ -51,9 +51,6 @@ import app.launcher.AppVisibilityLoader
 import app.launcher.EmptyPlaceholderItemAlt
 import app.launcher.CreateFolder
 import app.launcher.RenameFolder
-import app.launcher.ProgramInfo
-import app.launcher.TvInputItem
-import app.launcher.WidgetConfig
 import app.launcher.PinKeypad
 import app.launcher.SlotEditor
 import app.launcher.WidgetRow

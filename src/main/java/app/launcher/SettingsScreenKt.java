@@ -19,7 +19,6 @@ import android.util.Log;
 import androidx.compose.runtime.Composer;
 import app.home.HomeUiKt;
 import java.util.Iterator;
-import org.json.JSONObject;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,22 +64,7 @@ public final class SettingsScreenKt {
 
     /** Saves the app settings (hidden, hideWatchNext, customIconUri by package) as "app_visibility". */
     public static void saveFolderMap(SharedPreferences prefs, WidgetSettings settings) {
-        try {
-            JSONObject root = new JSONObject();
-            for (Object item : settings.getAppVisibility().values()) {
-                AppVisibilitySettings entry = (AppVisibilitySettings) item;
-                JSONObject json = new JSONObject();
-                json.put("hidden", entry.isHidden);
-                json.put("hideWatchNext", entry.hideWatchNext);
-                if (entry.customIconUri != null) {
-                    json.put("customIconUri", entry.customIconUri);
-                }
-                root.put(entry.packageName, json);
-            }
-            prefs.edit().putString("app_visibility", root.toString()).apply();
-        } catch (Exception e) {
-            Log.e("AppManager", "Failed to save app visibility", e);
-        }
+        storage.FolderManager.saveVisibility(prefs, settings.getAppVisibility());
     }
 
     /** The Watch-Next cards left when hidden apps, apps without Watch Next and hidden channels are taken out. */
@@ -255,20 +239,7 @@ public final class SettingsScreenKt {
 
     private static void saveFolders(SharedPreferences prefs, SettingsViewModel settings, List folders) {
         settings.setFolders(folders);
-        try {
-            JSONObject root = new JSONObject();
-            for (Object item : folders) {
-                AppFolder folder = (AppFolder) item;
-                JSONObject entry = new JSONObject();
-                entry.put("name", folder.name);
-                entry.put("apps", new org.json.JSONArray(folder.appPackageNames));
-                entry.put("isLocked", folder.isLocked);
-                root.put(folder.id, entry);
-            }
-            prefs.edit().putString("folders", root.toString()).apply();
-        } catch (Exception e) {
-            Log.e("Folders", "Failed to save folders", e);
-        }
+        storage.FolderManager.saveFolders(prefs, folders);
     }
 
     private static void setVisibility(SharedPreferences prefs, SettingsViewModel settings, String packageName, boolean hidden) {
