@@ -21,30 +21,14 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = Home.idle()
 
     @Before
     fun host() = com.norritor.at4k.TvHost.install()
 
-    private fun start(): Pair<MainActivity, AndroidComposeView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as AndroidComposeView
-    }
+    private fun start() = Home.start()
 
-    /** Installs a TV app and waits until the home shows it (the app list loads off the main thread). */
-    private fun install(activity: MainActivity, view: AndroidComposeView, name: String, label: String) {
-        val pm = shadowOf(activity.packageManager)
-        pm.installPackage(PackageInfo().apply {
-            packageName = name
-            applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = label }
-        })
-        val main = ComponentName(name, "$name.MainActivity")
-        pm.addActivityIfNotPresent(main)
-        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER) })
-        activity.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$name")))
-        repeat(100) { if (!view.dump().contains("\"$label\"")) { Thread.sleep(20); idle() } }
-    }
+    private fun install(activity: MainActivity, view: AndroidComposeView, name: String, label: String) = Home.install(activity, view, name, label)
 
     @Test
     fun anInstalledAppShowsOnTheHomeAndItsCardLaunchesIt() {

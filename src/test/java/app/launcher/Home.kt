@@ -1,0 +1,61 @@
+package app.launcher
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidComposeView
+import com.norritor.at4k.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The tests' side of the host: starts the launcher, installs apps, presses keys and waits for the screen. */
+object Home {
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("launcher_prefs", 0)
+
+    /** Starts MainActivity from its launcher intent; the activity and its screen. */
+    fun start(): Pair<MainActivity, AndroidComposeView> {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        idle()
+        return activity to activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as AndroidComposeView
+    }
+
+    /** Waits (app work runs off the main thread too) until the screen shows what [until] asks, or about two seconds. */
+    fun waitFor(view: AndroidComposeView, until: (String) -> Boolean): Boolean {
+        repeat(100) { if (until(view.dump())) return true; Thread.sleep(20); idle() }
+        return until(view.dump())
+    }
+
+    /** Installs a TV app and waits until the home shows it (the app list loads off the main thread). */
+    fun install(activity: MainActivity, view: AndroidComposeView, name: String, label: String) {
+        val pm = shadowOf(activity.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = name
+            applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = label }
+        })
+        val main = ComponentName(name, "$name.MainActivity")
+        pm.addActivityIfNotPresent(main)
+        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER) })
+        activity.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$name")))
+        waitFor(view) { it.contains("\"$label\"") }
+    }
+
+    /** A key pressed and released, as the remote sends it. */
+    fun press(activity: MainActivity, vararg codes: Int) {
+        for (code in codes) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            idle()
+        }
+    }
+}
