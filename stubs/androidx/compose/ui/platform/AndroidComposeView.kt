@@ -3,9 +3,9 @@
  * real Recomposer (on Dispatchers.Main, frames from a clock that follows the main looper's time),
  * the Composition over the LayoutNode tree, the global snapshot write observer, and focus and key
  * input as a TV user gives them: key events go to the focused node's preview-key handlers (root
- * first), then its key handlers bubbling up to the root; DPAD_CENTER / ENTER clicks a clickable
- * focused node; D-pad directions nobody consumed move focus to the next / previous focusable node
- * in tree order. Nothing is measured or drawn; dump() shows the tree as text.
+ * first), then its key handlers bubbling up to the root in Compose's order; DPAD_CENTER / ENTER
+ * clicks the nearest enabled clickable; D-pad directions nobody consumed move focus to the next /
+ * previous focusable node in tree order. Nothing is measured or drawn; dump() shows the tree as text.
  */
 package androidx.compose.ui.platform
 
@@ -144,6 +144,12 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean = dispatchKey(event) || super.dispatchKeyEvent(event)
 
+    /**
+     * Compose's order: preview handlers from the root inwards (each chain from its head), then key
+     * handlers from the one nearest the focused node outwards (each chain from its tail, so the
+     * modifier added last answers first). A clickable is a key handler at its place in the chain:
+     * DPAD_CENTER / ENTER down is its press, up its click.
+     */
     @Suppress("UNCHECKED_CAST")
     fun dispatchKey(event: KeyEvent): Boolean {
         val focused = focusedNode?.takeIf { it.isAttachedTo(root) }
@@ -153,17 +159,18 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
                 if ((element.value(0) as Function1<KeyEvent, Boolean>).invoke(event)) return true
             }
         }
-        for (node in path) {
-            for (element in node.elements(UiElement.KEY)) {
-                if ((element.value(0) as Function1<KeyEvent, Boolean>).invoke(event)) return true
-            }
-        }
         val code = event.keyCode
-        if (focused != null && focused.isClickable &&
-            (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER)
-        ) {
-            if (event.action == KeyEvent.ACTION_UP) click(focused)
-            return true
+        val enter = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER
+        for (node in path) {
+            for (element in node.modifier.elements.asReversed()) {
+                when (element.kind) {
+                    UiElement.KEY -> if ((element.value(0) as Function1<KeyEvent, Boolean>).invoke(event)) return true
+                    UiElement.CLICK -> if (enter && element.value(2) != false) {
+                        if (event.action == KeyEvent.ACTION_UP) (element.value(0) as? Function0<Any?>)?.invoke()
+                        return true
+                    }
+                }
+            }
         }
         if (event.action != KeyEvent.ACTION_DOWN) return false
         return when (code) {
