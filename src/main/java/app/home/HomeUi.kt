@@ -203,12 +203,14 @@ fun LauncherScreen() {
         val editor = SlotEditor(viewModel, slot.i as Boolean, slot.h as Int, prefs)
         val row = viewModel.getWidgetRows().getOrNull(slot.h as Int) as WidgetRow?
         PinKeypad(
-            true, row?.items.orEmpty().isNotEmpty(), false, callbacks.Function2 { type, size -> editor.i(type, size) },
+            true, row?.items.orEmpty().isNotEmpty(), viewModel.isPremium.value as Boolean, callbacks.Function2 { type, size -> editor.i(type, size) },
             callbacks.Function0 { viewModel.widgetPicker.value = null; c4.n_2.a }, N.p_2.of(currentComposer), 0,
         )
     }
     // The launcher's settings over the home while the Preferences button has them open.
     SettingsScreenKt.SettingsContent(0, N.p_2.of(currentComposer), viewModel.preferencesOpen.value as Boolean)
+    // The welcome prompt on a first start, the rate prompt on the third.
+    app.launcher.OnboardingPrompts(viewModel, context)
 }
 
 /** The status bar: the time (and weather), then the Network, Settings and Preferences buttons, or the clock chip alone. */

@@ -1,12 +1,17 @@
 package app.launcher;
 
-public final class DelegatingAction implements o4.a_2 {
+public final class DelegatingAction implements o4.a_2, functions.Function0 {
     public final o4.a_2 delegate;
     public final int kind;
 
     public DelegatingAction(o4.a_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -5,13 +5,18 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyEventMatcher implements callbacks.Function1 {
+public final class KeyEventMatcher implements callbacks.Function1, functions.Function1 {
     public final int kind;
     public final Function0 action;
 
     public KeyEventMatcher(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
+    }
+
+    @Override
+    public final Object b(Object eventArg) {
+        return invoke(eventArg);
     }
 
     @Override

@@ -13,6 +13,12 @@ public final class LauncherScreenState extends SettingsViewModel {
     public final StateHolder screensaverEnabled = new StateHolder(this.settings.getBoolean("screensaver_enabled", false), null);
     public final StateHolder idle = new StateHolder(Boolean.FALSE, null);
     public final StateHolder lastInteractionTime = (StateHolder) this.lastInteraction;
+    // isPremium follows "is_premium", which the purchase manager saves whenever the store answers.
+    private final SharedPreferences.OnSharedPreferenceChangeListener premiumListener = (prefs, key) -> {
+        if ("is_premium".equals(key)) {
+            this.isPremium.setValue(Boolean.valueOf(prefs.getBoolean("is_premium", false)));
+        }
+    };
 
     public LauncherScreenState(Context context) {
         this(context.getSharedPreferences("launcher_prefs", 0));
@@ -21,6 +27,7 @@ public final class LauncherScreenState extends SettingsViewModel {
     // Settings without a stored value start cleared.
     public LauncherScreenState(SharedPreferences prefs) {
         super(prefs, prefs.getInt("apps_per_row", 5), prefs.getBoolean("enable_widgets", false), false, false, false, false, false, false, false, "", false, false, prefs.getBoolean("hide_favorites_background", false), prefs.getBoolean("blur_favorites_background", false), prefs.getString("status_bar_weather_loc", null) != null, false, false, true, prefs.getBoolean("hide_status_bar_unless_focused", false), prefs.getString("mode", null), null, true, false, false, prefs.getBoolean("is_premium", false), false, 0);
+        prefs.registerOnSharedPreferenceChangeListener(this.premiumListener);
     }
 
     public final Map getVisibilitySettings() {

@@ -126,6 +126,9 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
     val gradientsOpen = remember { mutableStateOf(false) }
     val accessibilityPrompt = remember { runtime.StateHolder(false, null) }
     val accessibilityTag = remember { runtime.StateHolder("Controls_AccessibilityBtn", null) }
+    // The premium product's price as the store gives it ("..." until it is loaded), for the Buy button's label.
+    val price = remember { runtime.StateHolder("...", null) }
+    LaunchedEffect(Unit) { PurchaseManager.emptyTextState.collect { price.value = it } }
     changes.value
 
     val tagMap = requesters as Map<String, e0.p_2>
@@ -364,7 +367,7 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
                     if (p.isPremium) {
                         SettingsEntry("Premium0", "Premium", "Unlocked") {}
                     } else {
-                        SettingsEntry("Premium0", "Buy Premium", null) { run(p.onRefresh) }
+                        SettingsEntry("Premium0", "Buy Premium", null) { run(p.onRefresh) }.also { it.content = PremiumButtonContent(price) }
                     }
                 ), requesters, onLeft)
                 else -> BackupRestoreBody(context, prefs, p.onExportSettings, requesters)

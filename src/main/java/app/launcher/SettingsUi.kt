@@ -56,6 +56,9 @@ class SettingsEntry(
     @JvmField var up: Function0<*>? = null
     @JvmField var down: Function0<*>? = null
 
+    /** What the line shows instead of its label, when given: a button's content (RowScope, composer, changed). */
+    @JvmField var content: o4.f_2? = null
+
     fun routed(up: Function0<*>?, down: Function0<*>?): SettingsEntry {
         this.up = up
         this.down = down
@@ -103,7 +106,8 @@ fun SettingsEntryRow(entry: SettingsEntry, requesters: Map<*, *>, onLeft: (() ->
             }
             .clickable(onClick = entry.onClick)
     ) {
-        Text(entry.label)
+        val content = entry.content
+        if (content != null) content.h(x.M_2.INSTANCE, N.p_2.of(currentComposer), 0) else Text(entry.label)
         if (entry.value != null) Text(entry.value)
     }
 }

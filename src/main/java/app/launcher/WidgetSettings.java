@@ -363,13 +363,13 @@ public class WidgetSettings {
         this.statusText$delegate = N.d_2.M(null, policy);
         this.pendingStatus$delegate = N.d_2.M(null, policy);
         this.favoriteList$delegate = N.d_2.M(emptyList, policy);
-        // The stored flags are read, but both prompts start hidden.
-        this.settings.getBoolean("accessibility_consent_shown", false);
-        this.isFirstLaunch$delegate = N.d_2.M(Boolean.FALSE, policy);
+        // The welcome prompt until it is answered; the rate prompt on the third start until it is shown.
+        this.isFirstLaunch$delegate = N.d_2.M(Boolean.valueOf(!this.settings.getBoolean("accessibility_consent_shown", false)), policy);
+        boolean rate = false;
         if (this.settings.getInt("app_launch_count", 0) == 3) {
-            this.settings.getBoolean("rate_app_shown", false);
+            rate = !this.settings.getBoolean("rate_app_shown", false);
         }
-        this.isRatePromptVisible$delegate = N.d_2.M(Boolean.FALSE, policy);
+        this.isRatePromptVisible$delegate = N.d_2.M(Boolean.valueOf(rate), policy);
         this.labelColor$delegate = N.d_2.M(new g0.v(g0.v.f), policy);
         this.labelAlpha$delegate = N.d_2.M(100, policy);
         this.iconTint$delegate = N.d_2.M(new g0.v(g0.v.f), policy);

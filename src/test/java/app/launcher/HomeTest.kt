@@ -124,7 +124,10 @@ class HomeTest {
             idle()
             view.clickText("Premium")
             idle()
-            assertTrue(view.dump(), view.clickText("Buy Premium"))
+            // The Buy button's label gives the store's price once the store has answered (a few seconds after the start).
+            val label = "Buy Premium \u2014 \$4.99 (One-time)"
+            repeat(3) { Home.waitFor(view) { it.contains(label) } }
+            assertTrue(view.dump(), view.clickText(label))
             repeat(50) { Thread.sleep(20); idle() }
         }
         buy()

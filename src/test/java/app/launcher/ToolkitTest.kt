@@ -35,6 +35,7 @@ class ToolkitTest {
 
     @Test
     fun launcherShowsItsFirstScreenAndDpadMovesFocus() {
+        Home.prefs().edit().putBoolean("accessibility_consent_shown", true).commit() // the welcome prompt answered before
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as AndroidComposeView

@@ -168,6 +168,9 @@ public final class MainActivity extends BaseActivity {
         }
         packageReceiver = receiver;
         requestMissingPermissions();
+        // Starts are counted: the rate prompt comes on the third (WidgetSettings.isRatePromptVisible).
+        android.content.SharedPreferences prefs = getSharedPreferences("launcher_prefs", 0);
+        prefs.edit().putInt("app_launch_count", prefs.getInt("app_launch_count", 0) + 1).apply();
         // The launcher screen is the activity's content.
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> { app.launcher.SettingsScreenKt.LauncherScreen((androidx.compose.runtime.Composer) composer, 0); return kotlin.Unit.INSTANCE; });
     }
