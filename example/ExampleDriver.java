@@ -2,7 +2,8 @@
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
  * NAME [NAME...], click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
- * package added|changed|removed PACKAGE, wait SECONDS, pause, resume), and after each step prints
+ * package added|changed|removed PACKAGE, wait SECONDS, pause, resume, and the TV host's rows: channel
+ * PACKAGE NAME, program TITLE, watchnext PACKAGE MINUTES/TOTAL TITLE, input NAME, grant), and after each step prints
  * what the user would see: the screen's node tree (the focused node marked), toasts, activities
  * started.
  */
@@ -48,6 +49,8 @@ public class ExampleDriver {
     private ActivityController<MainActivity> controller;
     private Application app;
     private Toast lastToast;
+    private String channelPackage;
+    private long channelId;
 
     @Test
     public void run() throws Exception {
@@ -111,6 +114,28 @@ public class ExampleDriver {
                 String action = "android.intent.action.PACKAGE_" + words[1].toUpperCase();
                 app.sendBroadcast(new Intent(action, Uri.parse("package:" + words[2])));
                 break;
+            case "channel":
+                // An app's preview channel in the TV listings provider; the programs that follow are its.
+                channelPackage = words[1];
+                channelId = com.norritor.at4k.TvHost.addChannel(words[1], rest(words, 2));
+                break;
+            case "program":
+                com.norritor.at4k.TvHost.addProgram(channelId, channelPackage, rest(words, 1));
+                break;
+            case "watchnext":
+                // watchnext PACKAGE MINUTES/TOTAL TITLE: a program watched that far, the latest one first.
+                String[] progress = words[2].split("/");
+                com.norritor.at4k.TvHost.addWatchNext(words[1], rest(words, 3), Integer.parseInt(progress[0]), Integer.parseInt(progress[1]));
+                break;
+            case "input":
+                com.norritor.at4k.TvHost.addHdmiInput(rest(words, 1));
+                break;
+            case "grant":
+                // The permission prompt answered: granted.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+                break;
             case "wait":
                 ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.SECONDS);
                 break;
@@ -124,6 +149,10 @@ public class ExampleDriver {
                 throw new IllegalArgumentException("unknown step: " + String.join(" ", words));
         }
         idle();
+    }
+
+    private static String rest(String[] words, int from) {
+        return String.join(" ", java.util.Arrays.copyOfRange(words, from, words.length));
     }
 
     /** Installs an app with a TV launcher activity in Robolectric's package manager. */
@@ -166,15 +195,17 @@ public class ExampleDriver {
         return null;
     }
 
-    /** Runs the main looper until the screen stops changing (loaders may finish on other threads). */
+    /** Runs the main looper until the screen stops changing for a moment (loaders may finish on other threads). */
     private void idle() {
         String before = null;
+        int same = 0;
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = view() == null ? "" : view().dump();
-            if (now.equals(before)) {
+            if (now.equals(before) && ++same == 5) {
                 return;
             }
+            same = now.equals(before) ? same : 0;
             before = now;
             try {
                 Thread.sleep(20);

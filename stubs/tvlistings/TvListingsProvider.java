@@ -6,8 +6,9 @@
  * ?channel=<id>, as TvContract.buildPreviewProgramsUriForChannel makes it) with the projection's
  * columns, ordered by the sort order's columns (ASC / DESC, nulls first, as SQLite orders);
  * delete removes one row (uri with its id) or the table's rows. Selections are not supported (the
- * launcher passes none). The rows are everyone's: the system provider's per-package rules are not
- * kept.
+ * launcher passes none). As the system provider reads them: a caller (this app) with
+ * READ_TV_LISTINGS reads its own rows and every searchable row (searchable unset counts as 1), a
+ * caller without it only its own package's rows.
  *
  * Registration (tests and the driver), before the launcher loads:
  *   Robolectric.setupContentProvider(TvListingsProvider.class, TvContract.AUTHORITY);
@@ -19,6 +20,7 @@ package tvlistings;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -83,7 +85,12 @@ public class TvListingsProvider extends ContentProvider {
         Long id = rowId(uri);
         String channel = uri.getQueryParameter("channel");
         List<ContentValues> matching = new ArrayList<>();
+        boolean listings = getContext().checkCallingOrSelfPermission("android.permission.READ_TV_LISTINGS") == PackageManager.PERMISSION_GRANTED;
         for (ContentValues row : rows(table)) {
+            if (!getContext().getPackageName().equals(row.getAsString("package_name"))
+                    && !(listings && !Integer.valueOf(0).equals(row.getAsInteger("searchable")))) {
+                continue;
+            }
             if (id != null && !id.equals(row.getAsLong("_id"))) {
                 continue;
             }

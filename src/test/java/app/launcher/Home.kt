@@ -50,6 +50,14 @@ object Home {
         waitFor(view) { it.contains("\"$label\"") }
     }
 
+    /** The launcher's permission request answered as the user grants it (READ_TV_LISTINGS); the TV rows load again. */
+    fun grant(activity: MainActivity) {
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        idle()
+    }
+
     /** A key pressed and released, as the remote sends it. */
     fun press(activity: MainActivity, vararg codes: Int) {
         for (code in codes) {

@@ -4,42 +4,126 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
+import android.hardware.hdmi.HdmiDeviceInfo;
 import android.media.tv.ITvInputManager;
 import android.media.tv.TvContract;
+import android.media.tv.TvInputInfo;
 import android.net.Uri;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import tvlistings.TvListingsProvider;
 
 /**
  * The host's part of a TV that Robolectric lacks, for the tests and the start's driver: the TV
- * input service (no inputs), the TV listings provider (rows the test or script inserts) and the
+ * input service (the HDMI inputs that addHdmiInput gives it), the TV listings provider (rows the test or script inserts) and the
  * media store's Downloads (files in the app's cache directory).
  */
 public final class TvHost {
+    private static final List<TvInputInfo> INPUTS = new ArrayList<>();
+    private static int programs;
+
     private TvHost() {
     }
 
+    /** An app's preview channel in the TV listings provider; its id. */
+    public static long addChannel(String packageName, String name) {
+        ContentValues channel = new ContentValues();
+        channel.put(TvContract.Channels.COLUMN_PACKAGE_NAME, packageName);
+        channel.put(TvContract.Channels.COLUMN_DISPLAY_NAME, name);
+        channel.put(TvContract.Channels.COLUMN_TYPE, TvContract.Channels.TYPE_PREVIEW);
+        return ContentUris.parseId(resolver().insert(TvContract.Channels.CONTENT_URI, channel));
+    }
+
+    /** A preview program of the channel, after the ones before it (lower weight). */
+    public static void addProgram(long channelId, String packageName, String title) {
+        ContentValues program = program(packageName, title);
+        program.put(TvContract.PreviewPrograms.COLUMN_CHANNEL_ID, channelId);
+        program.put(TvContract.PreviewPrograms.COLUMN_WEIGHT, -(++programs));
+        resolver().insert(TvContract.PreviewPrograms.CONTENT_URI, program);
+    }
+
+    /** A Watch Next program watched for minutes of total, engaged with after the ones before it. */
+    public static void addWatchNext(String packageName, String title, int minutes, int total) {
+        ContentValues program = program(packageName, title);
+        program.put(TvContract.WatchNextPrograms.COLUMN_WATCH_NEXT_TYPE, TvContract.WatchNextPrograms.WATCH_NEXT_TYPE_CONTINUE);
+        program.put(TvContract.WatchNextPrograms.COLUMN_LAST_PLAYBACK_POSITION_MILLIS, minutes * 60000);
+        program.put(TvContract.WatchNextPrograms.COLUMN_DURATION_MILLIS, total * 60000);
+        program.put(TvContract.WatchNextPrograms.COLUMN_LAST_ENGAGEMENT_TIME_UTC_MILLIS, 1000L * ++programs);
+        resolver().insert(TvContract.WatchNextPrograms.CONTENT_URI, program);
+    }
+
+    /** A program of an app: its title, a poster (a plain image file, target/posters/TITLE.png) and the intent that plays it in the app. */
+    private static ContentValues program(String packageName, String title) {
+        ContentValues row = new ContentValues();
+        row.put(TvContract.PreviewPrograms.COLUMN_PACKAGE_NAME, packageName);
+        row.put(TvContract.PreviewPrograms.COLUMN_TYPE, TvContract.PreviewPrograms.TYPE_TV_EPISODE);
+        row.put(TvContract.PreviewPrograms.COLUMN_TITLE, title);
+        row.put(TvContract.PreviewPrograms.COLUMN_INTENT_URI, new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + packageName + "/" + Uri.encode(title)))
+                .setPackage(packageName).toUri(Intent.URI_INTENT_SCHEME));
+        File poster = new File("target/posters", title.replaceAll("\\W+", "_") + ".png").getAbsoluteFile();
+        poster.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(poster)) {
+            Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        row.put(TvContract.PreviewPrograms.COLUMN_POSTER_ART_URI, Uri.fromFile(poster).toString());
+        return row;
+    }
+
+    private static android.content.ContentResolver resolver() {
+        return RuntimeEnvironment.getApplication().getContentResolver();
+    }
+
+    /** An HDMI input with that label, as the TV input service lists it (built by TvInputInfo's own constructor). */
+    public static void addHdmiInput(String label) {
+        ResolveInfo service = new ResolveInfo();
+        service.serviceInfo = new ServiceInfo();
+        service.serviceInfo.packageName = "com.example.tvinput";
+        service.serviceInfo.name = "com.example.tvinput.HdmiInputService";
+        String id = "com.example.tvinput/.HdmiInputService/HW" + (INPUTS.size() + 1);
+        INPUTS.add(ReflectionHelpers.callConstructor(TvInputInfo.class, from(ResolveInfo.class, service), from(String.class, id),
+                from(int.class, TvInputInfo.TYPE_HDMI), from(boolean.class, true), from(CharSequence.class, label), from(int.class, 0),
+                from(Icon.class, null), from(Icon.class, null), from(Icon.class, null), from(String.class, null),
+                from(boolean.class, false), from(boolean.class, false), from(int.class, 0), from(HdmiDeviceInfo.class, null),
+                from(boolean.class, false), from(int.class, 0), from(String.class, null), from(Bundle.class, null)));
+    }
+
     public static void install() {
+        INPUTS.clear();
         ITvInputManager inputs = (ITvInputManager) Proxy.newProxyInstance(TvHost.class.getClassLoader(),
                 new Class<?>[] {ITvInputManager.class}, (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "asBinder":
                             return new Binder();
                         case "getTvInputList":
+                            return new ArrayList<>(INPUTS);
                         case "getTvContentRatingSystemList":
                         case "getHardwareList":
                         case "getAvailableTvStreamConfigList":
