@@ -1,10 +1,11 @@
 /*
  * Stand-in for a kotlin.jvm.functions function type under the readable name the code uses. It
- * extends the obfuscated name o4.e_2, so one lambda object serves every name; i() calls invoke.
+ * extends the obfuscated name o4.e_2 (through functions.Function2, as the code casts such lambdas to that
+ * name too), so one lambda object serves every name; i() calls invoke.
  */
 package callbacks;
 
-public interface Function2 extends o4.e_2 {
+public interface Function2 extends functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -41,6 +41,7 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import app.launcher.keepLauncherDataLoaded
 import app.AppRefresher
+import app.launcher.AllAppsContent
 import app.launcher.AppFolder
 import app.launcher.AppInfo
 import app.launcher.AppVisibilitySettings
@@ -189,7 +190,7 @@ fun LauncherScreen() {
     val onChangeIcon = functions.Function1 { app -> viewModel.iconTargetApp.value = app; Unit }
 
     val content = ScreensaverScreen(
-        viewModel, blur, textColor, screensaverFocus, prefs, openFolder, viewModel.isCompact(), scrollState, scale, alpha,
+        viewModel, blur, viewModel.focusedCardSize, screensaverFocus, prefs, openFolder, viewModel.isCompact(), scrollState, scale, alpha,
         guideFocus, codeScope, favoriteFocus, networkFocus, clockFocus, activity, cards, cardFocus, cardListState, context,
         onFocusHeader, entries, accent, entriesState, onHide, onChangeIcon, LongClickHandler(viewModel, 1),
         textColor, textColor, g0.v.c(g0.v.f, 0.3f), settingsFocus, preferencesFocus, onFocusContent,
@@ -207,6 +208,17 @@ fun LauncherScreen() {
             callbacks.Function0 { viewModel.widgetPicker.value = null; c4.n_2.a }, N.p_2.of(currentComposer), 0,
         )
     }
+    // The All Apps screen while the "All Apps" tile has it open (launchTvInput): the apps less the hidden ones; Back
+    // or an app opened closes it.
+    if (viewModel.allAppsOpen.value as Boolean) {
+        val apps = entries.filter { (it as AppInfo).packageName != "at4k.allapps" }
+        AllAppsContent(
+            functions.Function0 { viewModel.allAppsOpen.value = false; c4.n_2.a }, apps, viewModel.getColumnCount(),
+            viewModel.isCompact(), viewModel.showsLabels(), darkText, viewModel.getFolders(), context,
+            (cardColor.value as g0.v).a, (focusedCardColor.value as g0.v).a, (labelColor.value as g0.v).a,
+            (focusedLabelColor.value as g0.v).a,
+        ).invoke(N.p_2.of(currentComposer), 0)
+    }
     // The launcher's settings over the home while the Preferences button has them open.
     SettingsScreenKt.SettingsContent(0, N.p_2.of(currentComposer), viewModel.preferencesOpen.value as Boolean)
 }
@@ -218,7 +230,7 @@ fun StatusBar(
     visible: Boolean,
     tinted: Boolean,
     textColor: Long,
-    accentColor: Long,
+    focusedCardSize: Long,
     buttonTextColor: Long,
     borderColor: Long,
     networkFocus: e0.p_2,
@@ -243,7 +255,7 @@ fun StatusBar(
         if (viewModel.minimalStatusBar.value as Boolean) {
             CloseableUtils.WeatherClockBar(
                 time, date, weather, unit, connection, connection != "none", false,
-                viewModel.popupOpen.value as Boolean, tinted, Color(g0.v.b.toULong()), Color(accentColor.toULong()),
+                viewModel.popupOpen.value as Boolean, tinted, Color(g0.v.b.toULong()), Color(textColor.toULong()),
                 Color(color(0xFF202124).toULong()), Color(textColor.toULong()), Color(buttonTextColor.toULong()),
                 Color(borderColor.toULong()), clockFocus, context,
                 { viewModel.popupOpen.value = !(viewModel.popupOpen.value as Boolean) },

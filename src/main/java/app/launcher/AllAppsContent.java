@@ -179,7 +179,7 @@ public final class AllAppsContent implements Function2 {
             boolean appsChanged = composer.changed(apps);
             Object rememberedFirstApps = composer.rememberedValue();
             if (appsChanged || rememberedFirstApps == empty) {
-                rememberedFirstApps = CollectionsKt.take(apps, 4);
+                rememberedFirstApps = CollectionsKt.chunked(apps, 4);
                 composer.updateRememberedValue(rememberedFirstApps);
             }
             List firstApps = (List) rememberedFirstApps;
@@ -193,7 +193,7 @@ public final class AllAppsContent implements Function2 {
                 ArrayList arrayList = new ArrayList(count);
                 rememberedActions = arrayList;
                 for (int index = 0; index < count; index++) {
-                    arrayList.add(new ActionHolder());
+                    arrayList.add(new e0.p_2());
                 }
                 composer.updateRememberedValue(rememberedActions);
             }

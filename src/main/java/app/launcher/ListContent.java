@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ListContent implements o4.c_2 {
+public final class ListContent implements functions.Function1 {
     public final List $colorSwatches;
 
     public final List $installedApps;
@@ -51,7 +51,7 @@ public final class ListContent implements o4.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         y.h_2 listScope = (y.h_2) scope;
         p4.j_2.e(listScope, "$this$LazyColumn");
         listScope.N0(this.$colorSwatches.size(), null, y.m_2.k, new V.a_2(1507715207, new ListRowContent(this.$colorSwatches, this.$installedApps, this.$featuredApps, this.$columns, this.$showHeader, this.$selectable, this.$expanded, this.$extraItems, this.$context, this.$onItemClick, this.$backgroundColor, this.$selectedColor, this.$textColor, this.$iconTint), true));

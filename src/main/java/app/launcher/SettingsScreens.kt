@@ -172,6 +172,12 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
         }
     }
 
+    // Opening the settings focuses the selected section's tab, as opening a sub-list focuses its first line.
+    LaunchedEffect(Unit) {
+        withFrameNanos { }
+        (tabRequesters[selectedTab.value as Int] as e0.p_2).safeRequestFocus()
+    }
+
     // Opening an Appearance sub-list focuses its first line; closing it focuses the line that opened
     // it (what AppearanceSectionSync does; that file waits for UiCallbackSwitch).
     LaunchedEffect(appearancePage.value) {

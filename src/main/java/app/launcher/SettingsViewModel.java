@@ -167,7 +167,10 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder showSubtitle = new StateHolder(Boolean.TRUE, null);
     public final StateHolder titleColor = new StateHolder(new g0.v(g0.v.f), null);
     public final StateHolder titleSize = new StateHolder(14, null);
-    public final StateHolder subtitleColor = new StateHolder(new g0.v(g0.v.e), null);
+    // The Watch Next cards' size, 160x90 dp (a packed DpSize, boxed as the home reads it under this
+    // name), and a focused card's size.
+    public final StateHolder subtitleColor = new StateHolder(new g0.v(uistandin.Units.packFloats(160.0f, 90.0f)), null);
+    public final long focusedCardSize = uistandin.Units.packFloats(176.0f, 99.0f);
     public final StateHolder overrideAlpha = new StateHolder(Boolean.FALSE, null);
     public final StateHolder baseAlpha = new StateHolder(1.0f, null);
     // The header clock's time and date.
@@ -284,8 +287,9 @@ public abstract class SettingsViewModel extends WidgetSettings {
         return getApps();
     }
 
+    // The grid's entries once the All Apps tile joins the apps (it goes after them in the display order).
     public final int getAppCount() {
-        return getApps().size();
+        return getApps().size() + 1;
     }
 
     public final Map getAppSettings() {

@@ -1,0 +1,60 @@
+package app.launcher
+
+import android.view.KeyEvent
+import com.norritor.at4k.TvHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeCardsTest {
+    @Before
+    fun host() = TvHost.install()
+
+    @Test
+    fun aCardRowShowsAndTheHomeStillAnswers() {
+        val (activity, view) = Home.start()
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+        TvHost.addProgram(TvHost.addChannel("com.example.tvapp", "Example Picks"), "com.example.tvapp", "Pilot")
+        Home.grant(activity)
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("Pilot.png") })
+
+        assertTrue(view.clickText("Example TV", true))
+        Home.idle()
+        assertTrue(view.dump(), view.dump().contains("\"Move\""))
+    }
+
+    @Test
+    fun theAllAppsTileOpensTheAllAppsScreenAndBackClosesIt() {
+        val (activity, view) = Home.start()
+        // Turned on with no app installed yet, the tile goes into the display order.
+        for (text in listOf("Preferences", "Appearance", "Favorites", "All Apps Button")) {
+            assertTrue(view.dump(), view.clickText(text))
+            Home.idle()
+        }
+        assertEquals("at4k.allapps", Home.prefs().getString("display_order", null))
+        Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+
+        assertTrue(view.dump(), view.clickText("All Apps"))
+        Home.idle()
+        assertEquals(view.dump(), 2, Regex("\"Example TV\"").findAll(view.dump()).count())
+        Home.press(activity, KeyEvent.KEYCODE_BACK)
+        assertEquals(view.dump(), 1, Regex("\"Example TV\"").findAll(view.dump()).count())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun thePreferencesTakeTheFocusSoBackClosesThem() {
+        val (activity, view) = Home.start()
+        assertTrue(view.clickText("Preferences"))
+        Home.idle()
+        Home.press(activity, KeyEvent.KEYCODE_BACK)
+        assertFalse(view.dump(), view.dump().contains("Theme Mode"))
+        assertFalse(activity.isFinishing)
+    }
+}
