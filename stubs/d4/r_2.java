@@ -68,9 +68,9 @@ public final class r_2 {
         return CollectionsKt.take(items, count);
     }
 
-    /** take under another build's R8 name (appRowPanel calls p0 where its twin LauncherContent calls E0). */
+    /** drop: appRowPanel shows the entries after the dock's row (LauncherContent takes them with E0). */
     public static <T> List<T> p0(Iterable<? extends T> items, int count) {
-        return CollectionsKt.take(items, count);
+        return CollectionsKt.drop(items, count);
     }
 
     public static <T> List<T> H0(Iterable<? extends T> items) {

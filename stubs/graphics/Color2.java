@@ -5,11 +5,11 @@
  * equals, describe = toString. The constants are Companion colours: WHITE / White / white and the
  * text colours DEFAULT, DEFAULT_COLOR, TEXT, STANDARD (the code draws text and bars with them) are
  * White; BLACK / Black / black = Black; TRANSPARENT / Transparent / transparent = Transparent;
- * UNSET / unset = Unspecified.
+ * UNSET / unset = Unspecified. It is a g0.v too, so a colour read under both names casts to both.
  */
 package graphics;
 
-public final class Color2 extends ColorValue {
+public final class Color2 extends g0.v {
     public static final long WHITE = g0.v.f;
     public static final long White = g0.v.f;
     public static final long white = g0.v.f;

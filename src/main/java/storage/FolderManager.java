@@ -22,6 +22,7 @@ import app.launcher.EmptyPlaceholderItemAlt;
 import app.launcher.EnterPinEvent;
 import app.launcher.EnterPinToDelete;
 import app.launcher.EnterPinToLock;
+import app.launcher.MoveToFolder;
 import app.launcher.RenameFolder;
 import app.launcher.SetInitialPinEvent;
 import app.launcher.SettingsViewModel;
@@ -97,10 +98,11 @@ public final class FolderManager {
     }
 
     // The launcher's folder actions on an entry of the home grid (handleFolderAction):
-    // CreateFolder puts the app into a new folder that takes its place; RenameFolder renames the
-    // entry's folder; EmptyPlaceholderItem locks it (asking for a new PIN when none is saved, else
-    // for the PIN), EmptyPlaceholderItemAlt unlocks it and DefaultAction deletes it, both after the
-    // PIN (an unlocked folder is deleted at once). The PIN prompts go to the state's PIN dialog.
+    // CreateFolder puts the app into a new folder that takes its place, MoveToFolder into the given
+    // one (out of any other); RenameFolder renames the entry's folder; EmptyPlaceholderItem locks
+    // it (asking for a new PIN when none is saved, else for the PIN), EmptyPlaceholderItemAlt
+    // unlocks it and DefaultAction deletes it, both after the PIN (an unlocked folder is deleted at
+    // once). The PIN prompts go to the state's PIN dialog.
     public static void handleFolderAction(WidgetSettings state, SharedPreferences prefs, AppInfo app, UiEvent action) {
         SettingsViewModel viewModel = (SettingsViewModel) state;
         List folders = viewModel.getFolders();
@@ -135,6 +137,22 @@ public final class FolderManager {
             }
             return;
         }
+        if (action instanceof MoveToFolder) {
+            String folderId = ((MoveToFolder) action).folderId;
+            ArrayList updated = new ArrayList();
+            for (Object o : folders) {
+                AppFolder folder = (AppFolder) o;
+                ArrayList apps = new ArrayList(folder.appPackageNames);
+                apps.remove(app.packageName);
+                if (folder.id.equals(folderId)) {
+                    apps.add(app.packageName);
+                }
+                updated.add(AppFolder.copy$default(folder, null, apps, false, 11));
+            }
+            viewModel.setFolders(updated);
+            saveFolders(prefs, updated);
+            return;
+        }
         AppFolder folder = folderOf(folders, app);
         if (folder == null) {
             return;
@@ -167,7 +185,7 @@ public final class FolderManager {
 
     // Deletes a folder from the state and the saved prefs (closing it, and dropping its key from the
     // saved display order).
-    private static void deleteFolder(SettingsViewModel viewModel, SharedPreferences prefs, String folderId) {
+    public static void deleteFolder(SettingsViewModel viewModel, SharedPreferences prefs, String folderId) {
         List order = viewModel.getDisplayOrder();
         updateFolder(folderId, viewModel.getFolders(), viewModel.getFolderId(), order, prefs,
                 folderIdToOpen -> {

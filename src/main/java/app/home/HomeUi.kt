@@ -47,10 +47,22 @@ import app.launcher.AppVisibilitySettings
 import app.launcher.AppListLoader
 import app.launcher.AppOpenAnimationController
 import app.launcher.LauncherAction
+import app.launcher.LauncherActionTask
+import android.support.v4.media.session.b_2
+import app.launcher.LauncherTask
+import app.launcher.FolderActionHandler2
+import app.launcher.ActionLambda
+import app.launcher.e4_2
+import app.launcher.EnterPinToDelete
+import app.launcher.EnterPinToOpen
+import app.launcher.EnterPinEvent
+import app.launcher.EnterPinToLock
+import app.launcher.SetInitialPinEvent
+import app.launcher.ScreensaverStub
+import app.launcher.SelectedItem
 import app.launcher.AppVisibilityLoader
-import app.launcher.EmptyPlaceholderItemAlt
 import app.launcher.CreateFolder
-import app.launcher.RenameFolder
+import app.launcher.MoveToFolder
 import app.launcher.PinKeypad
 import app.launcher.SlotEditor
 import app.launcher.WidgetRow
@@ -160,10 +172,18 @@ fun LauncherScreen() {
     val clockFocus = remember { e0.p_2() }
     val settingsFocus = remember { e0.p_2() }
     val preferencesFocus = remember { e0.p_2() }
-    // The dock's entries: the visible apps and the "All Apps" tile (LauncherActionTask 4).
-    val entriesState = remember { N.d_2.E { dockEntries(viewModel) } }
+    // The dock's entries: the visible apps and the "All Apps" tile (LauncherActionTask 4), each
+    // folder's apps as one folder tile (LauncherTask 2); the first row is the dock, the rest the
+    // section under it (FolderSection).
+    val visibleState = remember { N.d_2.E { dockEntries(viewModel) } }
+    val density = androidx.compose.ui.platform.LocalDensity.current as T0.b_2
+    val darkMosaic = viewModel.backgroundMode.value == "dark"
+    val entriesState = remember(darkMosaic) { N.d_2.E(LauncherTask(viewModel, darkMosaic, density, visibleState)) }
     val entries = entriesState.value as List<*>
-    SideEffect { viewModel.`pinnedItems$delegate`.value = entries }
+    SideEffect {
+        viewModel.`pinnedItems$delegate`.value = entries.take(viewModel.getColumnCount())
+        viewModel.folderItems.value = entries.drop(viewModel.getColumnCount())
+    }
     val favoriteFocus = remember(entries.size) { List(entries.size) { e0.p_2() } }
     val allCards = viewModel.getWatchNextCards()
     val cards = SettingsScreenKt.filterVisibleCards(allCards, viewModel.getAppVisibility(), viewModel.getHiddenPackages())
@@ -176,16 +196,16 @@ fun LauncherScreen() {
     val tinted = remember { N.d_2.E { viewModel.tintedStatusBar.value as Boolean } }
     val rowColor = remember { N.d_2.E { g0.v(g0.v.c(g0.v.f, 0.1f)) } }
     val rowFocusColor = remember { N.d_2.E { g0.v(g0.v.f) } }
-    val cardColor = remember { N.d_2.E { g0.v(g0.v.c(g0.v.b, 0.4f)) } }
-    val focusedCardColor = remember { N.d_2.E { g0.v(g0.v.f) } }
-    val labelColor = remember { N.d_2.E { g0.v(textColor) } }
-    val focusedLabelColor = remember { N.d_2.E { g0.v(g0.v.b) } }
+    val cardColor = remember { N.d_2.E { graphics.Color2(g0.v.c(g0.v.b, 0.4f)) } }
+    val focusedCardColor = remember { N.d_2.E { graphics.Color2(g0.v.f) } }
+    val labelColor = remember { N.d_2.E { graphics.Color2(textColor) } }
+    val focusedLabelColor = remember { N.d_2.E { graphics.Color2(g0.v.b) } }
     val folderMoveState = remember { runtime.StateHolder(null, null) }
     val accent = (viewModel.accentColor.value as? g0.v)?.a ?: color(0xFF2196F3)
 
     val onFocusHeader: () -> Unit = { SettingsScreenKt.runSafely(networkFocus) }
     val onFocusContent: () -> Unit = { favoriteFocus.firstOrNull()?.let { SettingsScreenKt.runSafely(it) } }
-    val onHide = functions.Function1 { app -> SettingsScreenKt.handleAction(viewModel, prefs, app as AppInfo, EmptyPlaceholderItemAlt.INSTANCE) }
+    val onHide = functions.Function1 { app -> SettingsScreenKt.hideApp(viewModel, prefs, app as AppInfo) }
     val onChangeIcon = functions.Function1 { app -> viewModel.iconTargetApp.value = app; Unit }
 
     val content = ScreensaverScreen(
@@ -207,8 +227,42 @@ fun LauncherScreen() {
             callbacks.Function0 { viewModel.widgetPicker.value = null; c4.n_2.a }, N.p_2.of(currentComposer), 0,
         )
     }
+    // The folder PIN dialog for the prompt the folder actions left (FolderManager, LongClickHandler 1).
+    val prompt = viewModel.selectedItem.value as SelectedItem?
+    if (prompt != null) {
+        FolderPinDialog(viewModel, prefs, context, prompt)
+    }
     // The launcher's settings over the home while the Preferences button has them open.
     SettingsScreenKt.SettingsContent(0, N.p_2.of(currentComposer), viewModel.preferencesOpen.value as Boolean)
+}
+
+/**
+ * The PIN dialog of a folder prompt: the first PIN saved and the folder locked (e4_2 0), the PIN to
+ * lock (e4_2 1), unlock (e4_2 2), open (ActionLambda 3) or delete (FolderActionHandler2) a folder; a
+ * wrong PIN comes back as the same prompt with its error, Back drops the prompt.
+ */
+@Composable
+private fun FolderPinDialog(viewModel: LauncherScreenState, prefs: SharedPreferences, context: Context, prompt: SelectedItem) {
+    val onResult = object : callbacks.Function1 {
+        override fun invoke(p1: Any?): Any? = viewModel.selectScreensaver(p1 as ScreensaverStub?)
+    }
+    val onSave = functions.Function1 { folders -> viewModel.setFolders(folders as List<*>) }
+    val onDelete = object : callbacks.Function1 {
+        override fun invoke(p1: Any?): Any? = storage.FolderManager.deleteFolder(viewModel, prefs, p1 as String)
+    }
+    val folders = viewModel.getFolders()
+    val (title, onSubmit) = when (prompt) {
+        is SetInitialPinEvent -> "Set PIN" to e4_2(prefs, folders, onSave, onResult, context, prompt, 0)
+        is EnterPinToLock -> "Enter PIN to lock" to e4_2(prefs, folders, onSave, onResult, context, prompt, 1)
+        is EnterPinEvent -> "Enter PIN to unlock" to e4_2(prefs, folders, onSave, onResult, context, prompt, 2)
+        is EnterPinToOpen -> "Enter PIN to open" to
+            ActionLambda(prefs, onResult, callbacks.Function2 { id, focus -> LongClickHandler(viewModel, 0).i(id, focus) }, prompt)
+        else -> "Enter PIN to delete" to FolderActionHandler2(prefs, onResult, onDelete, prompt as ScreensaverStub, context)
+    }
+    val error = (prompt as? EnterPinToLock)?.errorMessage ?: (prompt as? EnterPinEvent)?.errorMessage
+        ?: (prompt as? EnterPinToOpen)?.errorMessage ?: (prompt as? EnterPinToDelete)?.errorMessage
+    FolderUiKt.TextInputDialog(title, null, error, onSubmit as (Any?) -> Any?,
+        { viewModel.selectScreensaver(null); Unit }, currentComposer, 0)
 }
 
 /** The status bar: the time (and weather), then the Network, Settings and Preferences buttons, or the clock chip alone. */
@@ -285,6 +339,7 @@ fun AppGridBody(
     onNavigateOut: (() -> Any?)?,
     onExitDown: (() -> Any?)?,
     folders: List<*>?,
+    onFolderTapped: ((Any?, Any?) -> Any?)?,
     onFolderAction: ((Any?, Any?) -> Any?)?,
     cardColor: Long,
     focusedCardColor: Long,
@@ -304,6 +359,13 @@ fun AppGridBody(
                         val app = apps[index] as AppInfo
                         val requester = (focusRequesters?.getOrNull(index) ?: fallback[index]) as FocusRequester
                         val selected = selection?.sourceApp?.packageName == app.packageName
+                        // A folder's tile opens it (LauncherActionTask 11: onFolderTapped with its id and focus).
+                        val folderId = if (b_2.L(app.packageName)) b_2.E(app.packageName) else null
+                        val openFolder = if (folderId != null && onFolderTapped != null) {
+                            LauncherActionTask(onFolderTapped, folderId, requester, 11)
+                        } else {
+                            null
+                        }
                         AppItemContent(
                             app, showLabels, selection != null, selected, requester,
                             { onSelectForMove?.invoke(app, index) },
@@ -314,9 +376,9 @@ fun AppGridBody(
                             onCancelMove, onMenuOpenChanged,
                             PageCompletionCheck(row, perRow, column, focusRequesters, fallback, navigateOut)::invoke,
                             PreviewRunner(row, rows, perRow, column, apps, focusRequesters, fallback)::invoke,
-                            onExitDown, folders,
+                            onExitDown, if (folderId != null) null else folders,
                             { event -> onFolderAction?.invoke(app, event) },
-                            null, cardColor, focusedCardColor, labelColor, focusedLabelColor,
+                            openFolder?.let { task -> { task.invoke() } }, cardColor, focusedCardColor, labelColor, focusedLabelColor,
                         )
                     }
                 }
@@ -510,7 +572,7 @@ fun AppMenu(
             }
             for (folder in folders.orEmpty()) {
                 if (folder is AppFolder) {
-                    MenuEntry("Move to " + folder.name, Modifier) { onFolderAction(RenameFolder(folder.name)) }
+                    MenuEntry("Move to " + folder.name, Modifier) { onFolderAction(MoveToFolder(folder.id)) }
                 }
             }
             MenuEntry("New Folder", Modifier) { naming = true }

@@ -38,28 +38,28 @@ public final class FolderActionHandler extends runtime.FunctionReference impleme
                 UiEvent action = (UiEvent) p1;
                 runtime.Intrinsics.checkNotNullParameter(appInfo, "p0");
                 runtime.Intrinsics.checkNotNullParameter(action, "p1");
-                SettingsScreenKt.handleAction(this.state, this.preferences, appInfo, action);
+                storage.FolderManager.handleFolderAction(this.state, this.preferences, appInfo, action);
                 return core.Unit.INSTANCE;
             case 1:
                 AppInfo appInfo2 = (AppInfo) p0;
                 UiEvent action2 = (UiEvent) p1;
                 runtime.Intrinsics.checkNotNullParameter(appInfo2, "p0");
                 runtime.Intrinsics.checkNotNullParameter(action2, "p1");
-                SettingsScreenKt.handleAction(this.state, this.preferences, appInfo2, action2);
+                storage.FolderManager.handleFolderAction(this.state, this.preferences, appInfo2, action2);
                 return core.Unit.INSTANCE;
             case 2:
                 AppInfo appInfo3 = (AppInfo) p0;
                 UiEvent action3 = (UiEvent) p1;
                 runtime.Intrinsics.checkNotNullParameter(appInfo3, "p0");
                 runtime.Intrinsics.checkNotNullParameter(action3, "p1");
-                SettingsScreenKt.handleAction(this.state, this.preferences, appInfo3, action3);
+                storage.FolderManager.handleFolderAction(this.state, this.preferences, appInfo3, action3);
                 return core.Unit.INSTANCE;
             default:
                 AppInfo appInfo4 = (AppInfo) p0;
                 UiEvent action4 = (UiEvent) p1;
                 runtime.Intrinsics.checkNotNullParameter(appInfo4, "p0");
                 runtime.Intrinsics.checkNotNullParameter(action4, "p1");
-                SettingsScreenKt.handleAction(this.state, this.preferences, appInfo4, action4);
+                storage.FolderManager.handleFolderAction(this.state, this.preferences, appInfo4, action4);
                 return core.Unit.INSTANCE;
         }
     }

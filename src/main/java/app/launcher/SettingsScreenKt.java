@@ -179,67 +179,9 @@ public final class SettingsScreenKt {
         return null;
     }
 
-    /** A folder action on an app of the grid (LauncherScreen's handleFolderAction). */
-    public static void handleAction(WidgetSettings state, SharedPreferences prefs, AppInfo app, UiEvent action) {
-        SettingsViewModel settings = (SettingsViewModel) state;
-        if (action instanceof CreateFolder) {
-            // A new folder holding the app; the app leaves the grid order.
-            String id = java.util.UUID.randomUUID().toString();
-            ArrayList folders = new ArrayList(settings.getFolders());
-            ArrayList apps = new ArrayList();
-            apps.add(app.packageName);
-            folders.add(new AppFolder(id, ((CreateFolder) action).name, apps, false));
-            saveFolders(prefs, settings, folders);
-        } else if (action instanceof RenameFolder) {
-            // Moves the app into the folder with that name.
-            String folderName = ((RenameFolder) action).newName;
-            ArrayList folders = new ArrayList();
-            for (Object item : settings.getFolders()) {
-                AppFolder folder = (AppFolder) item;
-                ArrayList apps = new ArrayList(folder.appPackageNames);
-                apps.remove(app.packageName);
-                if (folder.name.equals(folderName)) {
-                    apps.add(app.packageName);
-                }
-                folders.add(new AppFolder(folder.id, folder.name, apps, folder.isLocked));
-            }
-            saveFolders(prefs, settings, folders);
-        } else if (action instanceof EmptyPlaceholderItem) {
-            // Takes the app out of the open folder.
-            AppFolder open = settings.currentFolder();
-            if (open == null) {
-                return;
-            }
-            ArrayList folders = new ArrayList();
-            for (Object item : settings.getFolders()) {
-                AppFolder folder = (AppFolder) item;
-                if (folder.id.equals(open.id)) {
-                    ArrayList apps = new ArrayList(folder.appPackageNames);
-                    apps.remove(app.packageName);
-                    folder = new AppFolder(folder.id, folder.name, apps, folder.isLocked);
-                }
-                folders.add(folder);
-            }
-            saveFolders(prefs, settings, folders);
-        } else if (action instanceof EmptyPlaceholderItemAlt) {
-            // Hides the app.
-            setVisibility(prefs, settings, app.packageName, true);
-        } else {
-            // Back to the grid's saved order: the app moves to the front.
-            ArrayList order = new ArrayList();
-            order.add(app.packageName);
-            for (Object key : settings.getDisplayOrder()) {
-                if (!app.packageName.equals(key)) {
-                    order.add(key);
-                }
-            }
-            new DisplayOrderSaver(new DisplayOrderUpdater(settings), true, prefs).invoke(order);
-        }
-    }
-
-    private static void saveFolders(SharedPreferences prefs, SettingsViewModel settings, List folders) {
-        settings.setFolders(folders);
-        storage.FolderManager.saveFolders(prefs, folders);
+    /** The card menu's Hide: the app is hidden and the app settings are saved. */
+    public static void hideApp(WidgetSettings state, SharedPreferences prefs, AppInfo app) {
+        setVisibility(prefs, (SettingsViewModel) state, app.packageName, true);
     }
 
     private static void setVisibility(SharedPreferences prefs, SettingsViewModel settings, String packageName, boolean hidden) {
@@ -322,7 +264,7 @@ public final class SettingsScreenKt {
             int changed2, int changed3, int defaults) {
         HomeUiKt.AppGridBody(apps, columns, showLabels, selection, focusRequesters, onSelectForMove, onPlace, onLaunch,
                 onHide, onChangeIcon, onFocusChanged, onHover, onCancelMove, onMenuOpenChanged, onNavigateOut, onExitDown,
-                folders, onFolderAction, cardColor, focusedCardColor, labelColor, focusedLabelColor, composer, 0, 0, 0);
+                folders, onFolderTapped, onFolderAction, cardColor, focusedCardColor, labelColor, focusedLabelColor, composer, 0, 0, 0);
     }
 
     /** The value of a Boolean state. */

@@ -304,15 +304,9 @@ public abstract class SettingsViewModel extends WidgetSettings {
         setAppVisibility(map);
     }
 
-    // Package names of the hidden apps.
+    // The folders the home's app cards offer to move an app into (the grids' folders argument).
     public final List getHiddenItems() {
-        ArrayList list = new ArrayList();
-        for (Object settings : getAppVisibility().values()) {
-            if (((AppVisibilitySettings) settings).isHidden) {
-                list.add(((AppVisibilitySettings) settings).packageName);
-            }
-        }
-        return list;
+        return getFolders();
     }
 
     public final List favorites() {

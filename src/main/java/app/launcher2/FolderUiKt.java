@@ -204,6 +204,12 @@ public final class FolderUiKt {
         runtime.StateHolder picked = remembered(c, null);
         s.D0_2 scroll = widgets.RowKt.rememberScrollState(c);
         List requesters = rememberRequesters(c, apps.size());
+        // The folder's first app takes the focus when it opens (ResourceLoader gives it back to the tile).
+        c.startReplaceGroup(-1528527001);
+        if (!apps.isEmpty()) {
+            N.d_2.e(c, folder.id, new PinClearContinuation((e0.p_2) requesters.get(0), null));
+        }
+        c.endReplaceGroup();
         AppInfo entry = folderEntry(folder);
         Function1 backHandler = event -> {
             KeyEvent keyEvent = ((q0.b_2) event).a;

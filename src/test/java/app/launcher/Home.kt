@@ -50,6 +50,13 @@ object Home {
         waitFor(view) { it.contains("\"$label\"") }
     }
 
+    /** Types [text] into the focused text field, as the remote's keyboard does. */
+    fun type(view: AndroidComposeView, text: String) {
+        @Suppress("UNCHECKED_CAST")
+        (view.focusedNode!!.element(androidx.compose.ui.node.UiElement.TEXT_INPUT)!!.value(0) as Function1<Any?, Any?>).invoke(text)
+        idle()
+    }
+
     /** A key pressed and released, as the remote sends it. */
     fun press(activity: MainActivity, vararg codes: Int) {
         for (code in codes) {

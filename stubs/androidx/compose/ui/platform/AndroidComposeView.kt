@@ -36,8 +36,11 @@ import kotlinx.coroutines.launch
 
 class AndroidComposeView(context: Context) : FrameLayout(context) {
     val root = LayoutNode("Root")
+    /** The focused node; when a dialog or popup (a window of its own) goes, focus is back where it was behind it. */
     var focusedNode: LayoutNode? = null
         private set
+        get() = field?.takeIf { it.isAttachedTo(root) } ?: behindWindow?.takeIf { it.isAttachedTo(root) } ?: field
+    private var behindWindow: LayoutNode? = null
 
     private val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
     private val clock: BroadcastFrameClock = BroadcastFrameClock {
@@ -111,6 +114,7 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
     fun focus(node: LayoutNode?) {
         val before = focusedNode?.takeIf { it.isAttachedTo(root) }
         if (before === node) return
+        if (node != null && window(node) != null && before != null && window(before) !== window(node)) behindWindow = before
         focusedNode = node
         val oldPath = generateSequence(before) { it.parent }.toList()
         val newPath = generateSequence(node) { it.parent }.toList()
@@ -124,6 +128,8 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
     }
 
     fun clearNodeFocus() = focus(null)
+
+    private fun window(node: LayoutNode): LayoutNode? = generateSequence(node) { it.parent }.firstOrNull { it.kind() == "Dialog" || it.kind() == "Popup" }
 
     /** Moves focus to the next (forward) or previous focusable node in tree order. */
     fun moveFocus(forward: Boolean): Boolean {
