@@ -66,6 +66,21 @@ class FolderTest {
     }
 
     @Test
+    fun entriesPastTheDocksRowShowOnceInTheSectionUnderIt() {
+        val (activity, view) = Home.start()
+        for (n in 1..6) {
+            Home.install(activity, view, "com.example.app$n", "App $n")
+        }
+        Home.waitFor(view) { it.contains("App 6") }
+        // Each app's card shows once: five in the dock's row, the sixth in the section under it.
+        fun shown(node: androidx.compose.ui.node.LayoutNode): String? =
+            node.text ?: node.element(androidx.compose.ui.node.UiElement.SEMANTICS_TEXT)?.value(0) as String?
+        val cards = view.root.flatten(ArrayList()).filter { it.isClickable }
+            .mapNotNull { card -> (listOf(card) + card.children).firstNotNullOfOrNull { shown(it) } }.filter { it.startsWith("App ") }
+        assertEquals(view.dump(), (1..6).map { "App $it" }, cards.sorted())
+    }
+
+    @Test
     fun anEmptyFolderNameMakesNoFolder() {
         val (activity, view) = Home.start()
         Home.install(activity, view, "com.example.tvapp", "Example TV")

@@ -3598,7 +3598,7 @@ fun appRowPanel(
     isMoveMode: Boolean,
     isRowFocused: Boolean,
     focusedIndex: Int,
-    rowSettings: RowSettings,
+    rowSettings: RowSettings?,
     isContextMenuOpen: Boolean,
     cardColor: Long,
     focusedCardColor: Long,
