@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt under the name the code uses. R8 named the members
- * in the alphabetical order of the real ones: m0 chunked, r0 first, t0 getOrNull (index first),
+ * in the alphabetical order of the real ones: m0 chunked, p0 drop, r0 first, t0 getOrNull (index first),
  * v0 joinTo, w0 joinToString, z0 plus, B0 random, C0 sortWith, D0 sortedWith, E0 take, H0 toList,
  * I0 and J0 toMutableList. The trailing int of v0 and w0 is the mask of defaulted arguments of the
  * real $default method; the arguments R8 dropped were always defaulted, except v0's separator,
@@ -68,7 +68,7 @@ public final class r_2 {
         return CollectionsKt.take(items, count);
     }
 
-    /** drop: appRowPanel shows the entries after the dock's row (LauncherContent takes them with E0). */
+    /** appRowPanel shows the entries after the dock's row (LauncherContent takes them with E0). */
     public static <T> List<T> p0(Iterable<? extends T> items, int count) {
         return CollectionsKt.drop(items, count);
     }
