@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's sections (originally AppGridKt): the Watch-Next rows, the favourites dock, the
- * folders row, the poster background and the screensaver clock. R8 merged their bodies into
+ * section under it, the poster background and the screensaver clock. R8 merged their bodies into
  * app.ui.home.CloseableUtils; these are the entry points ScreensaverScreen calls.
  */
 public final class AppGridKt {
@@ -53,7 +53,7 @@ public final class AppGridKt {
                 composer, 0);
     }
 
-    /** The folders row: the folder tiles in a rounded panel. */
+    /** The section under the dock: the entries after the dock's row (app cards and folder tiles) in a rounded panel. */
     public static void FolderSection(List folderItems, int columns, List favorites, boolean moveMode, boolean rowFocused,
             int focusedIndex, AppMoveState selection, boolean menuOpen, long cardColor, long focusedCardColor,
             long textColor, long focusedTextColor, List folders, Function1 onHover, Function2 onSelectForMove,
