@@ -96,6 +96,7 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder tvInputs = new StateHolder(d4.t_2.h, null);
     public final StateHolder guideItems = new StateHolder(d4.t_2.h, null);
     public final StateHolder guideCategories = new StateHolder(d4.t_2.h, null);
+    // The home's entries after the dock's row (pinnedItems holds that row); FolderSection shows them.
     public final StateHolder folderItems = new StateHolder(d4.t_2.h, null);
     public final StateHolder refreshCounter = new StateHolder(0, null);
     public final StateHolder loading = (StateHolder) this.isLoading$delegate;
@@ -167,7 +168,10 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder showSubtitle = new StateHolder(Boolean.TRUE, null);
     public final StateHolder titleColor = new StateHolder(new g0.v(g0.v.f), null);
     public final StateHolder titleSize = new StateHolder(14, null);
-    public final StateHolder subtitleColor = new StateHolder(new g0.v(g0.v.e), null);
+    // The Watch Next cards' size, 160x90 dp (a packed DpSize, boxed as the home reads it under this
+    // name), and a focused card's size.
+    public final StateHolder subtitleColor = new StateHolder(new g0.v(uistandin.Units.packFloats(160.0f, 90.0f)), null);
+    public final long focusedCardSize = uistandin.Units.packFloats(176.0f, 99.0f);
     public final StateHolder overrideAlpha = new StateHolder(Boolean.FALSE, null);
     public final StateHolder baseAlpha = new StateHolder(1.0f, null);
     // The header clock's time and date.
@@ -284,8 +288,9 @@ public abstract class SettingsViewModel extends WidgetSettings {
         return getApps();
     }
 
+    // The grid's entries once the All Apps tile joins the apps (it goes after them in the display order).
     public final int getAppCount() {
-        return getApps().size();
+        return getApps().size() + 1;
     }
 
     public final Map getAppSettings() {
@@ -304,15 +309,9 @@ public abstract class SettingsViewModel extends WidgetSettings {
         setAppVisibility(map);
     }
 
-    // Package names of the hidden apps.
+    // The folders the home's app cards offer to move an app into (the grids' folders argument).
     public final List getHiddenItems() {
-        ArrayList list = new ArrayList();
-        for (Object settings : getAppVisibility().values()) {
-            if (((AppVisibilitySettings) settings).isHidden) {
-                list.add(((AppVisibilitySettings) settings).packageName);
-            }
-        }
-        return list;
+        return getFolders();
     }
 
     public final List favorites() {
