@@ -1,7 +1,7 @@
 /*
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
- * NAME [NAME...], click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
+ * NAME [NAME...], hold NAME, click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
  * package added|changed|removed PACKAGE, wait SECONDS, pause, resume, and the TV host's rows: channel
  * PACKAGE NAME, program TITLE, watchnext PACKAGE MINUTES/TOTAL TITLE, input NAME, grant), and after each step prints
  * what the user would see: the screen's node tree (the focused node marked), toasts, activities
@@ -81,6 +81,13 @@ public class ExampleDriver {
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                     idle();
                 }
+                break;
+            case "hold":
+                // A key held for a second (a long press), then released.
+                int held = KeyEvent.keyCodeFromString("KEYCODE_" + words[1]);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, held));
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, held));
                 break;
             case "click":
             case "longclick":

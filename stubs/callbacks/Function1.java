@@ -2,7 +2,8 @@
  * Stand-in for a kotlin.jvm.functions function type under the readable name the code uses. It
  * extends the obfuscated name o4.c_2, so one lambda object serves every name; b() calls invoke.
  * Some of the code's classes give the body as onKeyEvent (a key handler's name for invoke):
- * invoke defaults to it. It is a functions.Function1 too, as the code casts such handlers to that name.
+ * invoke defaults to it, and it to b() where b() is the body. It is a functions.Function1 too, as
+ * the code casts such handlers to that name.
  */
 package callbacks;
 
@@ -13,7 +14,7 @@ public interface Function1 extends functions.Function1 {
     }
 
     default Object onKeyEvent(Object p1) {
-        throw new IllegalStateException("invoke is not given by " + getClass().getName());
+        return b(p1);
     }
 
     @Override

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the platform random behind kotlin.random.Random.Default under the name the code
- * uses: d() is its java.util.Random, c() is nextInt(). It hands on to Random.Default.
+ * uses: d() is its java.util.Random, c() is nextInt(until) with the bound that R8 folded into it
+ * from its one caller (the Yes/No spin adds it to 14 steps; the code does not give the bound: 6
+ * here). It hands on to Random.Default.
  */
 package s4;
 
@@ -16,6 +18,6 @@ public final class a_2 {
     }
 
     public int c() {
-        return Random.Default.nextInt();
+        return Random.Default.nextInt(6);
     }
 }

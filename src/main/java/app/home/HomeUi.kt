@@ -206,6 +206,8 @@ fun LauncherScreen() {
 
     val onFocusHeader: () -> Unit = { SettingsScreenKt.runSafely(networkFocus) }
     val onFocusContent: () -> Unit = { favoriteFocus.firstOrNull()?.let { SettingsScreenKt.runSafely(it) } }
+    // With widgets on, down from the header goes to the widget grid.
+    val onFocusGrid: () -> Unit = { if (viewModel.isGuideMode()) SettingsScreenKt.runSafely(guideFocus) else onFocusContent() }
     val onHide = functions.Function1 { app -> SettingsScreenKt.hideApp(viewModel, prefs, app as AppInfo) }
     val onChangeIcon = functions.Function1 { app -> viewModel.iconTargetApp.value = app; Unit }
 
@@ -213,7 +215,7 @@ fun LauncherScreen() {
         viewModel, blur, viewModel.focusedCardSize, screensaverFocus, prefs, openFolder, viewModel.isCompact(), scrollState, scale, alpha,
         guideFocus, codeScope, favoriteFocus, networkFocus, clockFocus, activity, cards, cardFocus, cardListState, context,
         onFocusHeader, entries, accent, entriesState, onHide, onChangeIcon, LongClickHandler(viewModel, 1),
-        textColor, textColor, g0.v.c(g0.v.f, 0.3f), settingsFocus, preferencesFocus, onFocusContent,
+        textColor, textColor, g0.v.c(g0.v.f, 0.3f), settingsFocus, preferencesFocus, onFocusGrid,
         statusVisible, tinted, rowColor, rowFocusColor, focusedCardColor, viewModel.isBusy, cardColor, labelColor,
         focusedLabelColor, folderApps,
     )
@@ -228,6 +230,8 @@ fun LauncherScreen() {
             callbacks.Function0 { viewModel.widgetPicker.value = null; c4.n_2.a }, N.p_2.of(currentComposer), 0,
         )
     }
+    // The setup dialog of the slot the picker left waiting (RSS, podcast, weather, channel, app shortcut).
+    WidgetSetupDialogs(viewModel, prefs)
     // The All Apps screen while the "All Apps" tile has it open (launchTvInput): the apps less the hidden ones; Back
     // or an app opened closes it.
     if (viewModel.allAppsOpen.value as Boolean) {

@@ -5983,7 +5983,7 @@ public abstract class ClockWidgetKt {
                     Iterable currentItems = (List) feedItemsState.getValue();
                     ArrayList mapped = new ArrayList<>(d4.n_2.k0(currentItems));
                     rowItemsValue = mapped;
-                    for (FeedItem feedItem : (Iterable<FeedItem>) currentItems)
+                    for (RssItem feedItem : (Iterable<RssItem>) currentItems)
                     {
                         String itemImage = feedItem.imageUrl;
                         // An item with a null or empty image uses the feed-level image instead,
@@ -6115,7 +6115,7 @@ public abstract class ClockWidgetKt {
                 ArrayList items = new ArrayList<>(d4.n_2.k0(episodes));
                 // Unlike the RSS row, podcast items are rebuilt on every pass. Only each episode's
                 // play action is remembered, keyed on the episode and the Context.
-                for (FeedItem episode : (Iterable<FeedItem>) episodes)
+                for (RssItem episode : (Iterable<RssItem>) episodes)
                 {
                     String title = episode.title;
                     String episodeImage = episode.imageUrl;

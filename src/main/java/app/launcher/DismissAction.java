@@ -1,7 +1,7 @@
 package app.launcher;
 
 // Usage: DismissAction(onDismiss, state, kind)
-public final class DismissAction implements o4.a_2 {
+public final class DismissAction implements callbacks.Function0 {
     public final int type;
     public final o4.a_2 onDismiss;
     public final N.Z_2 state;
@@ -13,7 +13,7 @@ public final class DismissAction implements o4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 this.onDismiss.a();

@@ -3,7 +3,7 @@ package app.launcher;
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
-public final class GraphicsLayerConfig implements o4.c_2 {
+public final class GraphicsLayerConfig implements callbacks.Function1 {
     public final int kind;
     public final float $radius;
 

@@ -7,11 +7,11 @@ import android.util.Log;
 
 /** Opens a feed entry: variant 0 its link (RSS Feed widget), 1 its audio (Podcast widget). */
 public final class OpenLinkAction implements callbacks.Function0 {
-    public final FeedItem item;
+    public final RssItem item;
     public final Context context;
     public final int variant;
 
-    public OpenLinkAction(FeedItem item, Context context, int variant) {
+    public OpenLinkAction(RssItem item, Context context, int variant) {
         this.item = item;
         this.context = context;
         this.variant = variant;

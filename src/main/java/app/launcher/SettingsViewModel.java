@@ -94,8 +94,8 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder channels = new StateHolder(d4.t_2.h, null);
     public final StateHolder watchNext = this.visibleApps;
     public final StateHolder tvInputs = new StateHolder(d4.t_2.h, null);
-    public final StateHolder guideItems = new StateHolder(d4.t_2.h, null);
-    public final StateHolder guideCategories = new StateHolder(d4.t_2.h, null);
+    public final StateHolder guideItems = this.featuredApps;
+    public final StateHolder guideCategories = this.installedApps;
     // The home's entries after the dock's row (pinnedItems holds that row); FolderSection shows them.
     public final StateHolder folderItems = new StateHolder(d4.t_2.h, null);
     public final StateHolder refreshCounter = new StateHolder(0, null);

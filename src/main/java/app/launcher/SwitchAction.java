@@ -220,7 +220,7 @@ public final class SwitchAction implements Function0 {
 					mutableState.setValue(Boolean.TRUE);
 					return unit;
 				}
-				((DownloadTask) obj).onFinish.invoke();
+				((InteractiveItem) obj).onClick.invoke();
 				return unit;
 		}
 	}

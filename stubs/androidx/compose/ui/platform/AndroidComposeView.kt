@@ -5,7 +5,8 @@
  * input as a TV user gives them: key events go to the focused node's preview-key handlers (root
  * first), then its key handlers bubbling up to the root in Compose's order; DPAD_CENTER / ENTER
  * clicks the nearest enabled clickable; D-pad directions nobody consumed move focus to the next /
- * previous focusable node in tree order. Nothing is measured or drawn; dump() shows the tree as text.
+ * previous focusable node in tree order. A dialog or popup is a window of its own: while one shows,
+ * keys and focus moves stay in the last one shown. Nothing is measured or drawn; dump() shows the tree as text.
  */
 package androidx.compose.ui.platform
 
@@ -41,6 +42,7 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
         private set
         get() = field?.takeIf { it.isAttachedTo(root) } ?: behindWindow?.takeIf { it.isAttachedTo(root) } ?: field
     private var behindWindow: LayoutNode? = null
+    private val keysDown = HashMap<Int, LayoutNode>()
 
     private val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
     private val clock: BroadcastFrameClock = BroadcastFrameClock {
@@ -100,7 +102,10 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
 
     // ---- focus ----
 
-    private fun focusables(): List<LayoutNode> = root.flatten(ArrayList()).filter { it.isFocusable }
+    private fun focusables(): List<LayoutNode> = keyWindow().flatten(ArrayList()).filter { it.isFocusable }
+
+    /** The window keys go to: the last dialog or popup shown (a window of its own), else the screen. */
+    private fun keyWindow(): LayoutNode = root.flatten(ArrayList()).lastOrNull { it.kind() == "Dialog" || it.kind() == "Popup" } ?: root
 
     fun requestFocus(requester: FocusRequester): Boolean {
         val owner = root.flatten(ArrayList()).firstOrNull { node ->
@@ -158,8 +163,22 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
      */
     @Suppress("UNCHECKED_CAST")
     fun dispatchKey(event: KeyEvent): Boolean {
-        val focused = focusedNode?.takeIf { it.isAttachedTo(root) }
-        val path = generateSequence(focused) { it.parent }.toList()
+        // Nothing focused in the window keys go to: the window itself takes them (its Back).
+        val window = keyWindow()
+        val focused = focusedNode?.takeIf { node -> generateSequence(node) { it.parent }.any { it === window } }
+        var target = focused ?: window
+        // A key's up goes where its down went when a window opened or closed in between (as Android
+        // dispatches keys); it is dropped if that node is gone.
+        if (event.action == KeyEvent.ACTION_DOWN) {
+            keysDown[event.keyCode] = target
+        } else if (event.action == KeyEvent.ACTION_UP) {
+            val down = keysDown.remove(event.keyCode)
+            if (down != null && (window(down) ?: root) !== window) {
+                if (!down.isAttachedTo(root)) return true
+                target = down
+            }
+        }
+        val path = generateSequence(target) { it.parent }.toList()
         for (node in path.asReversed()) {
             for (element in node.elements(UiElement.PREVIEW_KEY)) {
                 if ((element.value(0) as Function1<KeyEvent, Boolean>).invoke(event)) return true

@@ -1,0 +1,128 @@
+package app.launcher
+
+import android.view.KeyEvent
+import androidx.compose.ui.platform.AndroidComposeView
+import com.norritor.at4k.MainActivity
+import com.norritor.at4k.TvHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetTest {
+    @Before
+    fun host() {
+        TvHost.install()
+        Home.prefs().edit().putBoolean("enable_widgets", true).putBoolean("accessibility_consent_shown", true).commit()
+    }
+
+    /** Starts the home with widgets on, picks the [nth] widget of the picker for the first slot and focuses it (down from the header). */
+    private fun addWidget(nth: Int): Pair<MainActivity, AndroidComposeView> {
+        val (activity, view) = Home.start()
+        assertTrue(view.dump(), view.clickText("+ Add Widget"))
+        Home.idle()
+        assertTrue(view.dump(), view.clickText("Add", nth = nth))
+        Home.idle()
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        return activity to view
+    }
+
+    private fun pass(seconds: Long) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
+        Home.idle()
+    }
+
+    /** Center held for a second: a widget card's long press. */
+    private fun hold(activity: MainActivity) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        pass(1)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        Home.idle()
+    }
+
+    @Test
+    fun aTwoMinuteTimerRunsToItsEnd() {
+        val (activity, view) = addWidget(17)
+        // Center sets the time (down adds a minute), center again starts it.
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(view.dump(), view.dump().contains("\"2 min\""))
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(30)
+        assertTrue(view.dump(), view.dump().contains("\"1:30\""))
+        pass(90)
+        assertTrue(view.dump(), view.dump().contains("\"0:00\"") && view.dump().contains("description=Reset"))
+    }
+
+    @Test
+    fun yesNoSpinSpinsToYesOrNo() {
+        val (activity, view) = addWidget(12)
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        pass(2)
+        // The reel stops on a step: its label and its two neighbours, alternating.
+        val labels = Regex("Text \"(Yes|No)\"").findAll(view.dump()).map { it.groupValues[1] }.toList()
+        assertEquals(view.dump(), 3, labels.size)
+        assertTrue(labels.toString(), labels[0] == labels[2] && labels[0] != labels[1])
+        assertTrue(view.dump().contains("\"Spin\""))
+    }
+
+    @Test
+    fun aChannelIsSelectedAndItsProgramsShowAndOpen() {
+        val (activity, view) = Home.start()
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+        val channel = TvHost.addChannel("com.example.tvapp", "Movies")
+        TvHost.addProgram(channel, "com.example.tvapp", "First Film")
+        TvHost.addProgram(channel, "com.example.tvapp", "Second Film")
+        Home.grant(activity)
+        assertTrue(view.dump(), view.clickText("+ Add Widget"))
+        Home.idle()
+        assertTrue(view.dump(), view.clickText("Add", nth = 4))
+        Home.idle()
+        assertTrue(view.dump(), view.dump().contains("\"Select Channel\""))
+        assertTrue(view.dump(), view.clickText("Movies"))
+        Home.idle()
+        assertTrue(view.dump(), view.dump().contains("\"First Film\""))
+        assertTrue(Home.prefs().getString("widgets_config", "")!!.contains("\"channelName\":\"Movies\""))
+        // Center selects the list, Down goes to the next program, Center opens it.
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(view.dump(), view.dump().contains("\"Second Film\""))
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("com.example.tvapp", opened?.`package`)
+    }
+
+    @Test
+    fun continueWatchingShowsTheWatchNextPrograms() {
+        val (activity, view) = Home.start()
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+        TvHost.addWatchNext("com.example.tvapp", "Show One", 30, 90)
+        TvHost.addWatchNext("com.example.tvapp", "Show Two", 10, 45)
+        Home.grant(activity)
+        assertTrue(view.dump(), view.clickText("+ Add Widget"))
+        Home.idle()
+        assertTrue(view.dump(), view.clickText("Add", nth = 3))
+        Home.idle()
+        assertTrue(view.dump(), view.dump().contains("\"Continue Watching\"") && view.dump().contains("\"Show Two\""))
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(view.dump(), view.dump().contains("\"Show One\""))
+    }
+
+    @Test
+    fun aWidgetIsChangedAndRemoved() {
+        val (activity, view) = addWidget(12)
+        hold(activity)
+        assertTrue(view.dump(), view.clickText("Add", nth = 17))
+        Home.idle()
+        assertTrue(view.dump(), view.dump().contains("\"Timer\"") && !view.dump().contains("\"Spin\""))
+        assertTrue(Home.prefs().getString("widgets_config", "")!!.contains("Timer"))
+        hold(activity)
+        assertTrue(view.dump(), view.clickText("Remove Widget"))
+        Home.idle()
+        assertEquals(view.dump(), 4, Regex("\"\\+ Add Widget\"").findAll(view.dump()).count())
+        assertTrue(!Home.prefs().getString("widgets_config", "")!!.contains("Timer"))
+    }
+}
