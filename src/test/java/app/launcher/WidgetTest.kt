@@ -112,6 +112,33 @@ class WidgetTest {
     }
 
     @Test
+    fun anAppShortcutIsPickedWhenPaidAndLaunchesItsAppOnce() {
+        com.android.billingclient.api.BillingClientImpl.purchased = "premium"
+        try {
+            val (activity, view) = Home.start()
+            Home.install(activity, view, "com.example.tvapp", "Example TV")
+            // The store answers a few seconds after the start; the picker then offers the premium widgets.
+            repeat(3) { Home.waitFor(view) { Home.prefs().getBoolean("is_premium", false) } }
+            assertTrue(view.dump(), view.clickText("+ Add Widget"))
+            Home.idle()
+            assertTrue(view.dump(), view.clickText("Add", nth = 20))
+            Home.idle()
+            // The dialog's entry (the last node showing the name; the home's card shows it too).
+            view.click(view.root.flatten(ArrayList()).last { it.text == "Example TV" })
+            Home.idle()
+            assertTrue(view.dump(), view.clickText("Default Icon"))
+            Home.idle()
+            assertTrue(Home.prefs().getString("widgets_config", "")!!.contains("\"packageName\":\"com.example.tvapp\""))
+            Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+            val shadow = org.robolectric.Shadows.shadowOf(activity)
+            val started = generateSequence { shadow.nextStartedActivity }.toList()
+            assertEquals(started.toString(), 1, started.count { it.`package` == "com.example.tvapp" })
+        } finally {
+            com.android.billingclient.api.BillingClientImpl.purchased = null
+        }
+    }
+
+    @Test
     fun aWidgetIsChangedAndRemoved() {
         val (activity, view) = addWidget(12)
         hold(activity)
