@@ -1,7 +1,8 @@
 /*
  * Stand-in for material3's Text (compose-material3 is not served): a node of kind "Text" showing
- * the string (see MaterialNodes). Style parameters are accepted and not used (nothing is drawn);
- * those of types the UI stand-in's other parts own (Color, TextUnit, FontWeight ...) are Any?.
+ * the string (see MaterialNodes) and its colour, when one is given (the dump shows it). Other style
+ * parameters are accepted and not used (nothing is drawn); those of types the UI stand-in's other
+ * parts own (Color, TextUnit, FontWeight ...) are Any?.
  */
 @file:JvmName("TextKt")
 
@@ -31,5 +32,6 @@ fun Text(
     onTextLayout: ((Any?) -> Unit)? = null,
     style: Any? = null,
 ) {
-    MaterialNodes.text(text, modifier, currentComposer)
+    val shown = if (color == null || color == androidx.compose.ui.graphics.Color.Unspecified) modifier else Z.o_2.of(modifier).with("color", color)
+    MaterialNodes.text(text, shown, currentComposer)
 }

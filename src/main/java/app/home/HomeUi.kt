@@ -195,14 +195,17 @@ fun LauncherScreen() {
     val textColor = if (darkText) g0.v.b else g0.v.f
     val statusVisible = remember { runtime.StateHolder(true, null) }
     val tinted = remember { N.d_2.E { viewModel.tintedStatusBar.value as Boolean } }
-    val rowColor = remember { N.d_2.E { g0.v(g0.v.c(g0.v.f, 0.1f)) } }
-    val rowFocusColor = remember { N.d_2.E { g0.v(g0.v.f) } }
-    val cardColor = remember { N.d_2.E { graphics.Color2(g0.v.c(g0.v.b, 0.4f)) } }
-    val focusedCardColor = remember { N.d_2.E { graphics.Color2(g0.v.f) } }
+    // The picker's colour slots (SettingsViewModel.slotColor) where chosen: widgets' background and text, the app
+    // cards' background and focus highlight, the dock's colour, the status bar's text.
+    val rowColor = remember { N.d_2.E { g0.v(viewModel.slotColor(4, g0.v.c(g0.v.f, 0.1f))) } }
+    val rowFocusColor = remember { N.d_2.E { g0.v(viewModel.slotColor(5, g0.v.f)) } }
+    val cardColor = remember { N.d_2.E { graphics.Color2(viewModel.slotColor(2, g0.v.c(g0.v.b, 0.4f))) } }
+    val focusedCardColor = remember { N.d_2.E { graphics.Color2(viewModel.slotColor(0, g0.v.f)) } }
     val labelColor = remember { N.d_2.E { graphics.Color2(textColor) } }
     val focusedLabelColor = remember { N.d_2.E { graphics.Color2(g0.v.b) } }
     val folderMoveState = remember { runtime.StateHolder(null, null) }
-    val accent = (viewModel.accentColor.value as? g0.v)?.a ?: color(0xFF2196F3)
+    val accent = viewModel.slotColor(8, color(0xFF2196F3))
+    val statusText = viewModel.slotColor(7, textColor)
 
     val onFocusHeader: () -> Unit = { SettingsScreenKt.runSafely(networkFocus) }
     val onFocusContent: () -> Unit = { favoriteFocus.firstOrNull()?.let { SettingsScreenKt.runSafely(it) } }
@@ -213,7 +216,7 @@ fun LauncherScreen() {
         viewModel, blur, viewModel.focusedCardSize, screensaverFocus, prefs, openFolder, viewModel.isCompact(), scrollState, scale, alpha,
         guideFocus, codeScope, favoriteFocus, networkFocus, clockFocus, activity, cards, cardFocus, cardListState, context,
         onFocusHeader, entries, accent, entriesState, onHide, onChangeIcon, LongClickHandler(viewModel, 1),
-        textColor, textColor, g0.v.c(g0.v.f, 0.3f), settingsFocus, preferencesFocus, onFocusContent,
+        statusText, statusText, g0.v.c(g0.v.f, 0.3f), settingsFocus, preferencesFocus, onFocusContent,
         statusVisible, tinted, rowColor, rowFocusColor, focusedCardColor, viewModel.isBusy, cardColor, labelColor,
         focusedLabelColor, folderApps,
     )
@@ -307,7 +310,10 @@ fun StatusBar(
     val weather = viewModel.`weatherData$delegate`.value as? WeatherInfo
     val unit = viewModel.statusBarWeatherUnit.value as String?
     val connection = viewModel.networkType.value as String? ?: "none"
-    Row(Modifier.fillMaxWidth().padding(start = 44f, top = 0f, end = 44f, bottom = 0f)) {
+    // The status bar background slot, where one is chosen.
+    val background = viewModel.slotColor(6, g0.v.k)
+    val bar = if (background == g0.v.k) Modifier else Z.o_2.of(Modifier).with("background", g0.v(background))
+    Row(bar.fillMaxWidth().padding(start = 44f, top = 0f, end = 44f, bottom = 0f)) {
         if (viewModel.minimalStatusBar.value as Boolean) {
             CloseableUtils.WeatherClockBar(
                 time, date, weather, unit, connection, connection != "none", false,
@@ -517,7 +523,7 @@ fun AppItemContent(
     modifier = androidx.compose.foundation.InputModifiers.clickable(modifier, open, { if (!moving) setMenu(true) }, true, null)
     val bannerState = app.bannerBitmap
     val banner = bannerState?.value
-    Box(modifier) {
+    Box(Z.o_2.of(modifier).with("background", g0.v(if (focused) focusedCardColor else cardColor))) {
         if (banner != null) {
             Image(banner, app.name)
         } else {

@@ -1,14 +1,14 @@
 package app.launcher;
 
 /**
- * The colour dialog's change callback for one colour slot (WidgetColorSlot): hands the slot's key,
- * the colour and the opacity on to the screen's colour callback (ColorSettingsHandler 0, which saves
- * color_<key>_argb / _opacity). The colour goes on as graphics.Color2, the box ColorSettingsHandler
+ * The colour dialog's change callback for one colour slot (WidgetColorSlot): hands the slot's key
+ * (as ColorSettingsHandler2 reads it), the colour and the opacity on to the screen's colour callback
+ * (ColorSettingsHandler 0, which saves color_<key>_argb / _opacity). The colour goes on as graphics.Color2, the box ColorSettingsHandler
  * reads; the dialog gives it as g0.v.
  */
 public final class ColorChangeHandler implements o4.Function2, callbacks.Function2 {
-    private static final String[] KEYS = {"focus_highlight", "widget_text", "status_bar_bg", "status_bar_text", "favorites_bg",
-            "cards_text_color", "icon_border", "icon_back", "icon_tint", "widget_bg"};
+    private static final String[] KEYS = {"focus_highlight", "widget_text_color", "status_bar_bg_color", "status_bar_text_color",
+            "favorites_dock_bg_color", "cards_text_color", "icon_border", "icon_back", "icon_tint", "widget_bg_color"};
 
     public final int kind;
     public final o4.f_2 onColorChanged;

@@ -73,15 +73,16 @@ fun SettingsContentBody(visible: Boolean) {
     // Buy Premium starts the purchase flow (SwitchAction 7) for the activity; afterwards there is no dialog to
     // close (the Premium line stays).
     val buyPremium = o4.a_2 { SwitchAction(7, context, callbacks.Function0 { c4.n_2.a }).invoke() }
-    val noColour: o4.e_2? = null
+    // The colour setters, in ColorSettingsHandler2's order: the state holder's slots (ValueChangeHandler 0-9).
+    fun colour(slot: Int) = ValueChangeHandler(vm, slot)
     val c0 = colourOf(prefs, "focus_highlight")
     val c1 = colourOf(prefs, "whiteborder_color")
     val c2 = colourOf(prefs, "back_color")
     val c3 = colourOf(prefs, "tint_color")
-    val c4 = colourOf(prefs, "widget_bg")
-    val c5 = colourOf(prefs, "widget_text")
-    val c6 = colourOf(prefs, "status_bar_bg")
-    val c7 = colourOf(prefs, "status_bar_text")
+    val c4 = colourOf(prefs, "widget_bg_color")
+    val c5 = colourOf(prefs, "widget_text_color")
+    val c6 = colourOf(prefs, "status_bar_bg_color")
+    val c7 = colourOf(prefs, "status_bar_text_color")
         SettingsScreenKt.renderScreen(
             true /* hasHeader */,
             false /* showFooter */,
@@ -226,16 +227,16 @@ fun SettingsContentBody(visible: Boolean) {
             null /* onPinchChange */,
             null /* onSpreadChange */,
             null /* onResetGestures */,
-            noColour /* onShortcutChange */,
-            noColour /* onWidgetResize */,
-            noColour /* onWidgetMove */,
-            noColour /* onFolderRename */,
-            noColour /* onAppRename */,
-            noColour /* onAppIconChange */,
-            noColour /* onCategoryChange */,
-            noColour /* onTagChange */,
-            noColour /* onColorChange */,
-            noColour /* onBadgeChange */,
+            colour(0) /* onShortcutChange */,
+            colour(1) /* onWidgetResize */,
+            colour(2) /* onWidgetMove */,
+            colour(3) /* onFolderRename */,
+            colour(4) /* onAppRename */,
+            colour(5) /* onAppIconChange */,
+            colour(6) /* onCategoryChange */,
+            colour(7) /* onTagChange */,
+            colour(8) /* onColorChange */,
+            colour(9) /* onBadgeChange */,
             null /* onBackupLocationChange */,
             null /* onScheduleChange */,
             null /* onBackupNow */,

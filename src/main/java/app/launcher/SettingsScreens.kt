@@ -401,7 +401,7 @@ private fun colorSlotDialog(p: SettingsScreenContent, prefs: SharedPreferences, 
         val setting = ColorPickerDialog.loadColorSetting(prefs, key, 0xFFFFFFFFL, 100)
         return (setting.h as g0.v).a to (setting.i as Number).toInt()
     }
-    val favorites = saved("favorites_bg")
+    val favorites = saved("favorites_dock_bg_color")
     val cardsText = saved("cards_text_color")
     WidgetColorSlot(
         p.refreshMs, p.refreshCount, onColorChanged as o4.f_2, p.delayMs, p.delayCount, p.pollMs, p.pollCount, p.retryMs, p.retryCount,

@@ -71,6 +71,46 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final N.c0_2 highlightColorIndex = N.d_2.K(100.0f);
     public final StateHolder borderColor = (StateHolder) this.borderColor$delegate;
     public final StateHolder borderColorIndex = new StateHolder(100, null);
+
+    // These ten are the colour picker's slots, ValueChangeHandler 0-9 in ColorSettingsHandler2's order (focus
+    // highlight, icon border, icon back, icon tint, widget bg, widget text, status bar bg, status bar text,
+    // favourites dock bg, cards text), loaded as ColorSettingsHandler saves them; Unspecified until chosen.
+    {
+        loadColor(this.clockColor, this.clockColorIndex, "focus_highlight");
+        loadColor(this.dateColor, this.dateColorIndex, "whiteborder_color");
+        loadColor(this.weatherColor, this.weatherColorIndex, "back_color");
+        loadColor(this.iconColor, this.iconColorIndex, "tint_color");
+        loadColor(this.labelColor, this.labelColorIndex, "widget_bg_color");
+        loadColor(this.folderColor, this.folderColorIndex, "widget_text_color");
+        loadColor(this.backgroundColor, this.backgroundColorIndex, "status_bar_bg_color");
+        loadColor(this.accentColor, this.accentColorIndex, "status_bar_text_color");
+        this.highlightColorIndex.l(((Number) loadColor(this.highlightColor, null, "favorites_dock_bg_color")).floatValue());
+        loadColor(this.borderColor, this.borderColorIndex, "cards_text_color");
+    }
+
+    // One slot's colour and opacity (ColorPickerDialog.loadColorSetting); the opacity is returned too.
+    private Object loadColor(StateHolder color, StateHolder opacity, String key) {
+        c4.g_2 setting = ColorPickerDialog.loadColorSetting(this.settings, key, g0.v.k, 100);
+        color.setValue(setting.h);
+        if (opacity != null) {
+            opacity.setValue(setting.i);
+        }
+        return setting.i;
+    }
+
+    // A slot's colour with its opacity (0-9 as above), or the given colour while none is chosen.
+    public final long slotColor(int slot, long fallback) {
+        StateHolder[] colors = {this.clockColor, this.dateColor, this.weatherColor, this.iconColor, this.labelColor,
+                this.folderColor, this.backgroundColor, this.accentColor, this.highlightColor, this.borderColor};
+        Object[] opacities = {this.clockColorIndex, this.dateColorIndex, this.weatherColorIndex, this.iconColorIndex,
+                this.labelColorIndex, this.folderColorIndex, this.backgroundColorIndex, this.accentColorIndex, null, this.borderColorIndex};
+        long color = ((g0.v) colors[slot].getValue()).a;
+        if (color == g0.v.k) {
+            return fallback;
+        }
+        int opacity = slot == 8 ? (int) this.highlightColorIndex.k() : ((Number) ((StateHolder) opacities[slot]).getValue()).intValue();
+        return ColorPickerDialog.withOpacity(color, opacity);
+    }
     public final StateHolder firstColor = new StateHolder(new graphics.Color2(g0.v.f), null);
     public final StateHolder firstColorOpacity = new StateHolder(100, null);
     public final StateHolder secondColor = new StateHolder(new graphics.Color2(g0.v.f), null);
@@ -166,8 +206,9 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder badgesVisible = new StateHolder(Boolean.TRUE, null);
     public final N.E_2 showTitle = N.d_2.E(() -> Boolean.valueOf(!((Boolean) this.hideWatchNextTitles.getValue()).booleanValue()));
     public final StateHolder showSubtitle = new StateHolder(Boolean.TRUE, null);
-    public final StateHolder titleColor = new StateHolder(new g0.v(g0.v.f), null);
-    public final StateHolder titleSize = new StateHolder(14, null);
+    // The Watch Next cards' title colour and its opacity in percent: the cards text slot.
+    public final StateHolder titleColor = this.borderColor;
+    public final StateHolder titleSize = this.borderColorIndex;
     // The Watch Next cards' size, 160x90 dp (a packed DpSize, boxed as the home reads it under this
     // name), and a focused card's size.
     public final StateHolder subtitleColor = new StateHolder(new g0.v(uistandin.Units.packFloats(160.0f, 90.0f)), null);

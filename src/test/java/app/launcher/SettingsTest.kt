@@ -1,5 +1,7 @@
 package app.launcher
 
+import android.os.Looper
+import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,6 +60,36 @@ class SettingsTest {
             assertTrue(view.dump(), view.dump().contains("\"Unlocked\""))
         } finally {
             com.android.billingclient.api.BillingClientImpl.purchased = null
+        }
+    }
+
+    @Test
+    fun twoColoursChosenInThePickerShowOnTheHomeAndAfterARestart() {
+        Home.prefs().edit().putBoolean("enable_widgets", true).putBoolean("accessibility_consent_shown", true).commit()
+        val (activity, view) = Home.start()
+        // A line's colour dialog: the swatch [right] of the first is chosen, then Back closes the dialog and the page.
+        fun pick(page: String, line: String, right: Int) {
+            assertTrue(view.dump(), view.clickText(page))
+            Home.idle()
+            assertTrue(view.dump(), view.clickText(line))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            Home.press(activity, *IntArray(right) { KeyEvent.KEYCODE_DPAD_RIGHT }, KeyEvent.KEYCODE_DPAD_CENTER)
+            Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        }
+        view.clickText("Preferences")
+        Home.idle()
+        view.clickText("Appearance")
+        Home.idle()
+        pick("Status Bar", "Status Bar Background", 2)
+        pick("Widgets", "Widget Background", 3)
+        Home.press(activity, KeyEvent.KEYCODE_BACK)
+        assertEquals(0xFFE53935.toInt(), Home.prefs().getInt("color_status_bar_bg_color_argb", 0))
+
+        for (home in listOf(view, Home.start().second)) {
+            val shown = home.dump()
+            assertFalse(shown, shown.contains("Preferences\""))
+            assertTrue(shown, shown.contains("Row background=#FFE53935"))
+            assertTrue(shown, Regex("Box background=#FFE91E8C \\[clickable]\n *Text \"\\+ Add Widget\"").containsMatchIn(shown))
         }
     }
 }

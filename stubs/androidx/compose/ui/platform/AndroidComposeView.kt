@@ -207,11 +207,26 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
         node.value?.let { out.append(" value=").append(it) }
         node.element(UiElement.TEST_TAG)?.let { out.append(" tag=").append(it.value(0)) }
         node.element(UiElement.SEMANTICS_TEXT)?.let { out.append(" description=").append(it.value(0)) }
+        node.element("color")?.let { colourText(it.value(0)) }?.let { out.append(" color=").append(it) }
+        node.element("background")?.let { colourText(it.value(0)) }?.let { out.append(" background=").append(it) }
         if (node.isClickable) out.append(" [clickable]")
         if (node === focusedNode) out.append(" [focused]")
         out.append('\n')
         for (child in node.children) dump(child, depth + 1, out)
     }
+
+    /** A colour (any of its boxes, or packed) as #AARRGGBB, a gradient as its colours; other backgrounds are not shown. */
+    private fun colourText(value: Any?): String? = when (value) {
+        is graphics.ColorValue -> argb(value.packed)
+        is Long -> argb(value)
+        is androidx.compose.ui.graphics.Color -> argb(value.value.toLong())
+        is g0.q_2 -> value.colors.joinToString(",") { argb(it) }
+        else -> null
+    }
+
+    private fun argb(color: Long): String =
+        if (color == g0.v.k) "unspecified"
+        else listOf(g0.v.e(color), g0.v.i(color), g0.v.h(color), g0.v.f(color)).joinToString("", "#") { "%02X".format(Math.round(it * 255)) }
 
     companion object {
         /** The view composing now: FocusRequester finds its node through it. */
