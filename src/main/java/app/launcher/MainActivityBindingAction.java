@@ -50,6 +50,8 @@ public final class MainActivityBindingAction extends SuspendLambda implements Fu
         }
         if (observeBackSettings != null) {
             observeBackSettings.settingsViewModel = this.settings;
+            // A share that started the launcher waited for the settings (onResume came first).
+            SharedWallpaperImportKt.importPendingWallpaper(observeBackSettings);
         }
         return Unit.INSTANCE;
     }

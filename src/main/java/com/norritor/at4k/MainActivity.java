@@ -171,6 +171,13 @@ public final class MainActivity extends BaseActivity {
         // Starts are counted: the rate prompt comes on the third (WidgetSettings.isRatePromptVisible).
         android.content.SharedPreferences prefs = getSharedPreferences("launcher_prefs", 0);
         prefs.edit().putInt("app_launch_count", prefs.getInt("app_launch_count", 0) + 1).apply();
+        // A share (SEND / VIEW) that starts the launcher is kept as onNewIntent keeps one.
+        Intent start = getIntent();
+        if (start != null && (Checks.areEqual(start.getAction(), "android.intent.action.SEND")
+                || Checks.areEqual(start.getAction(), "android.intent.action.VIEW"))) {
+            start.addFlags(1);
+            pendingIntent = start;
+        }
         // The launcher screen is the activity's content.
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> { app.launcher.SettingsScreenKt.LauncherScreen((androidx.compose.runtime.Composer) composer, 0); return kotlin.Unit.INSTANCE; });
     }
