@@ -60,6 +60,7 @@ class SettingsTest {
             assertTrue(view.dump(), view.dump().contains("\"Unlocked\""))
         } finally {
             com.android.billingclient.api.BillingClientImpl.purchased = null
+            PurchaseManager.setPremium(false)
         }
     }
 
