@@ -51,6 +51,7 @@ public class ExampleDriver {
     private Toast lastToast;
     private String channelPackage;
     private long channelId;
+    private int purchaseEvents;
 
     @Test
     public void run() throws Exception {
@@ -71,7 +72,7 @@ public class ExampleDriver {
         controller.pause().stop().destroy();
     }
 
-    private void step(String[] words) {
+    private void step(String[] words) throws InterruptedException {
         MainActivity activity = controller.get();
         switch (words[0]) {
             case "key":
@@ -138,6 +139,11 @@ public class ExampleDriver {
                 break;
             case "wait":
                 ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.SECONDS);
+                // Work on other threads (requests to the stand-in servers) gets a second of real time.
+                for (int i = 0; i < 50; i++) {
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 break;
             case "pause":
                 controller.pause();
@@ -233,6 +239,10 @@ public class ExampleDriver {
         Intent started;
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
             out.append("  started: ").append(started).append('\n');
+        }
+        java.util.List<java.util.Map<String, String>> events = servers.PurchaseServer.events();
+        for (; purchaseEvents < events.size(); purchaseEvents++) {
+            out.append("  purchase event: ").append(events.get(purchaseEvents)).append('\n');
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != lastToast) {

@@ -117,6 +117,8 @@ public final class TvHost {
 
     public static void install() {
         INPUTS.clear();
+        // The stand-in servers answer the code's https requests (stubs/servers).
+        servers.StandIns.start();
         ITvInputManager inputs = (ITvInputManager) Proxy.newProxyInstance(TvHost.class.getClassLoader(),
                 new Class<?>[] {ITvInputManager.class}, (proxy, method, args) -> {
                     switch (method.getName()) {
