@@ -42,6 +42,13 @@ import androidx.compose.ui.platform.LocalContext
 import app.launcher.keepLauncherDataLoaded
 import app.AppRefresher
 import app.launcher.AllAppsContent
+import app.launcher.FadeInImageContent
+import app.launcher.PosterTargetState
+import app.launcher.ScreenFadeIn
+import app.launcher.TitleUpdater
+import app.launcher.UiCallbackSwitch
+import app.launcher.WatchNextCard
+import app.launcher.carouselCycleJob
 import app.launcher.AppFolder
 import app.launcher.AppInfo
 import app.launcher.AppVisibilitySettings
@@ -204,10 +211,27 @@ fun LauncherScreen() {
     val folderMoveState = remember { runtime.StateHolder(null, null) }
     val accent = (viewModel.accentColor.value as? g0.v)?.a ?: color(0xFF2196F3)
 
-    val onFocusHeader: () -> Unit = { SettingsScreenKt.runSafely(networkFocus) }
-    val onFocusContent: () -> Unit = { favoriteFocus.firstOrNull()?.let { SettingsScreenKt.runSafely(it) } }
+    // Up from the dock and down from the header go to the card row between them while it has cards.
+    val onFocusHeader: () -> Unit = { SettingsScreenKt.runSafely(cardFocus.firstOrNull() ?: networkFocus) }
+    val onFocusContent: () -> Unit = { (cardFocus.firstOrNull() ?: favoriteFocus.firstOrNull())?.let { SettingsScreenKt.runSafely(it) } }
     val onHide = functions.Function1 { app -> SettingsScreenKt.hideApp(viewModel, prefs, app as AppInfo) }
     val onChangeIcon = functions.Function1 { app -> viewModel.iconTargetApp.value = app; Unit }
+
+    // Poster mode: the banner shows the card at the carousel's index, the focused card (the card row scrolls to
+    // it) or the next one every 8 s (carouselCycleJob); its title settles after TitleUpdater's delay, and the
+    // banner fades in once (ScreenFadeIn).
+    if (viewModel.posterMode.value as Boolean) {
+        val focusedCard = cardListState.firstVisibleItemIndex
+        LaunchedEffect(focusedCard) { viewModel.carouselIndex.value = focusedCard }
+        LaunchedEffect(cards) { carouselCycleJob(cards, viewModel) }
+        val card = cards.getOrNull(viewModel.currentCarouselIndex()) as WatchNextCard?
+        SideEffect {
+            viewModel.posterSettings.posterUri.value = card?.posterArtUri
+            viewModel.posterSettings.title.value = card?.title
+        }
+        LaunchedEffect(card) { TitleUpdater(viewModel).run(this) }
+        LaunchedEffect(Unit) { ScreenFadeIn(viewModel).run(this) }
+    }
 
     val content = ScreensaverScreen(
         viewModel, blur, viewModel.focusedCardSize, screensaverFocus, prefs, openFolder, viewModel.isCompact(), scrollState, scale, alpha,
@@ -628,20 +652,24 @@ fun GuideGrid(
     )
 }
 
-/** Poster mode's background: the focused card's poster (or the widget image) and its title. */
+/**
+ * Poster mode's background: the focused card's poster (or the widget image) fading in as FadeInImageContent
+ * under AnimatedContent (keyed by the poster, UiCallbackSwitch 14; its scrim follows ScreenFadeIn's first
+ * fade), and the title once it has settled (TitleUpdater's displayedTitle).
+ */
 @Composable
 fun PosterBackground(title: String?, posterUri: Uri?, widgetImageUri: Uri?, layout: Int, widgetApps: List<*>, visible: Boolean) {
-    if (!visible) {
+    val viewModel = (LocalContext.current as? com.norritor.at4k.MainActivity)?.settingsViewModel
+    if (!visible || viewModel == null) {
         return
     }
     Box(Modifier.fillMaxSize()) {
         val image = posterUri ?: widgetImageUri
-        if (image != null) {
-            AsyncImage(image, title)
-        }
-        if (title != null) {
-            Text(title)
-        }
+        android.support.v4.media.session.b_2.a(
+            PosterTargetState(image.toString(), image, null, false, null), Modifier, null, null, "poster",
+            UiCallbackSwitch(14), FadeInImageContent(false, viewModel.firstFade), currentComposer, 0, 0,
+        )
+        (viewModel.displayedTitle.value as String?)?.let { Text(it) }
     }
 }
 

@@ -17,7 +17,6 @@ import graphics.Shape;
 import image.ImageKt;
 import intrinsics.Intrinsics;
 import layout.BoxKt;
-import app.adapter.TypedAdapter;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -69,7 +68,7 @@ public final class FadeInImageContent implements Function4 {
         }
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
         int keyHash = composer.compoundKeyHash;
-        Applier applier = composer.getApplier();
+        Applier applier = composer.applier();
         Modifier modifierMaterialize = LayoutScope.materialize(composer, blurMod);
         ComposeUiNode.INSTANCE.getClass();
         ComposeNodeInfo factory = ComposeNodeFactory.Constructor;
@@ -114,7 +113,12 @@ public final class FadeInImageContent implements Function4 {
                     ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
                     requestBuilder.data = url;
                     requestBuilder.crossfade(300);
-                    requestBuilder.listener = new TypedAdapter(24, target, useFallback);
+                    requestBuilder.listener = new Y2.i() {
+                        @Override
+                        public void onError(Y2.j_2 request, Y2.e_2 result) {
+                            ((MutableState) useFallback).setValue(Boolean.TRUE);
+                        }
+                    };
                     ImageKt.PainterImage(ImageRequests.rememberPainter(requestBuilder.build(), composer), null, fillElement, null, contentScale, 0.0f, null, composer, 25008, 104);
                     composer.endGroup(false);
                 } else {

@@ -8,6 +8,12 @@ public final class PosterTargetState {
     public final g0.h_2 bannerBitmap;
     public final boolean isBanner;
     public final String stremioBackgroundUrl;
+    // The same values under the names the banner (FadeInImageContent) reads them by.
+    public final String id;
+    public final Uri image;
+    public final g0.h_2 bitmap;
+    public final boolean showBitmap;
+    public final String imageUrl;
 
     public PosterTargetState(String key, Uri posterUri, g0.h_2 bannerBitmap, boolean isBanner, String stremioBackgroundUrl) {
         p4.j_2.e(key, "key");
@@ -16,6 +22,11 @@ public final class PosterTargetState {
         this.bannerBitmap = bannerBitmap;
         this.isBanner = isBanner;
         this.stremioBackgroundUrl = stremioBackgroundUrl;
+        this.id = key;
+        this.image = posterUri;
+        this.bitmap = bannerBitmap;
+        this.showBitmap = isBanner;
+        this.imageUrl = stremioBackgroundUrl;
     }
 
     @Override

@@ -50,7 +50,8 @@ fun SettingsContentBody(visible: Boolean) {
     }
     // The screen opens the accessibility settings itself (AccessibilitySettingsOpener).
     val openAccessibility: o4.a_2? = null
-    // The channel manager lists the channels with their visibility; choosing one flips it.
+    // The channel manager lists the channels with their visibility; choosing one flips it, and ChannelVisibilitySync
+    // saves the map ("channel_visibility") and filters the loaded cards again (ViewModelCallbacks 12 / 10).
     val visibility = vm.getHiddenPackages() as Map<Any?, Any?>
     val channelLines = (vm.channels.value as List<Any?>).filterIsInstance<ChannelInfo>().map { channel ->
         (visibility[channel.id.toString()] as? ChannelVisibilitySettings)
@@ -60,8 +61,8 @@ fun SettingsContentBody(visible: Boolean) {
         val channel = line as ChannelVisibilitySettings
         val map = LinkedHashMap(vm.getHiddenPackages() as Map<Any?, Any?>)
         map[channel.channelId.toString()] = ChannelVisibilitySettings(channel.channelId, channel.displayName, channel.packageName, !channel.isHidden)
-        vm.channelVisibility.value = map
-        c4.n_2.a
+        ChannelVisibilitySync(o4.c_2 { vm.channelVisibility.value = it; c4.n_2.a }, prefs, o4.a_2 { ChannelCache.cards },
+            ViewModelCallbacks(vm, 10), ViewModelCallbacks(vm, 12), NavHandler(vm, 0)).invoke(map)
     }
     // Backup is LauncherActionTask 7 (the preferences to Downloads/at4kbackup.txt); the storage permission it
     // asks for below Android 10 goes through the activity's permission request.

@@ -91,11 +91,13 @@ public abstract class SettingsViewModel extends WidgetSettings {
 
     // Loaded data.
     public final StateHolder folders$delegate = new StateHolder(d4.t_2.h, null);
-    public final StateHolder channels = new StateHolder(d4.t_2.h, null);
+    // The TV provider's channels (ChannelInfo, with their programs) and Watch Next programs (ProgramInfo), which the
+    // loader writes as installedApps / featuredApps: the channel manager, guide mode and the TV widgets read them.
+    public final StateHolder channels = this.installedApps;
     public final StateHolder watchNext = this.visibleApps;
     public final StateHolder tvInputs = new StateHolder(d4.t_2.h, null);
-    public final StateHolder guideItems = new StateHolder(d4.t_2.h, null);
-    public final StateHolder guideCategories = new StateHolder(d4.t_2.h, null);
+    public final StateHolder guideItems = this.featuredApps;
+    public final StateHolder guideCategories = this.installedApps;
     // The home's entries after the dock's row (pinnedItems holds that row); FolderSection shows them.
     public final StateHolder folderItems = new StateHolder(d4.t_2.h, null);
     public final StateHolder refreshCounter = new StateHolder(0, null);
@@ -190,6 +192,10 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder carouselIndex = this.pageIndex;
     public final StateHolder carouselPaused = new StateHolder(Boolean.FALSE, null);
     public final StateHolder displayedTitle = new StateHolder(null, null);
+    // Poster mode's banner fades in once the home has started (ScreenFadeIn): the poster, then its title.
+    public final StateHolder firstFade = new StateHolder(0.0f, null);
+    public final StateHolder secondFade = new StateHolder(0.0f, null);
+    public final StateHolder introFinished = new StateHolder(Boolean.FALSE, null);
 
     public SettingsViewModel(SharedPreferences preferences, int columnCount, boolean enabled, boolean autoRotate, boolean firstRun, boolean swipeEnabled, boolean doubleTap, boolean vibrate, boolean hapticEnabled, boolean compact, String searchQuery, boolean notificationsOn, boolean showIcons, boolean backgroundHidden, boolean transparent, boolean weatherEnabled, boolean drawerOpen, boolean searchActive, boolean clockVisible, boolean statusBarHidden, String themeName, String languageCode, boolean homeVisible, boolean widgetsDirty, boolean animated, boolean premium, boolean debugMode, int itemCount) {
         super(preferences, columnCount, enabled, autoRotate, firstRun, swipeEnabled, doubleTap, vibrate, hapticEnabled, compact, searchQuery, notificationsOn, showIcons, backgroundHidden, transparent, weatherEnabled, drawerOpen, searchActive, clockVisible, statusBarHidden, themeName, languageCode, homeVisible, widgetsDirty, animated, premium, debugMode, itemCount);
@@ -488,6 +494,10 @@ public abstract class SettingsViewModel extends WidgetSettings {
     // After a new wallpaper: asks for the text colour.
     public final void notifyChanged(boolean changed) {
         setWallpaperChanged(changed);
+    }
+
+    public final void recordTimestamp(long time) {
+        markSynced(time);
     }
 
     public final void refresh(boolean changed) {
