@@ -13,7 +13,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeCardsTest {
     @Before
-    fun host() = TvHost.install()
+    fun host() {
+        TvHost.install()
+        // A returning user: the welcome prompt was answered.
+        Home.prefs().edit().putBoolean("accessibility_consent_shown", true).commit()
+    }
 
     @Test
     fun aCardRowShowsAndTheHomeStillAnswers() {

@@ -16,7 +16,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TvRowsTest {
     @Before
-    fun host() = TvHost.install()
+    fun host() {
+        TvHost.install()
+        // A returning user: the welcome prompt was answered.
+        Home.prefs().edit().putBoolean("accessibility_consent_shown", true).commit()
+    }
 
     /** The card row's posters in order (the files TvHost names after the titles). */
     private fun posters(dump: String) = Regex("Image image=file:\\S*/posters/(\\w+)\\.png").findAll(dump).map { it.groupValues[1] }.toList()
