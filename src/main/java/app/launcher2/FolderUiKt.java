@@ -190,9 +190,9 @@ public final class FolderUiKt {
     // (onStartMove(app, position)); while it moves, the focused cell is where it would go (onHover)
     // and Center drops it there (onDrop(position); -1 puts it back). Back closes the folder (onClose),
     // or puts back an app being moved. The folder actions go to onFolderAction(folder entry, action),
-    // the launcher's handleFolderAction. The three colors after the apps are the focused cell's, a
-    // cell's and the focus border's.
-    public static final void FolderScreen(AppFolder folder, List apps, long focusedCellColor, long cellColor,
+    // the launcher's handleFolderAction. The three longs after the apps are the cells' colour, the home's
+    // focused card size (ScreensaverScreen's third argument, not a colour) and the focus border's colour.
+    public static final void FolderScreen(AppFolder folder, List apps, long focusedCellColor, long focusedCardSize,
             long borderColor, List folderApps, boolean isLocked, boolean visible, int favoritesCount, int sortMode,
             boolean isBanner, Function0 onClose, Function1 onLaunch, Function1 onAppClick, Function1 onBack,
             Function2 onFolderAction, Function1 onPinPrompt, long panelColor, long secondaryColor, long accentColor,
@@ -236,7 +236,7 @@ public final class FolderUiKt {
         o4.a_2 onDragStart = () -> kotlin.Unit.INSTANCE; // the app picked up comes through onPageChange
         o4.a_2 onDragEnd = () -> onDrop.invoke(-1);
         FolderContentGrid grid = new FolderContentGrid(apps, scroll, raw1(onLaunch), moveState != null, moveState,
-                onPageChange, picked, 12, true, requesters, onItemFocus, focusedCellColor, cellColor, borderColor,
+                onPageChange, picked, 12, true, requesters, onItemFocus, focusedCellColor, focusedCellColor, borderColor,
                 onDragStart, onDragEnd, raw1(onDrop));
         T0.b_2 density = (T0.b_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         LayoutNode.emit(c, "Column", null, uistandin.Mods.onKeyEvent(Z.l_2.a, backHandler), null, () -> {
@@ -269,7 +269,7 @@ public final class FolderUiKt {
         });
         N.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenItemContent(folder, apps, focusedCellColor, cellColor, borderColor, folderApps,
+            scope.updateScope(new ScreenItemContent(folder, apps, focusedCellColor, focusedCardSize, borderColor, folderApps,
                     isLocked, visible, favoritesCount, sortMode, isBanner, cb0(onClose), cb1(onLaunch), cb1(onAppClick),
                     cb1(onBack), cb2(onFolderAction), cb1(onPinPrompt), panelColor, secondaryColor, accentColor,
                     textColor, moveState, cb2(onStartMove), cb1(onDrop), cb1(onHover), cb0(onDismiss), changed));
