@@ -42,6 +42,13 @@ import androidx.compose.ui.platform.LocalContext
 import app.launcher.keepLauncherDataLoaded
 import app.AppRefresher
 import app.launcher.AllAppsContent
+import app.launcher.FadeInImageContent
+import app.launcher.PosterTargetState
+import app.launcher.ScreenFadeIn
+import app.launcher.TitleUpdater
+import app.launcher.UiCallbackSwitch
+import app.launcher.WatchNextCard
+import app.launcher.carouselCycleJob
 import app.launcher.AppFolder
 import app.launcher.AppInfo
 import app.launcher.AppVisibilitySettings
@@ -195,27 +202,47 @@ fun LauncherScreen() {
     val textColor = if (darkText) g0.v.b else g0.v.f
     val statusVisible = remember { runtime.StateHolder(true, null) }
     val tinted = remember { N.d_2.E { viewModel.tintedStatusBar.value as Boolean } }
-    val rowColor = remember { N.d_2.E { g0.v(g0.v.c(g0.v.f, 0.1f)) } }
-    val rowFocusColor = remember { N.d_2.E { g0.v(g0.v.f) } }
-    val cardColor = remember { N.d_2.E { graphics.Color2(g0.v.c(g0.v.b, 0.4f)) } }
-    val focusedCardColor = remember { N.d_2.E { graphics.Color2(g0.v.f) } }
+    // The picker's colour slots (SettingsViewModel.slotColor) where chosen: widgets' background and text, the app
+    // cards' background and focus highlight, the dock's colour, the status bar's text.
+    val rowColor = remember { N.d_2.E { g0.v(viewModel.slotColor(4, g0.v.c(g0.v.f, 0.1f))) } }
+    val rowFocusColor = remember { N.d_2.E { g0.v(viewModel.slotColor(5, g0.v.f)) } }
+    val cardColor = remember { N.d_2.E { graphics.Color2(viewModel.slotColor(2, g0.v.c(g0.v.b, 0.4f))) } }
+    val focusedCardColor = remember { N.d_2.E { graphics.Color2(viewModel.slotColor(0, g0.v.f)) } }
     val labelColor = remember { N.d_2.E { graphics.Color2(textColor) } }
     val focusedLabelColor = remember { N.d_2.E { graphics.Color2(g0.v.b) } }
     val folderMoveState = remember { runtime.StateHolder(null, null) }
-    val accent = (viewModel.accentColor.value as? g0.v)?.a ?: color(0xFF2196F3)
+    val accent = viewModel.slotColor(8, color(0xFF2196F3))
+    val statusText = viewModel.slotColor(7, textColor)
 
-    val onFocusHeader: () -> Unit = { SettingsScreenKt.runSafely(networkFocus) }
-    val onFocusContent: () -> Unit = { favoriteFocus.firstOrNull()?.let { SettingsScreenKt.runSafely(it) } }
+    // Up from the dock and down from the header go to the card row between them while it has cards.
+    val onFocusHeader: () -> Unit = { SettingsScreenKt.runSafely(cardFocus.firstOrNull() ?: networkFocus) }
+    val onFocusContent: () -> Unit = { (cardFocus.firstOrNull() ?: favoriteFocus.firstOrNull())?.let { SettingsScreenKt.runSafely(it) } }
     // With widgets on, down from the header goes to the widget grid.
     val onFocusGrid: () -> Unit = { if (viewModel.isGuideMode()) SettingsScreenKt.runSafely(guideFocus) else onFocusContent() }
     val onHide = functions.Function1 { app -> SettingsScreenKt.hideApp(viewModel, prefs, app as AppInfo) }
     val onChangeIcon = functions.Function1 { app -> viewModel.iconTargetApp.value = app; Unit }
 
+    // Poster mode: the banner shows the card at the carousel's index, the focused card (the card row scrolls to
+    // it) or the next one every 8 s (carouselCycleJob); its title settles after TitleUpdater's delay, and the
+    // banner fades in once (ScreenFadeIn).
+    if (viewModel.posterMode.value as Boolean) {
+        val focusedCard = cardListState.firstVisibleItemIndex
+        LaunchedEffect(focusedCard) { viewModel.carouselIndex.value = focusedCard }
+        LaunchedEffect(cards) { carouselCycleJob(cards, viewModel) }
+        val card = cards.getOrNull(viewModel.currentCarouselIndex()) as WatchNextCard?
+        SideEffect {
+            viewModel.posterSettings.posterUri.value = card?.posterArtUri
+            viewModel.posterSettings.title.value = card?.title
+        }
+        LaunchedEffect(card) { TitleUpdater(viewModel).run(this) }
+        LaunchedEffect(Unit) { ScreenFadeIn(viewModel).run(this) }
+    }
+
     val content = ScreensaverScreen(
         viewModel, blur, viewModel.focusedCardSize, screensaverFocus, prefs, openFolder, viewModel.isCompact(), scrollState, scale, alpha,
         guideFocus, codeScope, favoriteFocus, networkFocus, clockFocus, activity, cards, cardFocus, cardListState, context,
         onFocusHeader, entries, accent, entriesState, onHide, onChangeIcon, LongClickHandler(viewModel, 1),
-        textColor, textColor, g0.v.c(g0.v.f, 0.3f), settingsFocus, preferencesFocus, onFocusGrid,
+        statusText, statusText, g0.v.c(g0.v.f, 0.3f), settingsFocus, preferencesFocus, onFocusGrid,
         statusVisible, tinted, rowColor, rowFocusColor, focusedCardColor, viewModel.isBusy, cardColor, labelColor,
         focusedLabelColor, folderApps,
     )
@@ -311,7 +338,10 @@ fun StatusBar(
     val weather = viewModel.`weatherData$delegate`.value as? WeatherInfo
     val unit = viewModel.statusBarWeatherUnit.value as String?
     val connection = viewModel.networkType.value as String? ?: "none"
-    Row(Modifier.fillMaxWidth().padding(start = 44f, top = 0f, end = 44f, bottom = 0f)) {
+    // The status bar background slot, where one is chosen.
+    val background = viewModel.slotColor(6, g0.v.k)
+    val bar = if (background == g0.v.k) Modifier else Z.o_2.of(Modifier).with("background", g0.v(background))
+    Row(bar.fillMaxWidth().padding(start = 44f, top = 0f, end = 44f, bottom = 0f)) {
         if (viewModel.minimalStatusBar.value as Boolean) {
             CloseableUtils.WeatherClockBar(
                 time, date, weather, unit, connection, connection != "none", false,
@@ -521,7 +551,7 @@ fun AppItemContent(
     modifier = androidx.compose.foundation.InputModifiers.clickable(modifier, open, { if (!moving) setMenu(true) }, true, null)
     val bannerState = app.bannerBitmap
     val banner = bannerState?.value
-    Box(modifier) {
+    Box(Z.o_2.of(modifier).with("background", g0.v(if (focused) focusedCardColor else cardColor))) {
         if (banner != null) {
             Image(banner, app.name)
         } else {
@@ -634,20 +664,24 @@ fun GuideGrid(
     )
 }
 
-/** Poster mode's background: the focused card's poster (or the widget image) and its title. */
+/**
+ * Poster mode's background: the focused card's poster (or the widget image) fading in as FadeInImageContent
+ * under AnimatedContent (keyed by the poster, UiCallbackSwitch 14; its scrim follows ScreenFadeIn's first
+ * fade), and the title once it has settled (TitleUpdater's displayedTitle).
+ */
 @Composable
 fun PosterBackground(title: String?, posterUri: Uri?, widgetImageUri: Uri?, layout: Int, widgetApps: List<*>, visible: Boolean) {
-    if (!visible) {
+    val viewModel = (LocalContext.current as? com.norritor.at4k.MainActivity)?.settingsViewModel
+    if (!visible || viewModel == null) {
         return
     }
     Box(Modifier.fillMaxSize()) {
         val image = posterUri ?: widgetImageUri
-        if (image != null) {
-            AsyncImage(image, title)
-        }
-        if (title != null) {
-            Text(title)
-        }
+        android.support.v4.media.session.b_2.a(
+            PosterTargetState(image.toString(), image, null, false, null), Modifier, null, null, "poster",
+            UiCallbackSwitch(14), FadeInImageContent(false, viewModel.firstFade), currentComposer, 0, 0,
+        )
+        (viewModel.displayedTitle.value as String?)?.let { Text(it) }
     }
 }
 

@@ -1,5 +1,7 @@
 package app.launcher
 
+import android.os.Looper
+import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,6 +60,52 @@ class SettingsTest {
             assertTrue(view.dump(), view.dump().contains("\"Unlocked\""))
         } finally {
             com.android.billingclient.api.BillingClientImpl.purchased = null
+            PurchaseManager.setPremium(false)
         }
+    }
+
+    @Test
+    fun twoColoursChosenInThePickerShowOnTheHomeAndAfterARestart() {
+        Home.prefs().edit().putBoolean("enable_widgets", true).putBoolean("accessibility_consent_shown", true).commit()
+        val (activity, view) = Home.start()
+        // A line's colour dialog: the swatch [right] of the first is chosen, then Back closes the dialog and the page.
+        fun pick(page: String, line: String, right: Int) {
+            assertTrue(view.dump(), view.clickText(page))
+            Home.idle()
+            assertTrue(view.dump(), view.clickText(line))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            Home.press(activity, *IntArray(right) { KeyEvent.KEYCODE_DPAD_RIGHT }, KeyEvent.KEYCODE_DPAD_CENTER)
+            Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        }
+        view.clickText("Preferences")
+        Home.idle()
+        view.clickText("Appearance")
+        Home.idle()
+        pick("Status Bar", "Status Bar Background", 2)
+        pick("Widgets", "Widget Background", 3)
+        Home.press(activity, KeyEvent.KEYCODE_BACK)
+        assertEquals(0xFFE53935.toInt(), Home.prefs().getInt("color_status_bar_bg_color_argb", 0))
+
+        for (home in listOf(view, Home.start().second)) {
+            val shown = home.dump()
+            assertFalse(shown, shown.contains("Preferences\""))
+            assertTrue(shown, shown.contains("Row background=#FFE53935"))
+            assertTrue(shown, Regex("Box background=#FFE91E8C \\[clickable]\n *Text \"\\+ Add Widget\"").containsMatchIn(shown))
+        }
+    }
+
+    @Test
+    fun anImageSharedAtAColdStartBecomesTheWallpaper() {
+        Home.prefs().edit().putBoolean("accessibility_consent_shown", true).commit()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val image = java.io.File(app.cacheDir, "shared.png")
+        image.outputStream().use { android.graphics.Bitmap.createBitmap(64, 36, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val share = android.content.Intent(android.content.Intent.ACTION_SEND).setClass(app, com.norritor.at4k.MainActivity::class.java)
+            .setType("image/png").putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(image))
+        val activity = org.robolectric.Robolectric.buildActivity(com.norritor.at4k.MainActivity::class.java, share).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.AndroidComposeView
+        Home.waitFor(view) { Home.prefs().getString("mode", null) == "customi" }
+        assertEquals("customi", Home.prefs().getString("mode", null))
+        assertTrue(java.io.File(app.filesDir, "wallpaper.jpg").exists())
     }
 }
