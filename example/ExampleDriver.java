@@ -2,7 +2,8 @@
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
  * NAME [NAME...], click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
- * package added|changed|removed PACKAGE, wait SECONDS, pause, resume), and after each step prints
+ * package added|changed|removed PACKAGE, media image|video NAME... (files in the media store), wait SECONDS,
+ * pause, resume), and after each step prints
  * what the user would see: the screen's node tree (the focused node marked), toasts, activities
  * started.
  */
@@ -68,7 +69,7 @@ public class ExampleDriver {
         controller.pause().stop().destroy();
     }
 
-    private void step(String[] words) {
+    private void step(String[] words) throws Exception {
         MainActivity activity = controller.get();
         switch (words[0]) {
             case "key":
@@ -101,6 +102,11 @@ public class ExampleDriver {
                 install(words[1], words.length > 2 ? String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length)) : words[1]);
                 app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + words[1])));
                 break;
+            case "media":
+                for (int i = 2; i < words.length; i++) {
+                    com.norritor.at4k.TvHost.addMedia(app, words[1], words[i]);
+                }
+                break;
             case "home":
                 controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
                 break;
@@ -113,6 +119,11 @@ public class ExampleDriver {
                 break;
             case "wait":
                 ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.SECONDS);
+                // Work off the main thread (files, pictures) gets real time too, up to two seconds.
+                for (long slept = 0; slept < Math.min(Long.parseLong(words[1]), 2) * 1000; slept += 50) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 break;
             case "pause":
                 controller.pause();

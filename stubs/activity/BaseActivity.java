@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (the real
  * LifecycleRegistry follows its callbacks), registers result launchers and hands each permission
- * answer to its launcher's callback.
+ * answer, and each activity result, to its launcher's callback.
  */
 package activity;
 
@@ -21,6 +21,7 @@ import results.Launcher;
 
 public class BaseActivity extends activity.ComponentHost implements LifecycleOwner {
     private final ArrayList<Launcher> launchers = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit>> resultCallbacks = new ArrayList<>();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     @Override
@@ -68,6 +69,20 @@ public class BaseActivity extends activity.ComponentHost implements LifecycleOwn
         Launcher launcher = new Launcher(this, launchers.size(), contract, callback);
         launchers.add(launcher);
         return launcher;
+    }
+
+    /** Registers an activity-result callback (rememberLauncherForActivityResult's); its request code. */
+    public final int registerResult(kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit> callback) {
+        resultCallbacks.add(callback);
+        return 0x100 + resultCallbacks.size() - 1;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 0x100 && requestCode - 0x100 < resultCallbacks.size()) {
+            resultCallbacks.get(requestCode - 0x100).invoke(resultCode, data);
+        }
     }
 
     @Override

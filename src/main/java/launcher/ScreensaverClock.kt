@@ -1,25 +1,20 @@
 /*
- * The screensaver's clock (screensaverOverlay): the time in large type with the date under it, and
- * the optional extra lines (extraText, then extraSubtext) below, placed at the position positionIndex
- * selects (it advances at every show, so the clock moves around the screen). The clock takes focus
- * when it appears, so the screensaver receives the keys; keys are not consumed here.
+ * The screensaver's content (screensaverOverlay): app.launcher.ScreensaverBackground, the aerial
+ * videos or the custom media (one image or video, or the comma list cycled by IndexCycler) behind
+ * the clock, which moves to the position positionIndex selects (it advances at every show). The
+ * screensaver takes focus when it appears, so it receives the keys; keys are not consumed here.
  */
 package launcher
 
-import androidx.compose.foundation.focusable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import androidx.compose.animation.AnimatedContentScopeImpl
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.sp
+import app.launcher.ScreensaverBackground
+import app.launcher.ScreensaverClockPos
 
 @Composable
 fun ScreensaverClock(
@@ -32,7 +27,6 @@ fun ScreensaverClock(
     currentTime: String,
     currentDate: String,
 ) {
-    val position = positions[positionIndex.value % positions.size]
     LaunchedEffect(Unit) {
         try {
             focusRequester.requestFocus()
@@ -40,22 +34,20 @@ fun ScreensaverClock(
             // The clock left the screen before the effect ran.
         }
     }
-    Box(
-        modifier = Modifier.fillMaxSize().focusRequester(focusRequester).focusable(),
-        contentAlignment = position.alignment,
-    ) {
-        Column(
-            modifier = Modifier.padding(position.padding),
-            horizontalAlignment = position.horizontalAlignment,
-        ) {
-            Text(text = currentTime, color = Color.White, fontSize = 72.sp)
-            Text(text = currentDate, color = Color.White.copy(alpha = 0.8f), fontSize = 22.sp)
-            if (extraText != null) {
-                Text(text = extraText, color = Color.White.copy(alpha = 0.8f), fontSize = 18.sp)
-            }
-            if (extraSubtext != null) {
-                Text(text = extraSubtext, color = Color.White.copy(alpha = 0.6f), fontSize = 14.sp)
-            }
+    val places = remember(positions) {
+        positions.map { ScreensaverClockPos(it.alignment as ui.AlignmentSpec, it.horizontalAlignment as ui.HorizontalBias, it.padding as layout.PaddingValues) }
+    }
+    // positionIndex under the state name ScreensaverBackground reads.
+    val index = remember(positionIndex) {
+        object : runtime.StateHolder(0, null) {
+            override var value: Any?
+                get() = positionIndex.value
+                set(value) {
+                    positionIndex.value = value as Int
+                }
         }
     }
+    // extraSubtext is the custom screensaver's comma list, extraText its one file.
+    ScreensaverBackground(focusRequester as e0.p_2, screensaverMode, extraSubtext, extraText, places, index, currentTime, currentDate)
+        .h(AnimatedContentScopeImpl.INSTANCE, N.p_2.of(currentComposer), 0)
 }

@@ -196,6 +196,7 @@ fun LauncherScreen() {
         statusVisible, tinted, rowColor, rowFocusColor, focusedCardColor, viewModel.isBusy, cardColor, labelColor,
         focusedLabelColor, folderApps,
     )
+    app.launcher.HomeWallpaper(viewModel, context, prefs, viewModel.blurFavoritesBackground.value as Boolean)
     content.invoke(N.p_2.of(currentComposer), 0)
     // The widget picker for the slot an add card chose (LongClickHandler 2 / 3); the choice goes into that slot.
     val slot = viewModel.widgetPicker.value as c4.g_2?
@@ -209,6 +210,8 @@ fun LauncherScreen() {
     }
     // The launcher's settings over the home while the Preferences button has them open.
     SettingsScreenKt.SettingsContent(0, N.p_2.of(currentComposer), viewModel.preferencesOpen.value as Boolean)
+    // The media picker, the wallpaper dialogs and the text-colour prompt, over both.
+    app.launcher.WallpaperDialogs(viewModel, context, prefs)
 }
 
 /** The status bar: the time (and weather), then the Network, Settings and Preferences buttons, or the clock chip alone. */

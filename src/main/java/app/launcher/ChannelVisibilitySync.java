@@ -24,7 +24,7 @@ import z.e_2;
 import z.f_2;
 import z.g_2;
 
-public final class ChannelVisibilitySync implements Function1 {
+public final class ChannelVisibilitySync implements callbacks.Function1 {
     public final int kind;
     public final Object sourceState;
     public final Object channelState;

@@ -2,7 +2,8 @@
  * The app icon jobs: the helpers the icon files call by name (the bodies of the Java lambdas
  * WallpaperSaveJob, SaveIconUriAction, IconPackCacheLoader, ApplyStateTask and SelectedIconSetter,
  * the icon-pack drawables), and the jobs the Java code launches under the Kotlin files' names
- * (ReloadIconPackJob, SaveIconPickerIconJob, IconPackApplier), each running its file's function.
+ * (ReloadIconPackJob, IconPackApplier), each running its file's function; SaveIconPickerIconJob is
+ * the screensaver's.
  */
 package app.launcher
 
@@ -123,7 +124,10 @@ class ReloadIconPackJob(
         runJob(completion) { reloadIconPackJob(prefs, packagePkg, viewModel, context) }
 }
 
-/** An app's own icon from a picked image, for the app whose icon is being picked (iconTargetApp). */
+/**
+ * The picked image or video becomes the screensaver (WallpaperActions 5, the picker's screensaver
+ * media: saveCustomScreensaver, whose arguments these are; an app's own icon is WallpaperActions 0).
+ */
 class SaveIconPickerIconJob(
     private val context: Context,
     private val uri: Uri,
@@ -132,11 +136,7 @@ class SaveIconPickerIconJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? = runJob(completion) {
-        val app = viewModel.iconTargetApp.value as AppInfo?
-        if (app != null) {
-            viewModel.iconTargetApp.value = null
-            saveIconPickerIconJob(app, context, uri, viewModel, prefs)
-        }
+        saveCustomScreensaver(context, uri, prefs, viewModel)
     }
 }
 

@@ -54,7 +54,7 @@ import runtime.StateFactory;
 import snapshot.EntryStack;
 import ui.FocusHandle;
 
-public final class LauncherActionTask implements Function0 {
+public final class LauncherActionTask implements callbacks.Function0 {
     public final Object thirdArg;
     public final Object firstArg;
     public final Object secondArg;

@@ -31,12 +31,7 @@ fun SettingsContentBody(visible: Boolean) {
         vm.preferencesOpen.value = false
         c4.n_2.a
     }
-    val themeWriter = o4.c_2 { mode ->
-        prefs.edit().putString("mode", mode as String).putString("overlay_mode", "none").apply()
-        vm.preferenceStore.mode.value = mode
-        vm.backgroundMode.value = "none"
-        c4.n_2.a
-    }
+    val themeWriter = themeModeHandler(vm, prefs)
     val favoritesBg = h(4)
     val screensaverOn = o4.c_2 { on ->
         prefs.edit().putBoolean("screensaver_enabled", on as Boolean).apply()
@@ -44,6 +39,8 @@ fun SettingsContentBody(visible: Boolean) {
         c4.n_2.a
     }
     val screensaverMode = o4.c_2 { mode ->
+        // Custom media are picked first (the picker's savers write the mode).
+        if (mode == "custom") return@c_2 StateResetter(vm.mediaPickerType, 13).a()
         prefs.edit().putString("screensaver_mode", mode as String).apply()
         vm.screensaverMode.value = mode
         c4.n_2.a

@@ -219,6 +219,9 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
                             changed()
                         }
                     }
+                    entries += SettingsEntry("Theme Mode_ImageUrl", "Image URL", if (mode == "customu") "Selected" else null) {
+                        call(p.onThemeChange, "customu")
+                    }
                     entries += SettingsEntry("Theme Mode_6", "Custom Gradient", if (mode == "custom") "Selected" else null) {
                         gradientsOpen.value = !gradientsOpen.value
                     }

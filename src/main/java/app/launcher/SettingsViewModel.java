@@ -147,6 +147,10 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder iconTargetApp = new StateHolder(null, null);
     public final StateHolder iconState = this.pendingWithIcon;
     public final StateHolder pendingMediaPick = this.pendingWithoutIcon;
+    // The media picker open for a target (StateResetter 8-13: "image_wallpaper", "video_wallpaper",
+    // "screensaver_media", "app_icon", "app_shortcut_icon"), and the wallpaper dialog open ("customu", "subreddit").
+    public final StateHolder mediaPickerType = new StateHolder(null, null);
+    public final StateHolder wallpaperDialog = new StateHolder(null, null);
     // Widget slots waiting for their configuration.
     public final StateHolder pendingRssSlot = this.rssFeedSlot;
     public final StateHolder pendingPodcastSlot = this.podcastSlot;

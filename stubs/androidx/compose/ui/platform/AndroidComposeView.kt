@@ -180,10 +180,10 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
         (node.element(UiElement.CLICK)?.value(if (long) 1 else 0) as? Function0<Any?>)?.invoke()
     }
 
-    /** Clicks (or long-clicks) the [nth] node that shows the given text or description, or its nearest clickable ancestor. */
+    /** Clicks (or long-clicks) the [nth] node that shows the given text, description or image, or its nearest clickable ancestor. */
     @JvmOverloads
     fun clickText(text: String, long: Boolean = false, nth: Int = 1): Boolean {
-        val node = root.flatten(ArrayList()).filter { it.text == text || it.element(UiElement.SEMANTICS_TEXT)?.value(0) == text }
+        val node = root.flatten(ArrayList()).filter { it.text == text || it.image == text || it.element(UiElement.SEMANTICS_TEXT)?.value(0) == text }
             .mapNotNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { it.isClickable } }.getOrNull(nth - 1) ?: return false
         focus(node)
         click(node, long)

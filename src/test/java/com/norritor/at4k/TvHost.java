@@ -27,7 +27,7 @@ import tvlistings.TvListingsProvider;
 /**
  * The host's part of a TV that Robolectric lacks, for the tests and the start's driver: the TV
  * input service (no inputs), the TV listings provider (rows the test or script inserts) and the
- * media store's Downloads (files in the app's cache directory).
+ * media store's Downloads, Images and Video (files in the app's cache directory).
  */
 public final class TvHost {
     private TvHost() {
@@ -60,9 +60,34 @@ public final class TvHost {
         Robolectric.setupContentProvider(Downloads.class, MediaStore.AUTHORITY);
     }
 
-    /** MediaStore's Downloads: rows by _id with their display name, each row's bytes in a file. */
+    /**
+     * Puts a file into the media store's Images ("image": a small picture of one colour, by its name)
+     * or Video ("video": a few bytes; nothing decodes video here); its content URI.
+     */
+    public static Uri addMedia(Context context, String kind, String name) throws java.io.IOException {
+        Uri collection = kind.equals("video") ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
+        Uri uri = context.getContentResolver().insert(collection, values);
+        try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            if (kind.equals("video")) {
+                out.write(name.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            } else {
+                android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(64, 36, android.graphics.Bitmap.Config.ARGB_8888);
+                picture.eraseColor(0xFF000000 | name.hashCode());
+                picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        return uri;
+    }
+
+    /**
+     * MediaStore: rows of the Downloads, Images and Video collections by _id, with their display name
+     * and the time they were added; each row's bytes are a file in the app's cache directory.
+     */
     public static final class Downloads extends ContentProvider {
-        private final Map<Long, String> names = new TreeMap<>();
+        private final Map<Long, String[]> rows = new TreeMap<>();
         private long nextId = 1;
 
         @Override
@@ -70,19 +95,28 @@ public final class TvHost {
             return true;
         }
 
+        /** The collection a content URI names: downloads, images or video. */
+        private static String collection(Uri uri) {
+            return uri.getPathSegments().get(1);
+        }
+
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             long id = nextId++;
-            names.put(id, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            Long added = values.getAsLong(MediaStore.MediaColumns.DATE_ADDED);
+            rows.put(id, new String[] {collection(uri), values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME),
+                    String.valueOf(added != null ? added : System.currentTimeMillis() / 1000)});
             return ContentUris.withAppendedId(uri, id);
         }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.MediaColumns._ID});
-            for (Map.Entry<Long, String> row : names.entrySet()) {
-                if (args == null || args[0].equals(row.getValue())) {
-                    cursor.addRow(new Object[] {row.getKey()});
+            MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.MediaColumns._ID,
+                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATE_ADDED});
+            for (Map.Entry<Long, String[]> row : rows.entrySet()) {
+                String[] values = row.getValue();
+                if (values[0].equals(collection(uri)) && (args == null || args[0].equals(values[1]))) {
+                    cursor.addRow(new Object[] {row.getKey(), values[1], Long.parseLong(values[2])});
                 }
             }
             return cursor;
@@ -90,7 +124,7 @@ public final class TvHost {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            return names.remove(ContentUris.parseId(uri)) == null ? 0 : 1;
+            return rows.remove(ContentUris.parseId(uri)) == null ? 0 : 1;
         }
 
         @Override
@@ -106,7 +140,14 @@ public final class TvHost {
 
         @Override
         public String getType(Uri uri) {
-            return null;
+            switch (collection(uri)) {
+                case "images":
+                    return "image/jpeg";
+                case "video":
+                    return "video/mp4";
+                default:
+                    return null;
+            }
         }
     }
 }

@@ -7,7 +7,8 @@
  *   B(interactionSource, composer, changed) = collectIsFocusedAsState (the source's focused state);
  *   e(onDismissRequest, properties, content, composer, changed) = Dialog: the content is composed in
  *     place in a node of kind "Dialog"; Back (key up) calls onDismissRequest when the properties
- *     dismiss on back press, as the dialog window does;
+ *     dismiss on back press, as the dialog window does, and when it closes the node that had the
+ *     focus before gets it back;
  *   T(drawable, width, height) = Drawable.toBitmap;  C(a, b) = compareValues;
  *   d(changed, composer, modifier, onDraw) = Canvas (a node of kind "Canvas"; onDraw is kept, not run);
  *   F(in, out) = InputStream.copyTo;  H(drawScope, layer) = drawLayer (nothing is drawn here).
@@ -100,10 +101,40 @@ public final class t0_2 {
             return true;
         };
         Z.o_2 window = Z.l_2.a.with(UiElement.KEY, backHandler);
+        // When the dialog's window closes, the focus goes back to the view that had it.
+        if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new FocusReturn(androidx.compose.ui.platform.AndroidComposeView.current));
+        }
         LayoutNode.emit(composer, "Dialog", null, window, null, () -> {
             ((Function2) content).invoke(N.p_2.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Remembered by a dialog: the node focused when it opened gets the focus back when it closes. */
+    private static final class FocusReturn implements androidx.compose.runtime.RememberObserver {
+        private final androidx.compose.ui.platform.AndroidComposeView view;
+        private final LayoutNode focused;
+
+        FocusReturn(androidx.compose.ui.platform.AndroidComposeView view) {
+            this.view = view;
+            this.focused = view == null ? null : view.getFocusedNode();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (focused != null && focused.isAttachedTo(view.getRoot())) {
+                view.focus(focused);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     public static Bitmap T(Drawable drawable, int width, int height) {

@@ -1,0 +1,104 @@
+package app.launcher
+
+import android.app.Activity
+import android.content.Intent
+import android.view.KeyEvent
+import androidx.compose.ui.platform.AndroidComposeView
+import com.norritor.at4k.MainActivity
+import com.norritor.at4k.TvHost
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WallpaperTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun host() = TvHost.install()
+
+    /** Clicks each line in turn as soon as it shows; the Preferences first when [open]. */
+    private fun choose(view: AndroidComposeView, vararg lines: String, open: Boolean = false) {
+        for (line in if (open) arrayOf("Preferences", *lines) else lines) {
+            assertTrue(view.dump(), Home.waitFor(view) { view.clickText(line) })
+            Home.idle()
+        }
+    }
+
+    private fun mode() = Home.prefs().getString("mode", null)
+
+    @Test
+    fun aThemeModeOrANamedGradientIsTheHomesBackground() {
+        val (activity, view) = Home.start()
+        val store = activity.settingsViewModel!!.store
+        choose(view, "Light", open = true)
+        assertEquals("light", mode())
+        assertTrue(Defaults.shadyWhiteGradients.contains(store.gradients.value))
+        val name = (Defaults.getGradients()[1] as c4.g_2).h as String
+        choose(view, "Custom Gradient", name)
+        assertEquals("custom", mode())
+        assertEquals(Defaults.getGradientColors(name), store.gradients.value)
+        assertTrue(view.dump(), view.dump().startsWith("Root\n  AnimatedContent\n    Image image=bitmap 10x128"))
+    }
+
+    @Test
+    fun oneImageThenSeveralPickedInTheAppBecomeTheWallpaperAndTheTextPromptFollows() {
+        val beach = TvHost.addMedia(app, "image", "beach.png")
+        val forest = TvHost.addMedia(app, "image", "forest.png")
+        val (_, view) = Home.start()
+        choose(view, "Image", beach.toString(), open = true)
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("Dark text") })
+        assertEquals("customi", mode())
+        assertTrue(File(app.filesDir, "wallpaper_blur.jpg").length() > 0)
+        assertTrue(view.dump(), view.dump().contains("files/wallpaper.jpg"))
+        choose(view, "Dark text")
+        assertEquals("dark", Home.prefs().getString("overlay_mode", null))
+
+        choose(view, "Multiple Images", "Select Multiple", beach.toString(), forest.toString(), "Done (2/14)", open = true)
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("Light text") })
+        assertEquals("custom_multi", mode())
+        assertTrue(view.dump(), view.dump().contains("custom_multi_wallpapers/wallpaper_0.jpg"))
+        // The next image after two minutes.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(121, java.util.concurrent.TimeUnit.SECONDS)
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("custom_multi_wallpapers/wallpaper_1.jpg") })
+    }
+
+    @Test
+    fun aVideoPickedThroughTheSystemPickerBecomesTheVideoWallpaper() {
+        val waves = TvHost.addMedia(app, "video", "waves.mp4")
+        val (activity, view) = Home.start()
+        choose(view, "Video", "Open Default Picker", open = true)
+        val asked = shadowOf(activity as Activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.action)
+        assertEquals("video/*", asked.intent.type)
+        shadowOf(activity as Activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(waves))
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("Dark text") })
+        assertEquals("customv", mode())
+        assertTrue(File(app.filesDir, "wallpaper.mp4").exists())
+        assertTrue(view.dump(), view.dump().contains("AndroidView value=android.view.SurfaceView"))
+    }
+
+    @Test
+    fun theCustomScreensaverShowsThePickedImageWithTheClockAndAKeyDismissesIt() {
+        val beach = TvHost.addMedia(app, "image", "beach.png")
+        val (activity, view) = Home.start()
+        choose(view, "Appearance", "Status Bar", "Minimal Status Bar", open = true)
+        Home.press(activity, KeyEvent.KEYCODE_BACK)
+        choose(view, "Screensaver", "Screensaver Mode", "Screensaver Mode", beach.toString())
+        Home.waitFor(view) { Home.prefs().getString("screensaver_mode", null) == "custom" }
+        Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        view.click(view.root.flatten(ArrayList()).first { it.isClickable })
+        Home.idle()
+        Home.press(activity, *IntArray(7) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
+        val shown = view.dump().substringAfter("AnimatedVisibility")
+        assertTrue(view.dump(), Regex("Image image=\\S*files/custom_screensaver").containsMatchIn(shown) && shown.contains("AnimatedContent"))
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.dump(), !view.dump().contains("AnimatedVisibility"))
+    }
+}
