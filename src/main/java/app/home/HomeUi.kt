@@ -41,16 +41,36 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import app.launcher.keepLauncherDataLoaded
 import app.AppRefresher
+import app.launcher.AllAppsContent
+import app.launcher.FadeInImageContent
+import app.launcher.PosterTargetState
+import app.launcher.ScreenFadeIn
+import app.launcher.TitleUpdater
+import app.launcher.UiCallbackSwitch
+import app.launcher.WatchNextCard
+import app.launcher.carouselCycleJob
 import app.launcher.AppFolder
 import app.launcher.AppInfo
 import app.launcher.AppVisibilitySettings
 import app.launcher.AppListLoader
 import app.launcher.AppOpenAnimationController
 import app.launcher.LauncherAction
+import app.launcher.LauncherActionTask
+import android.support.v4.media.session.b_2
+import app.launcher.LauncherTask
+import app.launcher.FolderActionHandler2
+import app.launcher.ActionLambda
+import app.launcher.e4_2
+import app.launcher.EnterPinToDelete
+import app.launcher.EnterPinToOpen
+import app.launcher.EnterPinEvent
+import app.launcher.EnterPinToLock
+import app.launcher.SetInitialPinEvent
+import app.launcher.ScreensaverStub
+import app.launcher.SelectedItem
 import app.launcher.AppVisibilityLoader
-import app.launcher.EmptyPlaceholderItemAlt
 import app.launcher.CreateFolder
-import app.launcher.RenameFolder
+import app.launcher.MoveToFolder
 import app.launcher.PinKeypad
 import app.launcher.SlotEditor
 import app.launcher.WidgetRow
@@ -160,10 +180,18 @@ fun LauncherScreen() {
     val clockFocus = remember { e0.p_2() }
     val settingsFocus = remember { e0.p_2() }
     val preferencesFocus = remember { e0.p_2() }
-    // The dock's entries: the visible apps and the "All Apps" tile (LauncherActionTask 4).
-    val entriesState = remember { N.d_2.E { dockEntries(viewModel) } }
+    // The dock's entries: the visible apps and the "All Apps" tile (LauncherActionTask 4), each
+    // folder's apps as one folder tile (LauncherTask 2); the first row is the dock, the rest the
+    // section under it (FolderSection).
+    val visibleState = remember { N.d_2.E { dockEntries(viewModel) } }
+    val density = androidx.compose.ui.platform.LocalDensity.current as T0.b_2
+    val darkMosaic = viewModel.backgroundMode.value == "dark"
+    val entriesState = remember(darkMosaic) { N.d_2.E(LauncherTask(viewModel, darkMosaic, density, visibleState)) }
     val entries = entriesState.value as List<*>
-    SideEffect { viewModel.`pinnedItems$delegate`.value = entries }
+    SideEffect {
+        viewModel.`pinnedItems$delegate`.value = entries.take(viewModel.getColumnCount())
+        viewModel.folderItems.value = entries.drop(viewModel.getColumnCount())
+    }
     val favoriteFocus = remember(entries.size) { List(entries.size) { e0.p_2() } }
     val allCards = viewModel.getWatchNextCards()
     val cards = SettingsScreenKt.filterVisibleCards(allCards, viewModel.getAppVisibility(), viewModel.getHiddenPackages())
@@ -174,25 +202,45 @@ fun LauncherScreen() {
     val textColor = if (darkText) g0.v.b else g0.v.f
     val statusVisible = remember { runtime.StateHolder(true, null) }
     val tinted = remember { N.d_2.E { viewModel.tintedStatusBar.value as Boolean } }
-    val rowColor = remember { N.d_2.E { g0.v(g0.v.c(g0.v.f, 0.1f)) } }
-    val rowFocusColor = remember { N.d_2.E { g0.v(g0.v.f) } }
-    val cardColor = remember { N.d_2.E { g0.v(g0.v.c(g0.v.b, 0.4f)) } }
-    val focusedCardColor = remember { N.d_2.E { g0.v(g0.v.f) } }
-    val labelColor = remember { N.d_2.E { g0.v(textColor) } }
-    val focusedLabelColor = remember { N.d_2.E { g0.v(g0.v.b) } }
+    // The picker's colour slots (SettingsViewModel.slotColor) where chosen: widgets' background and text, the app
+    // cards' background and focus highlight, the dock's colour, the status bar's text.
+    val rowColor = remember { N.d_2.E { g0.v(viewModel.slotColor(4, g0.v.c(g0.v.f, 0.1f))) } }
+    val rowFocusColor = remember { N.d_2.E { g0.v(viewModel.slotColor(5, g0.v.f)) } }
+    val cardColor = remember { N.d_2.E { graphics.Color2(viewModel.slotColor(2, g0.v.c(g0.v.b, 0.4f))) } }
+    val focusedCardColor = remember { N.d_2.E { graphics.Color2(viewModel.slotColor(0, g0.v.f)) } }
+    val labelColor = remember { N.d_2.E { graphics.Color2(textColor) } }
+    val focusedLabelColor = remember { N.d_2.E { graphics.Color2(g0.v.b) } }
     val folderMoveState = remember { runtime.StateHolder(null, null) }
-    val accent = (viewModel.accentColor.value as? g0.v)?.a ?: color(0xFF2196F3)
+    val accent = viewModel.slotColor(8, color(0xFF2196F3))
+    val statusText = viewModel.slotColor(7, textColor)
 
-    val onFocusHeader: () -> Unit = { SettingsScreenKt.runSafely(networkFocus) }
-    val onFocusContent: () -> Unit = { favoriteFocus.firstOrNull()?.let { SettingsScreenKt.runSafely(it) } }
-    val onHide = functions.Function1 { app -> SettingsScreenKt.handleAction(viewModel, prefs, app as AppInfo, EmptyPlaceholderItemAlt.INSTANCE) }
+    // Up from the dock and down from the header go to the card row between them while it has cards.
+    val onFocusHeader: () -> Unit = { SettingsScreenKt.runSafely(cardFocus.firstOrNull() ?: networkFocus) }
+    val onFocusContent: () -> Unit = { (cardFocus.firstOrNull() ?: favoriteFocus.firstOrNull())?.let { SettingsScreenKt.runSafely(it) } }
+    val onHide = functions.Function1 { app -> SettingsScreenKt.hideApp(viewModel, prefs, app as AppInfo) }
     val onChangeIcon = functions.Function1 { app -> viewModel.iconTargetApp.value = app; Unit }
 
+    // Poster mode: the banner shows the card at the carousel's index, the focused card (the card row scrolls to
+    // it) or the next one every 8 s (carouselCycleJob); its title settles after TitleUpdater's delay, and the
+    // banner fades in once (ScreenFadeIn).
+    if (viewModel.posterMode.value as Boolean) {
+        val focusedCard = cardListState.firstVisibleItemIndex
+        LaunchedEffect(focusedCard) { viewModel.carouselIndex.value = focusedCard }
+        LaunchedEffect(cards) { carouselCycleJob(cards, viewModel) }
+        val card = cards.getOrNull(viewModel.currentCarouselIndex()) as WatchNextCard?
+        SideEffect {
+            viewModel.posterSettings.posterUri.value = card?.posterArtUri
+            viewModel.posterSettings.title.value = card?.title
+        }
+        LaunchedEffect(card) { TitleUpdater(viewModel).run(this) }
+        LaunchedEffect(Unit) { ScreenFadeIn(viewModel).run(this) }
+    }
+
     val content = ScreensaverScreen(
-        viewModel, blur, textColor, screensaverFocus, prefs, openFolder, viewModel.isCompact(), scrollState, scale, alpha,
+        viewModel, blur, viewModel.focusedCardSize, screensaverFocus, prefs, openFolder, viewModel.isCompact(), scrollState, scale, alpha,
         guideFocus, codeScope, favoriteFocus, networkFocus, clockFocus, activity, cards, cardFocus, cardListState, context,
         onFocusHeader, entries, accent, entriesState, onHide, onChangeIcon, LongClickHandler(viewModel, 1),
-        textColor, textColor, g0.v.c(g0.v.f, 0.3f), settingsFocus, preferencesFocus, onFocusContent,
+        statusText, statusText, g0.v.c(g0.v.f, 0.3f), settingsFocus, preferencesFocus, onFocusContent,
         statusVisible, tinted, rowColor, rowFocusColor, focusedCardColor, viewModel.isBusy, cardColor, labelColor,
         focusedLabelColor, folderApps,
     )
@@ -204,14 +252,61 @@ fun LauncherScreen() {
         val editor = SlotEditor(viewModel, slot.i as Boolean, slot.h as Int, prefs)
         val row = viewModel.getWidgetRows().getOrNull(slot.h as Int) as WidgetRow?
         PinKeypad(
-            true, row?.items.orEmpty().isNotEmpty(), false, callbacks.Function2 { type, size -> editor.i(type, size) },
+            true, row?.items.orEmpty().isNotEmpty(), viewModel.isPremium.value as Boolean, callbacks.Function2 { type, size -> editor.i(type, size) },
             callbacks.Function0 { viewModel.widgetPicker.value = null; c4.n_2.a }, N.p_2.of(currentComposer), 0,
         )
+    }
+    // The All Apps screen while the "All Apps" tile has it open (launchTvInput): the apps less the hidden ones; Back
+    // or an app opened closes it.
+    if (viewModel.allAppsOpen.value as Boolean) {
+        val apps = (visibleState.value as List<*>).filter { (it as AppInfo).packageName != "at4k.allapps" }
+        AllAppsContent(
+            functions.Function0 { viewModel.allAppsOpen.value = false; c4.n_2.a }, apps, viewModel.getColumnCount(),
+            viewModel.isCompact(), viewModel.showsLabels(), darkText, viewModel.getFolders(), context,
+            (cardColor.value as g0.v).a, (focusedCardColor.value as g0.v).a, (labelColor.value as g0.v).a,
+            (focusedLabelColor.value as g0.v).a,
+        ).invoke(N.p_2.of(currentComposer), 0)
+    }
+    // The folder PIN dialog for the prompt the folder actions left (FolderManager, LongClickHandler 1).
+    val prompt = viewModel.selectedItem.value as SelectedItem?
+    if (prompt != null) {
+        FolderPinDialog(viewModel, prefs, context, prompt)
     }
     // The launcher's settings over the home while the Preferences button has them open.
     SettingsScreenKt.SettingsContent(0, N.p_2.of(currentComposer), viewModel.preferencesOpen.value as Boolean)
     // The media picker, the wallpaper dialogs and the text-colour prompt, over both.
     app.launcher.WallpaperDialogs(viewModel, context, prefs)
+    // The welcome prompt on a first start, the rate prompt on the third.
+    app.launcher.OnboardingPrompts(viewModel, context)
+}
+
+/**
+ * The PIN dialog of a folder prompt: the first PIN saved and the folder locked (e4_2 0), the PIN to
+ * lock (e4_2 1), unlock (e4_2 2), open (ActionLambda 3) or delete (FolderActionHandler2) a folder; a
+ * wrong PIN comes back as the same prompt with its error, Back drops the prompt.
+ */
+@Composable
+private fun FolderPinDialog(viewModel: LauncherScreenState, prefs: SharedPreferences, context: Context, prompt: SelectedItem) {
+    val onResult = object : callbacks.Function1 {
+        override fun invoke(p1: Any?): Any? = viewModel.selectScreensaver(p1 as ScreensaverStub?)
+    }
+    val onSave = functions.Function1 { folders -> viewModel.setFolders(folders as List<*>) }
+    val onDelete = object : callbacks.Function1 {
+        override fun invoke(p1: Any?): Any? = storage.FolderManager.deleteFolder(viewModel, prefs, p1 as String)
+    }
+    val folders = viewModel.getFolders()
+    val (title, onSubmit) = when (prompt) {
+        is SetInitialPinEvent -> "Set PIN" to e4_2(prefs, folders, onSave, onResult, context, prompt, 0)
+        is EnterPinToLock -> "Enter PIN to lock" to e4_2(prefs, folders, onSave, onResult, context, prompt, 1)
+        is EnterPinEvent -> "Enter PIN to unlock" to e4_2(prefs, folders, onSave, onResult, context, prompt, 2)
+        is EnterPinToOpen -> "Enter PIN to open" to
+            ActionLambda(prefs, onResult, callbacks.Function2 { id, focus -> LongClickHandler(viewModel, 0).i(id, focus) }, prompt)
+        else -> "Enter PIN to delete" to FolderActionHandler2(prefs, onResult, onDelete, prompt as ScreensaverStub, context)
+    }
+    val error = (prompt as? EnterPinToLock)?.errorMessage ?: (prompt as? EnterPinEvent)?.errorMessage
+        ?: (prompt as? EnterPinToOpen)?.errorMessage ?: (prompt as? EnterPinToDelete)?.errorMessage
+    FolderUiKt.TextInputDialog(title, null, error, onSubmit as (Any?) -> Any?,
+        { viewModel.selectScreensaver(null); Unit }, currentComposer, 0)
 }
 
 /** The status bar: the time (and weather), then the Network, Settings and Preferences buttons, or the clock chip alone. */
@@ -221,7 +316,7 @@ fun StatusBar(
     visible: Boolean,
     tinted: Boolean,
     textColor: Long,
-    accentColor: Long,
+    focusedCardSize: Long,
     buttonTextColor: Long,
     borderColor: Long,
     networkFocus: e0.p_2,
@@ -242,11 +337,14 @@ fun StatusBar(
     val weather = viewModel.`weatherData$delegate`.value as? WeatherInfo
     val unit = viewModel.statusBarWeatherUnit.value as String?
     val connection = viewModel.networkType.value as String? ?: "none"
-    Row(Modifier.fillMaxWidth().padding(start = 44f, top = 0f, end = 44f, bottom = 0f)) {
+    // The status bar background slot, where one is chosen.
+    val background = viewModel.slotColor(6, g0.v.k)
+    val bar = if (background == g0.v.k) Modifier else Z.o_2.of(Modifier).with("background", g0.v(background))
+    Row(bar.fillMaxWidth().padding(start = 44f, top = 0f, end = 44f, bottom = 0f)) {
         if (viewModel.minimalStatusBar.value as Boolean) {
             CloseableUtils.WeatherClockBar(
                 time, date, weather, unit, connection, connection != "none", false,
-                viewModel.popupOpen.value as Boolean, tinted, Color(g0.v.b.toULong()), Color(accentColor.toULong()),
+                viewModel.popupOpen.value as Boolean, tinted, Color(g0.v.b.toULong()), Color(textColor.toULong()),
                 Color(color(0xFF202124).toULong()), Color(textColor.toULong()), Color(buttonTextColor.toULong()),
                 Color(borderColor.toULong()), clockFocus, context,
                 { viewModel.popupOpen.value = !(viewModel.popupOpen.value as Boolean) },
@@ -288,6 +386,7 @@ fun AppGridBody(
     onNavigateOut: (() -> Any?)?,
     onExitDown: (() -> Any?)?,
     folders: List<*>?,
+    onFolderTapped: ((Any?, Any?) -> Any?)?,
     onFolderAction: ((Any?, Any?) -> Any?)?,
     cardColor: Long,
     focusedCardColor: Long,
@@ -307,6 +406,13 @@ fun AppGridBody(
                         val app = apps[index] as AppInfo
                         val requester = (focusRequesters?.getOrNull(index) ?: fallback[index]) as FocusRequester
                         val selected = selection?.sourceApp?.packageName == app.packageName
+                        // A folder's tile opens it (LauncherActionTask 11: onFolderTapped with its id and focus).
+                        val folderId = if (b_2.L(app.packageName)) b_2.E(app.packageName) else null
+                        val openFolder = if (folderId != null && onFolderTapped != null) {
+                            LauncherActionTask(onFolderTapped, folderId, requester, 11)
+                        } else {
+                            null
+                        }
                         AppItemContent(
                             app, showLabels, selection != null, selected, requester,
                             { onSelectForMove?.invoke(app, index) },
@@ -317,9 +423,9 @@ fun AppGridBody(
                             onCancelMove, onMenuOpenChanged,
                             PageCompletionCheck(row, perRow, column, focusRequesters, fallback, navigateOut)::invoke,
                             PreviewRunner(row, rows, perRow, column, apps, focusRequesters, fallback)::invoke,
-                            onExitDown, folders,
+                            onExitDown, if (folderId != null) null else folders,
                             { event -> onFolderAction?.invoke(app, event) },
-                            null, cardColor, focusedCardColor, labelColor, focusedLabelColor,
+                            openFolder?.let { task -> { task.invoke() } }, cardColor, focusedCardColor, labelColor, focusedLabelColor,
                         )
                     }
                 }
@@ -444,7 +550,7 @@ fun AppItemContent(
     modifier = androidx.compose.foundation.InputModifiers.clickable(modifier, open, { if (!moving) setMenu(true) }, true, null)
     val bannerState = app.bannerBitmap
     val banner = bannerState?.value
-    Box(modifier) {
+    Box(Z.o_2.of(modifier).with("background", g0.v(if (focused) focusedCardColor else cardColor))) {
         if (banner != null) {
             Image(banner, app.name)
         } else {
@@ -513,7 +619,7 @@ fun AppMenu(
             }
             for (folder in folders.orEmpty()) {
                 if (folder is AppFolder) {
-                    MenuEntry("Move to " + folder.name, Modifier) { onFolderAction(RenameFolder(folder.name)) }
+                    MenuEntry("Move to " + folder.name, Modifier) { onFolderAction(MoveToFolder(folder.id)) }
                 }
             }
             MenuEntry("New Folder", Modifier) { naming = true }
@@ -557,20 +663,24 @@ fun GuideGrid(
     )
 }
 
-/** Poster mode's background: the focused card's poster (or the widget image) and its title. */
+/**
+ * Poster mode's background: the focused card's poster (or the widget image) fading in as FadeInImageContent
+ * under AnimatedContent (keyed by the poster, UiCallbackSwitch 14; its scrim follows ScreenFadeIn's first
+ * fade), and the title once it has settled (TitleUpdater's displayedTitle).
+ */
 @Composable
 fun PosterBackground(title: String?, posterUri: Uri?, widgetImageUri: Uri?, layout: Int, widgetApps: List<*>, visible: Boolean) {
-    if (!visible) {
+    val viewModel = (LocalContext.current as? com.norritor.at4k.MainActivity)?.settingsViewModel
+    if (!visible || viewModel == null) {
         return
     }
     Box(Modifier.fillMaxSize()) {
         val image = posterUri ?: widgetImageUri
-        if (image != null) {
-            AsyncImage(image, title)
-        }
-        if (title != null) {
-            Text(title)
-        }
+        android.support.v4.media.session.b_2.a(
+            PosterTargetState(image.toString(), image, null, false, null), Modifier, null, null, "poster",
+            UiCallbackSwitch(14), FadeInImageContent(false, viewModel.firstFade), currentComposer, 0, 0,
+        )
+        (viewModel.displayedTitle.value as String?)?.let { Text(it) }
     }
 }
 

@@ -47,7 +47,8 @@ fun SettingsContentBody(visible: Boolean) {
     }
     // The screen opens the accessibility settings itself (AccessibilitySettingsOpener).
     val openAccessibility: o4.a_2? = null
-    // The channel manager lists the channels with their visibility; choosing one flips it.
+    // The channel manager lists the channels with their visibility; choosing one flips it, and ChannelVisibilitySync
+    // saves the map ("channel_visibility") and filters the loaded cards again (ViewModelCallbacks 12 / 10).
     val visibility = vm.getHiddenPackages() as Map<Any?, Any?>
     val channelLines = (vm.channels.value as List<Any?>).filterIsInstance<ChannelInfo>().map { channel ->
         (visibility[channel.id.toString()] as? ChannelVisibilitySettings)
@@ -57,8 +58,8 @@ fun SettingsContentBody(visible: Boolean) {
         val channel = line as ChannelVisibilitySettings
         val map = LinkedHashMap(vm.getHiddenPackages() as Map<Any?, Any?>)
         map[channel.channelId.toString()] = ChannelVisibilitySettings(channel.channelId, channel.displayName, channel.packageName, !channel.isHidden)
-        vm.channelVisibility.value = map
-        c4.n_2.a
+        ChannelVisibilitySync(o4.c_2 { vm.channelVisibility.value = it; c4.n_2.a }, prefs, o4.a_2 { ChannelCache.cards },
+            ViewModelCallbacks(vm, 10), ViewModelCallbacks(vm, 12), NavHandler(vm, 0)).invoke(map)
     }
     // Backup is LauncherActionTask 7 (the preferences to Downloads/at4kbackup.txt); the storage permission it
     // asks for below Android 10 goes through the activity's permission request.
@@ -70,15 +71,16 @@ fun SettingsContentBody(visible: Boolean) {
     // Buy Premium starts the purchase flow (SwitchAction 7) for the activity; afterwards there is no dialog to
     // close (the Premium line stays).
     val buyPremium = o4.a_2 { SwitchAction(7, context, callbacks.Function0 { c4.n_2.a }).invoke() }
-    val noColour: o4.e_2? = null
+    // The colour setters, in ColorSettingsHandler2's order: the state holder's slots (ValueChangeHandler 0-9).
+    fun colour(slot: Int) = ValueChangeHandler(vm, slot)
     val c0 = colourOf(prefs, "focus_highlight")
     val c1 = colourOf(prefs, "whiteborder_color")
     val c2 = colourOf(prefs, "back_color")
     val c3 = colourOf(prefs, "tint_color")
-    val c4 = colourOf(prefs, "widget_bg")
-    val c5 = colourOf(prefs, "widget_text")
-    val c6 = colourOf(prefs, "status_bar_bg")
-    val c7 = colourOf(prefs, "status_bar_text")
+    val c4 = colourOf(prefs, "widget_bg_color")
+    val c5 = colourOf(prefs, "widget_text_color")
+    val c6 = colourOf(prefs, "status_bar_bg_color")
+    val c7 = colourOf(prefs, "status_bar_text_color")
         SettingsScreenKt.renderScreen(
             true /* hasHeader */,
             false /* showFooter */,
@@ -101,8 +103,8 @@ fun SettingsContentBody(visible: Boolean) {
             false /* showHelp */,
             false /* expanded */,
             null /* onToggle */,
-            prefs.getBoolean("is_premium", false) /* hasPremium */,
-            prefs.getBoolean("is_premium", false) /* isPremium */,
+            vm.isPremium.value as Boolean /* hasPremium */,
+            vm.isPremium.value as Boolean /* isPremium */,
             false /* showBanner */,
             0 /* selectedTab */,
             false /* showIcons */,
@@ -223,16 +225,16 @@ fun SettingsContentBody(visible: Boolean) {
             null /* onPinchChange */,
             null /* onSpreadChange */,
             null /* onResetGestures */,
-            noColour /* onShortcutChange */,
-            noColour /* onWidgetResize */,
-            noColour /* onWidgetMove */,
-            noColour /* onFolderRename */,
-            noColour /* onAppRename */,
-            noColour /* onAppIconChange */,
-            noColour /* onCategoryChange */,
-            noColour /* onTagChange */,
-            noColour /* onColorChange */,
-            noColour /* onBadgeChange */,
+            colour(0) /* onShortcutChange */,
+            colour(1) /* onWidgetResize */,
+            colour(2) /* onWidgetMove */,
+            colour(3) /* onFolderRename */,
+            colour(4) /* onAppRename */,
+            colour(5) /* onAppIconChange */,
+            colour(6) /* onCategoryChange */,
+            colour(7) /* onTagChange */,
+            colour(8) /* onColorChange */,
+            colour(9) /* onBadgeChange */,
             null /* onBackupLocationChange */,
             null /* onScheduleChange */,
             null /* onBackupNow */,

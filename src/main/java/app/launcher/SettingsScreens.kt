@@ -126,6 +126,9 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
     val gradientsOpen = remember { mutableStateOf(false) }
     val accessibilityPrompt = remember { runtime.StateHolder(false, null) }
     val accessibilityTag = remember { runtime.StateHolder("Controls_AccessibilityBtn", null) }
+    // The premium product's price as the store gives it ("..." until it is loaded), for the Buy button's label.
+    val price = remember { runtime.StateHolder("...", null) }
+    LaunchedEffect(Unit) { PurchaseManager.emptyTextState.collect { price.value = it } }
     changes.value
 
     val tagMap = requesters as Map<String, e0.p_2>
@@ -170,6 +173,12 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
             withFrameNanos { }
             requesterOf(requesters, it).safeRequestFocus()
         }
+    }
+
+    // Opening the settings focuses the selected section's tab, as opening a sub-list focuses its first line.
+    LaunchedEffect(Unit) {
+        withFrameNanos { }
+        (tabRequesters[selectedTab.value as Int] as e0.p_2).safeRequestFocus()
     }
 
     // Opening an Appearance sub-list focuses its first line; closing it focuses the line that opened
@@ -367,7 +376,7 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
                     if (p.isPremium) {
                         SettingsEntry("Premium0", "Premium", "Unlocked") {}
                     } else {
-                        SettingsEntry("Premium0", "Buy Premium", null) { run(p.onRefresh) }
+                        SettingsEntry("Premium0", "Buy Premium", null) { run(p.onRefresh) }.also { it.content = PremiumButtonContent(price) }
                     }
                 ), requesters, onLeft)
                 else -> BackupRestoreBody(context, prefs, p.onExportSettings, requesters)
@@ -395,7 +404,7 @@ private fun colorSlotDialog(p: SettingsScreenContent, prefs: SharedPreferences, 
         val setting = ColorPickerDialog.loadColorSetting(prefs, key, 0xFFFFFFFFL, 100)
         return (setting.h as g0.v).a to (setting.i as Number).toInt()
     }
-    val favorites = saved("favorites_bg")
+    val favorites = saved("favorites_dock_bg_color")
     val cardsText = saved("cards_text_color")
     WidgetColorSlot(
         p.refreshMs, p.refreshCount, onColorChanged as o4.f_2, p.delayMs, p.delayCount, p.pollMs, p.pollCount, p.retryMs, p.retryCount,

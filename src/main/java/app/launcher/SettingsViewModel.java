@@ -71,6 +71,46 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final N.c0_2 highlightColorIndex = N.d_2.K(100.0f);
     public final StateHolder borderColor = (StateHolder) this.borderColor$delegate;
     public final StateHolder borderColorIndex = new StateHolder(100, null);
+
+    // These ten are the colour picker's slots, ValueChangeHandler 0-9 in ColorSettingsHandler2's order (focus
+    // highlight, icon border, icon back, icon tint, widget bg, widget text, status bar bg, status bar text,
+    // favourites dock bg, cards text), loaded as ColorSettingsHandler saves them; Unspecified until chosen.
+    {
+        loadColor(this.clockColor, this.clockColorIndex, "focus_highlight");
+        loadColor(this.dateColor, this.dateColorIndex, "whiteborder_color");
+        loadColor(this.weatherColor, this.weatherColorIndex, "back_color");
+        loadColor(this.iconColor, this.iconColorIndex, "tint_color");
+        loadColor(this.labelColor, this.labelColorIndex, "widget_bg_color");
+        loadColor(this.folderColor, this.folderColorIndex, "widget_text_color");
+        loadColor(this.backgroundColor, this.backgroundColorIndex, "status_bar_bg_color");
+        loadColor(this.accentColor, this.accentColorIndex, "status_bar_text_color");
+        this.highlightColorIndex.l(((Number) loadColor(this.highlightColor, null, "favorites_dock_bg_color")).floatValue());
+        loadColor(this.borderColor, this.borderColorIndex, "cards_text_color");
+    }
+
+    // One slot's colour and opacity (ColorPickerDialog.loadColorSetting); the opacity is returned too.
+    private Object loadColor(StateHolder color, StateHolder opacity, String key) {
+        c4.g_2 setting = ColorPickerDialog.loadColorSetting(this.settings, key, g0.v.k, 100);
+        color.setValue(setting.h);
+        if (opacity != null) {
+            opacity.setValue(setting.i);
+        }
+        return setting.i;
+    }
+
+    // A slot's colour with its opacity (0-9 as above), or the given colour while none is chosen.
+    public final long slotColor(int slot, long fallback) {
+        StateHolder[] colors = {this.clockColor, this.dateColor, this.weatherColor, this.iconColor, this.labelColor,
+                this.folderColor, this.backgroundColor, this.accentColor, this.highlightColor, this.borderColor};
+        Object[] opacities = {this.clockColorIndex, this.dateColorIndex, this.weatherColorIndex, this.iconColorIndex,
+                this.labelColorIndex, this.folderColorIndex, this.backgroundColorIndex, this.accentColorIndex, null, this.borderColorIndex};
+        long color = ((g0.v) colors[slot].getValue()).a;
+        if (color == g0.v.k) {
+            return fallback;
+        }
+        int opacity = slot == 8 ? (int) this.highlightColorIndex.k() : ((Number) ((StateHolder) opacities[slot]).getValue()).intValue();
+        return ColorPickerDialog.withOpacity(color, opacity);
+    }
     public final StateHolder firstColor = new StateHolder(new graphics.Color2(g0.v.f), null);
     public final StateHolder firstColorOpacity = new StateHolder(100, null);
     public final StateHolder secondColor = new StateHolder(new graphics.Color2(g0.v.f), null);
@@ -91,11 +131,14 @@ public abstract class SettingsViewModel extends WidgetSettings {
 
     // Loaded data.
     public final StateHolder folders$delegate = new StateHolder(d4.t_2.h, null);
-    public final StateHolder channels = new StateHolder(d4.t_2.h, null);
+    // The TV provider's channels (ChannelInfo, with their programs) and Watch Next programs (ProgramInfo), which the
+    // loader writes as installedApps / featuredApps: the channel manager, guide mode and the TV widgets read them.
+    public final StateHolder channels = this.installedApps;
     public final StateHolder watchNext = this.visibleApps;
     public final StateHolder tvInputs = new StateHolder(d4.t_2.h, null);
-    public final StateHolder guideItems = new StateHolder(d4.t_2.h, null);
-    public final StateHolder guideCategories = new StateHolder(d4.t_2.h, null);
+    public final StateHolder guideItems = this.featuredApps;
+    public final StateHolder guideCategories = this.installedApps;
+    // The home's entries after the dock's row (pinnedItems holds that row); FolderSection shows them.
     public final StateHolder folderItems = new StateHolder(d4.t_2.h, null);
     public final StateHolder refreshCounter = new StateHolder(0, null);
     public final StateHolder loading = (StateHolder) this.isLoading$delegate;
@@ -169,9 +212,13 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder badgesVisible = new StateHolder(Boolean.TRUE, null);
     public final N.E_2 showTitle = N.d_2.E(() -> Boolean.valueOf(!((Boolean) this.hideWatchNextTitles.getValue()).booleanValue()));
     public final StateHolder showSubtitle = new StateHolder(Boolean.TRUE, null);
-    public final StateHolder titleColor = new StateHolder(new g0.v(g0.v.f), null);
-    public final StateHolder titleSize = new StateHolder(14, null);
-    public final StateHolder subtitleColor = new StateHolder(new g0.v(g0.v.e), null);
+    // The Watch Next cards' title colour and its opacity in percent: the cards text slot.
+    public final StateHolder titleColor = this.borderColor;
+    public final StateHolder titleSize = this.borderColorIndex;
+    // The Watch Next cards' size, 160x90 dp (a packed DpSize, boxed as the home reads it under this
+    // name), and a focused card's size.
+    public final StateHolder subtitleColor = new StateHolder(new g0.v(uistandin.Units.packFloats(160.0f, 90.0f)), null);
+    public final long focusedCardSize = uistandin.Units.packFloats(176.0f, 99.0f);
     public final StateHolder overrideAlpha = new StateHolder(Boolean.FALSE, null);
     public final StateHolder baseAlpha = new StateHolder(1.0f, null);
     // The header clock's time and date.
@@ -190,6 +237,10 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder carouselIndex = this.pageIndex;
     public final StateHolder carouselPaused = new StateHolder(Boolean.FALSE, null);
     public final StateHolder displayedTitle = new StateHolder(null, null);
+    // Poster mode's banner fades in once the home has started (ScreenFadeIn): the poster, then its title.
+    public final StateHolder firstFade = new StateHolder(0.0f, null);
+    public final StateHolder secondFade = new StateHolder(0.0f, null);
+    public final StateHolder introFinished = new StateHolder(Boolean.FALSE, null);
 
     public SettingsViewModel(SharedPreferences preferences, int columnCount, boolean enabled, boolean autoRotate, boolean firstRun, boolean swipeEnabled, boolean doubleTap, boolean vibrate, boolean hapticEnabled, boolean compact, String searchQuery, boolean notificationsOn, boolean showIcons, boolean backgroundHidden, boolean transparent, boolean weatherEnabled, boolean drawerOpen, boolean searchActive, boolean clockVisible, boolean statusBarHidden, String themeName, String languageCode, boolean homeVisible, boolean widgetsDirty, boolean animated, boolean premium, boolean debugMode, int itemCount) {
         super(preferences, columnCount, enabled, autoRotate, firstRun, swipeEnabled, doubleTap, vibrate, hapticEnabled, compact, searchQuery, notificationsOn, showIcons, backgroundHidden, transparent, weatherEnabled, drawerOpen, searchActive, clockVisible, statusBarHidden, themeName, languageCode, homeVisible, widgetsDirty, animated, premium, debugMode, itemCount);
@@ -288,8 +339,9 @@ public abstract class SettingsViewModel extends WidgetSettings {
         return getApps();
     }
 
+    // The grid's entries once the All Apps tile joins the apps (it goes after them in the display order).
     public final int getAppCount() {
-        return getApps().size();
+        return getApps().size() + 1;
     }
 
     public final Map getAppSettings() {
@@ -308,15 +360,9 @@ public abstract class SettingsViewModel extends WidgetSettings {
         setAppVisibility(map);
     }
 
-    // Package names of the hidden apps.
+    // The folders the home's app cards offer to move an app into (the grids' folders argument).
     public final List getHiddenItems() {
-        ArrayList list = new ArrayList();
-        for (Object settings : getAppVisibility().values()) {
-            if (((AppVisibilitySettings) settings).isHidden) {
-                list.add(((AppVisibilitySettings) settings).packageName);
-            }
-        }
-        return list;
+        return getFolders();
     }
 
     public final List favorites() {
@@ -493,6 +539,10 @@ public abstract class SettingsViewModel extends WidgetSettings {
     // After a new wallpaper: asks for the text colour.
     public final void notifyChanged(boolean changed) {
         setWallpaperChanged(changed);
+    }
+
+    public final void recordTimestamp(long time) {
+        markSynced(time);
     }
 
     public final void refresh(boolean changed) {

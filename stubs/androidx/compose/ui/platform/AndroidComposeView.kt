@@ -3,9 +3,9 @@
  * real Recomposer (on Dispatchers.Main, frames from a clock that follows the main looper's time),
  * the Composition over the LayoutNode tree, the global snapshot write observer, and focus and key
  * input as a TV user gives them: key events go to the focused node's preview-key handlers (root
- * first), then its key handlers bubbling up to the root; DPAD_CENTER / ENTER clicks a clickable
- * focused node; D-pad directions nobody consumed move focus to the next / previous focusable node
- * in tree order. Nothing is measured or drawn; dump() shows the tree as text.
+ * first), then its key handlers bubbling up to the root in Compose's order; DPAD_CENTER / ENTER
+ * clicks the nearest enabled clickable; D-pad directions nobody consumed move focus to the next /
+ * previous focusable node in tree order. Nothing is measured or drawn; dump() shows the tree as text.
  */
 package androidx.compose.ui.platform
 
@@ -36,8 +36,11 @@ import kotlinx.coroutines.launch
 
 class AndroidComposeView(context: Context) : FrameLayout(context) {
     val root = LayoutNode("Root")
+    /** The focused node; when a dialog or popup (a window of its own) goes, focus is back where it was behind it. */
     var focusedNode: LayoutNode? = null
         private set
+        get() = field?.takeIf { it.isAttachedTo(root) } ?: behindWindow?.takeIf { it.isAttachedTo(root) } ?: field
+    private var behindWindow: LayoutNode? = null
 
     private val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
     private val clock: BroadcastFrameClock = BroadcastFrameClock {
@@ -111,6 +114,7 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
     fun focus(node: LayoutNode?) {
         val before = focusedNode?.takeIf { it.isAttachedTo(root) }
         if (before === node) return
+        if (node != null && window(node) != null && before != null && window(before) !== window(node)) behindWindow = before
         focusedNode = node
         val oldPath = generateSequence(before) { it.parent }.toList()
         val newPath = generateSequence(node) { it.parent }.toList()
@@ -124,6 +128,8 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
     }
 
     fun clearNodeFocus() = focus(null)
+
+    private fun window(node: LayoutNode): LayoutNode? = generateSequence(node) { it.parent }.firstOrNull { it.kind() == "Dialog" || it.kind() == "Popup" }
 
     /** Moves focus to the next (forward) or previous focusable node in tree order. */
     fun moveFocus(forward: Boolean): Boolean {
@@ -144,6 +150,12 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean = dispatchKey(event) || super.dispatchKeyEvent(event)
 
+    /**
+     * Compose's order: preview handlers from the root inwards (each chain from its head), then key
+     * handlers from the one nearest the focused node outwards (each chain from its tail, so the
+     * modifier added last answers first). A clickable is a key handler at its place in the chain:
+     * DPAD_CENTER / ENTER down is its press, up its click.
+     */
     @Suppress("UNCHECKED_CAST")
     fun dispatchKey(event: KeyEvent): Boolean {
         val focused = focusedNode?.takeIf { it.isAttachedTo(root) }
@@ -153,17 +165,18 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
                 if ((element.value(0) as Function1<KeyEvent, Boolean>).invoke(event)) return true
             }
         }
-        for (node in path) {
-            for (element in node.elements(UiElement.KEY)) {
-                if ((element.value(0) as Function1<KeyEvent, Boolean>).invoke(event)) return true
-            }
-        }
         val code = event.keyCode
-        if (focused != null && focused.isClickable &&
-            (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER)
-        ) {
-            if (event.action == KeyEvent.ACTION_UP) click(focused)
-            return true
+        val enter = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER
+        for (node in path) {
+            for (element in node.modifier.elements.asReversed()) {
+                when (element.kind) {
+                    UiElement.KEY -> if ((element.value(0) as Function1<KeyEvent, Boolean>).invoke(event)) return true
+                    UiElement.CLICK -> if (enter && element.value(2) != false) {
+                        if (event.action == KeyEvent.ACTION_UP) (element.value(0) as? Function0<Any?>)?.invoke()
+                        return true
+                    }
+                }
+            }
         }
         if (event.action != KeyEvent.ACTION_DOWN) return false
         return when (code) {
@@ -201,11 +214,26 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
         node.value?.let { out.append(" value=").append(it) }
         node.element(UiElement.TEST_TAG)?.let { out.append(" tag=").append(it.value(0)) }
         node.element(UiElement.SEMANTICS_TEXT)?.let { out.append(" description=").append(it.value(0)) }
+        node.element("color")?.let { colourText(it.value(0)) }?.let { out.append(" color=").append(it) }
+        node.element("background")?.let { colourText(it.value(0)) }?.let { out.append(" background=").append(it) }
         if (node.isClickable) out.append(" [clickable]")
         if (node === focusedNode) out.append(" [focused]")
         out.append('\n')
         for (child in node.children) dump(child, depth + 1, out)
     }
+
+    /** A colour (any of its boxes, or packed) as #AARRGGBB, a gradient as its colours; other backgrounds are not shown. */
+    private fun colourText(value: Any?): String? = when (value) {
+        is graphics.ColorValue -> argb(value.packed)
+        is Long -> argb(value)
+        is androidx.compose.ui.graphics.Color -> argb(value.value.toLong())
+        is g0.q_2 -> value.colors.joinToString(",") { argb(it) }
+        else -> null
+    }
+
+    private fun argb(color: Long): String =
+        if (color == g0.v.k) "unspecified"
+        else listOf(g0.v.e(color), g0.v.i(color), g0.v.h(color), g0.v.f(color)).joinToString("", "#") { "%02X".format(Math.round(it * 255)) }
 
     companion object {
         /** The view composing now: FocusRequester finds its node through it. */
