@@ -2,7 +2,8 @@
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
  * NAME [NAME...], hold NAME, click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
- * package added|changed|removed PACKAGE, wait SECONDS, pause, resume, and the TV host's rows: channel
+ * package added|changed|removed PACKAGE, media image|video NAME... (files in the media store), wait SECONDS,
+ * pause, resume, and the TV host's rows: channel
  * PACKAGE NAME, program TITLE, watchnext PACKAGE MINUTES/TOTAL TITLE, input NAME, grant), and after each step prints
  * what the user would see: the screen's node tree (the focused node marked), toasts, activities
  * started.
@@ -72,7 +73,7 @@ public class ExampleDriver {
         controller.pause().stop().destroy();
     }
 
-    private void step(String[] words) throws InterruptedException {
+    private void step(String[] words) throws Exception {
         MainActivity activity = controller.get();
         switch (words[0]) {
             case "key":
@@ -111,6 +112,11 @@ public class ExampleDriver {
             case "install":
                 install(words[1], words.length > 2 ? String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length)) : words[1]);
                 app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + words[1])));
+                break;
+            case "media":
+                for (int i = 2; i < words.length; i++) {
+                    com.norritor.at4k.TvHost.addMedia(app, words[1], words[i]);
+                }
                 break;
             case "home":
                 controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
