@@ -22,7 +22,6 @@ fun WidgetSetupDialogs(viewModel: LauncherScreenState, prefs: SharedPreferences)
     val composer = N.p_2.of(currentComposer)
     val shortcutSlot = viewModel.appShortcutSlot.value as c4.g_2?
     val shortcut = viewModel.appShortcutSelection.value as c4.l_2?
-    val iconPick = androidx.compose.runtime.remember { runtime.StateHolder(null, null) }
     when {
         // "Configure RSS": the feed's URL.
         viewModel.rssFeedSlot.value != null ->
@@ -39,7 +38,7 @@ fun WidgetSetupDialogs(viewModel: LauncherScreenState, prefs: SharedPreferences)
         viewModel.channelSlot.value != null ->
             ClockWidgetKt.ChannelDialog(viewModel.guideCategories.value as List<*>, PrefsChangeHandler(viewModel, prefs, 7),
                 close(viewModel.channelSlot), composer, 0)
-        // "Select App", then the shortcut's icon: the app's own.
+        // "Select App", then the shortcut's icon: the app's own, or one picked with the media picker.
         shortcutSlot != null ->
             ClockWidgetKt.AppPickerDialog(viewModel.getApps(), AppSelectionHandler(viewModel, shortcutSlot.h as Int, shortcutSlot.i as Int),
                 close(viewModel.appShortcutSlot), composer, 0)
@@ -48,7 +47,7 @@ fun WidgetSetupDialogs(viewModel: LauncherScreenState, prefs: SharedPreferences)
             ClockWidgetKt.ShortcutChoiceDialog(
                 app.name, viewModel.isPremium.value as Boolean,
                 ShortcutIconUpdater(viewModel, shortcut.h as Int, app, shortcut.i as Int, prefs),
-                ShortcutIconUpdater(viewModel, shortcut.h as Int, shortcut.i as Int, app, iconPick),
+                ShortcutIconUpdater(viewModel, shortcut.h as Int, shortcut.i as Int, app, viewModel.mediaPickerType),
                 close(viewModel.appShortcutSelection), composer, 0,
             )
         }

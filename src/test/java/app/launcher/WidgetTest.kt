@@ -37,6 +37,12 @@ class WidgetTest {
         Home.idle()
     }
 
+    /** Waits for what the screen shows, giving the app time as well as other threads (requests to the stand-in servers). */
+    private fun until(view: AndroidComposeView, shown: (String) -> Boolean): Boolean {
+        repeat(4) { if (Home.waitFor(view, shown)) return true; pass(1) }
+        return false
+    }
+
     /** Center held for a second: a widget card's long press. */
     private fun hold(activity: MainActivity) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
@@ -118,7 +124,7 @@ class WidgetTest {
             val (activity, view) = Home.start()
             Home.install(activity, view, "com.example.tvapp", "Example TV")
             // The store answers a few seconds after the start; the picker then offers the premium widgets.
-            repeat(3) { Home.waitFor(view) { Home.prefs().getBoolean("is_premium", false) } }
+            until(view) { Home.prefs().getBoolean("is_premium", false) }
             assertTrue(view.dump(), view.clickText("+ Add Widget"))
             Home.idle()
             assertTrue(view.dump(), view.clickText("Add", nth = 20))
@@ -136,6 +142,77 @@ class WidgetTest {
         } finally {
             com.android.billingclient.api.BillingClientImpl.purchased = null
         }
+    }
+
+    /** Picks the [nth] widget of the picker for the next free slot and answers its search dialog with [query]. */
+    private fun search(activity: MainActivity, view: AndroidComposeView, nth: Int, query: String) {
+        assertTrue(view.dump(), view.clickText("+ Add Widget"))
+        Home.idle()
+        assertTrue(view.dump(), view.clickText("Add", nth = nth))
+        Home.idle()
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        // The search fields' handler (StateUpdater) is a Function0 too, which Kotlin's function cast refuses.
+        val input = view.focusedNode!!.element(androidx.compose.ui.node.UiElement.TEXT_INPUT)!!.value(0)!!
+        input.javaClass.getMethod("invoke", Any::class.java).invoke(input, query)
+        pass(1)
+    }
+
+    @Test
+    fun twoRssWidgetsShowTheirFeedsAndAnItemOpens() {
+        val (activity, view) = Home.start()
+        for (url in listOf("https://news.example.com/world/rss", "https://blog.example.org/feed")) {
+            search(activity, view, 6, url)
+            assertTrue(view.dump(), view.clickText("Save"))
+            pass(1)
+        }
+        assertTrue(view.dump(), until(view) { it.contains("\"news.example.com world\"") && it.contains("\"blog.example.org\"") })
+        assertTrue(view.dump(), view.dump().contains("\"news.example.com world: story 1\""))
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER)
+        val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("https://news.example.com/world-story-1", opened?.dataString)
+    }
+
+    @Test
+    fun aPodcastIsFoundAndAnEpisodePlays() {
+        val (activity, view) = Home.start()
+        search(activity, view, 9, "news")
+        assertTrue(view.dump(), until(view) { it.contains("World News Tonight") })
+        assertTrue(view.dump(), view.clickText("Morning News Roundup \u2022 Daily Desk"))
+        assertTrue(view.dump(), until(view) { it.contains("\"Morning News Roundup, episode") })
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER)
+        val played = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("audio/*", played?.type)
+        assertTrue(played!!.dataString!!.startsWith("https://itunes.apple.com/"))
+    }
+
+    @Test
+    fun aWeatherPlaceIsFoundByNameAndShownInTheUnitPicked() {
+        System.setProperty("at4k.weatherapi.key", "test")
+        try {
+            val (activity, view) = Home.start()
+            search(activity, view, 7, "London")
+            assertTrue(view.dump(), until(view) { it.contains("London, Ontario, Canada") })
+            assertTrue(view.dump(), view.clickText("London, City of London, Greater London, United Kingdom"))
+            Home.idle()
+            assertTrue(view.dump(), view.clickText("Fahrenheit (\u00b0F)"))
+            pass(1)
+            assertTrue(view.dump(), until(view) { it.contains("\"City of London, Greater London \u2022 United Kingdom\"") && Regex("\"-?\\d+\u00b0F\"").containsMatchIn(it) })
+            assertTrue(Home.prefs().getString("widgets_config", "")!!.contains("\"unit\":\"F\""))
+        } finally {
+            System.clearProperty("at4k.weatherapi.key")
+        }
+    }
+
+    @Test
+    fun anEmptyFeedUrlShowsNoItemsAndASearchThatFindsNothingListsNothing() {
+        val (activity, view) = Home.start()
+        search(activity, view, 6, "")
+        assertTrue(view.dump(), view.clickText("Save"))
+        assertTrue(view.dump(), until(view) { it.contains("\"No items\"") })
+        search(activity, view, 9, "qqqq")
+        assertTrue(view.dump(), view.dump().contains("\"Search Podcasts\"") && !view.dump().contains("\u2022"))
+        Home.press(activity, KeyEvent.KEYCODE_BACK)
+        assertTrue(view.dump(), !view.dump().contains("Search Podcasts"))
     }
 
     @Test
