@@ -13,6 +13,7 @@
 package app.launcher
 
 import android.content.SharedPreferences
+import app.launcher2.FolderUiKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -247,16 +248,28 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
                             }, requesters, onLeft)
                         }
                         "AppManager" -> {
-                            val visibility = (p.labels ?: emptyMap<Any?, Any?>()) as Map<Any?, Any?>
+                            // Each app's row (FolderUiKt.InputSettingsContent): "Default" / "Hide" for the app and for its
+                            // Watch Next entries, edited in the app visibility map (ItemStateUpdater 0 / 1) and saved
+                            // as "app_visibility" (SaveSettingsAction).
+                            val state = (context as com.norritor.at4k.MainActivity).settingsViewModel as LauncherScreenState
+                            val visibility = state.getAppVisibility() as Map<Any?, Any?>
                             val apps = (p.apps ?: emptyList<Any?>()).filterIsInstance<AppInfo>()
-                            SettingsEntryList("App Manager", apps.mapIndexed { index, app ->
-                                val hidden = (visibility[app.packageName] as? AppVisibilitySettings)?.isHidden == true
-                                SettingsEntry(if (index == 0) "AppManager_0" else "AppManager_$index", app.name ?: app.packageName,
-                                    if (hidden) "Hide" else "Default") {
-                                    call(p.onHiddenAppsChange, app)
-                                    changed()
+                            val save = SaveSettingsAction(prefs, state, 0)
+                            fun edit(app: AppInfo, mode: Int) = o4.c_2 { value ->
+                                ItemStateUpdater(app, state.folderMap, mode).invoke(value)
+                                save.a()
+                            }
+                            Column {
+                                Text("App Manager")
+                                apps.forEachIndexed { index, app ->
+                                    androidx.compose.runtime.key(app.packageName) {
+                                        FolderUiKt.InputSettingsContent(app, visibility[app.packageName] as AppVisibilitySettings?,
+                                            index == 0, index == apps.size - 1, requesterOf(requesters, "AppManager_$index"),
+                                            requesterOf(requesters, "AppManager_${index}_WatchNext"), edit(app, 0), edit(app, 1), edit(app, 2),
+                                            null, null, null, null, null, N.p_2.of(currentComposer), 0)
+                                    }
                                 }
-                            }, requesters, onLeft)
+                            }
                         }
                         "ChannelManager" -> ChannelListBody(p.channels ?: emptyList<Any?>(), requesters, { toRail() },
                             { channel -> call(p.onListItemClick, channel); changed() }, { appearancePage.value = null })
