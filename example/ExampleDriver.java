@@ -2,6 +2,7 @@
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
  * NAME [NAME...], click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
+ * iconpack PACKAGE [LABEL],
  * package added|changed|removed PACKAGE, wait SECONDS, pause, resume), and after each step prints
  * what the user would see: the screen's node tree (the focused node marked), toasts, activities
  * started.
@@ -99,6 +100,15 @@ public class ExampleDriver {
                 break;
             case "install":
                 install(words[1], words.length > 2 ? String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length)) : words[1]);
+                app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + words[1])));
+                break;
+            case "iconpack":
+                // An icon pack: another app whose appfilter and drawables the package manager hands out.
+                try {
+                    com.norritor.at4k.TvHost.installIconPack(app, words[1], words.length > 2 ? String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length)) : words[1]);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
                 app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + words[1])));
                 break;
             case "home":

@@ -207,6 +207,8 @@ fun LauncherScreen() {
             callbacks.Function0 { viewModel.widgetPicker.value = null; c4.n_2.a }, N.p_2.of(currentComposer), 0,
         )
     }
+    // An app card's "Change icon" (iconTargetApp) and the settings' Icon Pack line (dialogIcon).
+    app.launcher.IconPrompts(viewModel)
     // The launcher's settings over the home while the Preferences button has them open.
     SettingsScreenKt.SettingsContent(0, N.p_2.of(currentComposer), viewModel.preferencesOpen.value as Boolean)
 }

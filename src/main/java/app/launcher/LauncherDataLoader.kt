@@ -13,6 +13,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.AppRefresher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import metrics.DimensionProvider
@@ -52,5 +53,7 @@ suspend fun loadLauncherData(context: Context, viewModel: SettingsViewModel, pre
 }
 
 suspend fun keepLauncherDataLoaded(context: Context, viewModel: SettingsViewModel, prefs: SharedPreferences) {
-    snapshotFlow { AppRefresher.version.intValue }.collectLatest { loadLauncherData(context, viewModel, prefs) }
+    // GameClock.resetClock() marks a change of the apps' icons or visibility: the list is loaded again too.
+    snapshotFlow { AppRefresher.version.intValue }.combine(GameClock.clock.real) { version, _ -> version }
+        .collectLatest { loadLauncherData(context, viewModel, prefs) }
 }

@@ -21,7 +21,7 @@ internal suspend fun reloadIconPackJob(
 
     // Icons that came from the previous icon pack are dropped.
     val cleanedHidden = existingHidden.mapValues { (_, visibility) ->
-        val hasPackTag = visibility.customIconUri?.startsWith("iconpack_") == true
+        val hasPackTag = visibility.customIconUri?.substringAfterLast('/')?.startsWith("iconpack_") == true
         if (hasPackTag) visibility.copy(
             customIconUri = null
         ) else visibility

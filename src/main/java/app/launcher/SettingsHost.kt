@@ -171,7 +171,7 @@ fun SettingsContentBody(visible: Boolean) {
             null /* onEdit */,
             null /* onCopy */,
             null /* onPickWallpaper */,
-            null /* onPickIconPack */,
+            o4.a_2 { vm.dialogIcon.value = true; Unit } /* onPickIconPack */,
             null /* onOpenAppDrawer */,
             null /* onOpenWidgets */,
             null /* onOpenGestures */,

@@ -187,6 +187,15 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
         }
     }
 
+    // When the icon pack list (SettingsViewModel.dialogIcon) closes, focus goes back to the Icon Pack line.
+    val iconDialog = (context as? com.norritor.at4k.MainActivity)?.settingsViewModel?.dialogIcon?.value
+    LaunchedEffect(iconDialog) {
+        if (iconDialog == null && appearancePage.value == "Icons") {
+            withFrameNanos { }
+            requesterOf(requesters, "Icons_IconPack").safeRequestFocus()
+        }
+    }
+
     val section = sections[(selectedTab.value as Int).coerceIn(0, sections.size - 1)]
     Column(Modifier.onKeyEvent { event ->
         when {

@@ -43,4 +43,51 @@ class IconTest {
         assertEquals(false, tvapp.getBoolean("hidden"))
         assertEquals(true, tvapp.getBoolean("hideWatchNext"))
     }
+
+    /** The launcher with three apps and the example icon pack (it maps Example TV and News, not Radio). */
+    private fun startWithIconPack(): Pair<com.norritor.at4k.MainActivity, androidx.compose.ui.platform.AndroidComposeView> {
+        val (activity, view) = Home.start()
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+        Home.install(activity, view, "com.example.news", "News")
+        Home.install(activity, view, "com.example.radio", "Radio")
+        com.norritor.at4k.TvHost.installIconPack(activity, "com.example.iconpack", "Example Icons")
+        return activity to view
+    }
+
+    private fun click(view: androidx.compose.ui.platform.AndroidComposeView, vararg texts: String) {
+        for (text in texts) {
+            assertTrue(view.dump(), view.clickText(text))
+            Home.idle()
+        }
+    }
+
+    /** What the app's card shows: its banner (drawn from its icon) or an icon loaded from a file. */
+    private fun banner(activity: com.norritor.at4k.MainActivity, name: String): String {
+        val app = activity.settingsViewModel.getApps().first { it.packageName == name }
+        return org.robolectric.Shadows.shadowOf((app.bannerBitmap.value as g0.h_2).a).description
+    }
+
+    private fun settle() = repeat(50) { Thread.sleep(20); Home.idle() }
+
+    @Test
+    fun anIconPackIsListedAndAppliedToTheAppsItMaps() {
+        val (activity, view) = startWithIconPack()
+        click(view, "Preferences", "Appearance", "Icons", "Icon Pack")
+        assertTrue(view.dump(), view.dump().contains("Transparent (Foreground Only)"))
+        click(view, "Example Icons")
+        settle()
+        assertEquals("com.example.iconpack", Home.prefs().getString("icon_pack_package", null))
+        val icon = visibility().getJSONObject("com.example.tvapp").getString("customIconUri")
+        assertTrue(icon, icon.endsWith("/iconpack_com.example.tvapp.png"))
+        assertTrue(banner(activity, "com.example.tvapp"), banner(activity, "com.example.tvapp").startsWith("Bitmap for"))
+        // Radio is not in the pack's appfilter: it keeps its own banner.
+        assertFalse(visibility().has("com.example.radio"))
+        assertFalse(banner(activity, "com.example.radio"), banner(activity, "com.example.radio").startsWith("Bitmap for"))
+
+        // Going back to no pack icons (Transparent) drops the pack's icons.
+        click(view, "Icon Pack", "Transparent (Foreground Only)")
+        settle()
+        assertFalse(visibility().getJSONObject("com.example.tvapp").has("customIconUri"))
+        assertFalse(banner(activity, "com.example.tvapp").startsWith("Bitmap for"))
+    }
 }

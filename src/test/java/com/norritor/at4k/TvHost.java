@@ -20,7 +20,10 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowServiceManager;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import tvlistings.TvListingsProvider;
 
@@ -58,6 +61,27 @@ public final class TvHost {
         ShadowServiceManager.addBinderService(Context.TV_INPUT_SERVICE, ITvInputManager.class, inputs);
         Robolectric.setupContentProvider(TvListingsProvider.class, TvContract.AUTHORITY);
         Robolectric.setupContentProvider(Downloads.class, MediaStore.AUTHORITY);
+    }
+
+    /**
+     * Installs an icon pack: another app (target/iconpack.apk, built by aapt from example/iconpack) with
+     * an activity answering the launchers' theme intent, whose resources (its appfilter and drawables)
+     * the package manager hands out as Robolectric read them from the apk.
+     */
+    public static void installIconPack(Context context, String packageName, String label) throws Exception {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        android.content.pm.ApplicationInfo info = new android.content.pm.ApplicationInfo();
+        info.packageName = packageName;
+        info.nonLocalizedLabel = label;
+        info.sourceDir = info.publicSourceDir = new File("target/iconpack.apk").getAbsolutePath();
+        ShadowPackageManager.resources.put(packageName, pm.getResourcesForApplication(info));
+        android.content.pm.PackageInfo pkg = new android.content.pm.PackageInfo();
+        pkg.packageName = packageName;
+        pkg.applicationInfo = info;
+        shadowOf(pm).installPackage(pkg);
+        android.content.ComponentName theme = new android.content.ComponentName(packageName, packageName + ".Themes");
+        shadowOf(pm).addActivityIfNotPresent(theme);
+        shadowOf(pm).addIntentFilterForActivity(theme, new android.content.IntentFilter("org.adw.launcher.THEMES"));
     }
 
     /** MediaStore's Downloads: rows by _id with their display name, each row's bytes in a file. */
