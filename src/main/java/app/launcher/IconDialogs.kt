@@ -56,7 +56,10 @@ private fun AppIconPrompt(vm: LauncherScreenState, scope: kotlinx.coroutines.Cor
         vm.iconTargetApp.value = null
         val settings = vm.getAppVisibility()[app.packageName] as AppVisibilitySettings?
             ?: AppVisibilitySettings(app.packageName, false, false, null, 14)
-        SwitchAction(1, settings, ItemStateUpdater(app, vm.folderMap, 2)).invoke()
+        val setIcon = ItemStateUpdater(app, vm.folderMap, 2)
+        SwitchAction(1, settings, object : callbacks.Function1 {
+            override fun invoke(p1: Any?): Any? = setIcon.invoke(p1)
+        }).invoke()
         SaveSettingsAction(prefs, vm, 0).a()
         GameClock.resetClock()
         c4.n_2.a
