@@ -50,6 +50,21 @@ object Home {
         waitFor(view) { it.contains("\"$label\"") }
     }
 
+    /** The launcher's permission request answered as the user grants it (READ_TV_LISTINGS); the TV rows load again. */
+    fun grant(activity: MainActivity) {
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        idle()
+    }
+
+    /** Types [text] into the focused text field, as the remote's keyboard does. */
+    fun type(view: AndroidComposeView, text: String) {
+        @Suppress("UNCHECKED_CAST")
+        (view.focusedNode!!.element(androidx.compose.ui.node.UiElement.TEXT_INPUT)!!.value(0) as Function1<Any?, Any?>).invoke(text)
+        idle()
+    }
+
     /** A key pressed and released, as the remote sends it. */
     fun press(activity: MainActivity, vararg codes: Int) {
         for (code in codes) {

@@ -21,6 +21,9 @@ class IconTest {
         val (activity, view) = Home.start()
         Home.install(activity, view, "com.example.tvapp", "Example TV")
         Home.install(activity, view, "com.example.news", "News")
+        com.norritor.at4k.TvHost.addWatchNext("com.example.tvapp", "Finale", 10, 40)
+        Home.grant(activity)
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("Finale") })
         for (text in listOf("Preferences", "Appearance", "App Manager")) {
             assertTrue(view.dump(), view.clickText(text))
             Home.idle()
@@ -39,6 +42,7 @@ class IconTest {
         view.clickText("Default", false, 2)
         Home.idle()
         assertTrue(home(), home().contains("description=Example TV"))
+        assertFalse(home(), home().contains("Finale"))
         val tvapp = visibility().getJSONObject("com.example.tvapp")
         assertEquals(false, tvapp.getBoolean("hidden"))
         assertEquals(true, tvapp.getBoolean("hideWatchNext"))
