@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import app.ui.home.CloseableUtils
@@ -64,10 +65,18 @@ private fun AppIconPrompt(vm: LauncherScreenState, scope: kotlinx.coroutines.Cor
         GameClock.resetClock()
         c4.n_2.a
     }
-    ClockWidgetKt.ShortcutChoiceDialog(
-        app.name, vm.isPremium(), useDefault, ActionDispatcher(1, context, pickOwn, vm.isPremium()), dismiss,
-        N.p_2.of(currentComposer), 0,
-    )
+    // The dialog takes the focus (its first choice) as its window opens; it goes back to the card when it closes.
+    val focus = remember(app) { androidx.compose.ui.focus.FocusRequester() }
+    LaunchedEffect(app) {
+        withFrameNanos { }
+        SettingsScreenKt.runSafely(focus)
+    }
+    androidx.compose.foundation.layout.Box(Modifier.focusRequester(focus)) {
+        ClockWidgetKt.ShortcutChoiceDialog(
+            app.name, vm.isPremium(), useDefault, ActionDispatcher(1, context, pickOwn, vm.isPremium()), dismiss,
+            N.p_2.of(currentComposer), 0,
+        )
+    }
 }
 
 @Composable
