@@ -43,6 +43,11 @@ internal fun finalizeWallpaperSelection(state: WidgetSettings, app: AppInfo, fil
     WallpaperSaveJob(state, app, file, prefs, null).m(Unit)
 }
 
+/** The App Shortcut widget at (row, slot) shows [app] with the saved icon [file] (ShortcutIconSaveAction's body). */
+internal fun saveShortcutIcon(viewModel: SettingsViewModel, row: Int, app: AppInfo, file: File, slot: Int, prefs: SharedPreferences) {
+    ShortcutIconSaveAction(viewModel, row, app, file, slot, prefs, null).m(Unit)
+}
+
 /** The app's icon becomes [uri]; the app visibility map is saved. */
 internal fun saveIconPickerIcon(viewModel: SettingsViewModel, app: AppInfo, uri: Uri, prefs: SharedPreferences) {
     SaveIconUriAction(viewModel, app, uri, prefs, null).invokeSuspend(Unit)

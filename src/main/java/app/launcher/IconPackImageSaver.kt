@@ -6,6 +6,8 @@ import android.util.Log
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,4 +36,19 @@ internal suspend fun saveIconPackImage(
     } catch (e: Exception) {
         Log.e("AppShortcut", "Failed to save icon pack image", e)
     }
+}
+
+/** The job DrawableNameHandler launches: the App Shortcut widget's icon from a drawable of the applied icon pack. */
+class IconPackImageSaver(
+    private val context: android.content.Context,
+    private val viewModel: SettingsViewModel,
+    private val drawableName: String,
+    private val row: Int,
+    private val app: AppInfo,
+    private val slot: Int,
+    private val prefs: SharedPreferences,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { saveIconPackImage(context, viewModel, drawableName, row, app, slot, prefs) }.startCoroutineUninterceptedOrReturn(completion)
 }
