@@ -123,7 +123,7 @@ final class WeatherServer {
         double longitude = (Double) place[4];
         ZoneOffset zone = ZoneOffset.ofHours((int) Math.round(longitude / 15));
         ZonedDateTime now = ZonedDateTime.now(zone);
-        double hour = now.getHour() + now.getMinute() / 60.0;
+        double hour = now.getHour();
         boolean day = now.getHour() >= 6 && now.getHour() < 18;
         double tempC = temperature(place, now.toLocalDate(), hour);
         JSONObject current = new JSONObject()

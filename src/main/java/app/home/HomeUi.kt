@@ -137,6 +137,8 @@ fun LauncherScreen() {
     // App and channel settings, TV inputs, the app list and the TV rows, loaded again whenever a
     // package changes (AppRefresher.version).
     LaunchedEffect(viewModel) { keepLauncherDataLoaded(context, viewModel, prefs) }
+    // The status bar's weather at its place (status_bar_weather_loc), fetched again every 30 minutes.
+    LaunchedEffect(viewModel.cityState.value) { app.launcher.PeriodicDataRefresher(viewModel)() }
     // The header: network type (and the clock, every second).
     DisposableEffect(context) {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?

@@ -67,9 +67,16 @@ fun SettingsContentBody(visible: Boolean) {
     // asks for below Android 10 goes through the activity's permission request.
     val requester = activity.PermissionRequester { permission -> (context as com.norritor.at4k.MainActivity).permissionLauncher.launch(arrayOf(permission)) }
     val backup = o4.a_2 { LauncherActionTask(context, requester, prefs, 7).invoke() }
-    // "Search Weather Location" opens the location search (SearchBarContent, the weather area's dialog,
-    // not in this build yet); once a place is picked (weatherLocationInput) the unit is asked below.
-    val searchWeather: o4.a_2? = null
+    // "Search Weather Location" opens the location search (ClockWidgetKt.showConfirmDialog2) while locationLoading
+    // is set; a place picked there (ViewModelCallbacks 21) is weatherLocationInput, whose unit is asked below.
+    val searchWeather = o4.a_2 {
+        vm.locationLoading.value = true
+        c4.n_2.a
+    }
+    val closeSearch = o4.a_2 {
+        vm.locationLoading.value = false
+        c4.n_2.a
+    }
     // Buy Premium starts the purchase flow (SwitchAction 7) for the activity; afterwards there is no dialog to
     // close (the Premium line stays).
     val buyPremium = o4.a_2 { SwitchAction(7, context, callbacks.Function0 { c4.n_2.a }).invoke() }
@@ -248,6 +255,9 @@ fun SettingsContentBody(visible: Boolean) {
             null /* onDismissPopover */,
             N.p_2.of(currentComposer), 0, 0, 0, 0, 0, 0, 0,
         )
+    if (vm.locationLoading.value == true) {
+        ChoiceDialog(ViewModelCallbacks(vm, 21), closeSearch, N.p_2.of(currentComposer), 0)
+    }
     WeatherUnitPrompt(vm, h(9))
 }
 

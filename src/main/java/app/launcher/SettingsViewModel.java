@@ -46,8 +46,8 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder screensaverStyle = screensaverMode;
     // Text colour over the wallpaper ("overlay_mode": none, auto, light, dark).
     public final StateHolder backgroundMode = new StateHolder(this.settings.getString("overlay_mode", "none"), null);
-    // The status-bar weather location typed before its unit is chosen.
-    public final StateHolder weatherLocationInput = new StateHolder(null, null);
+    // The status-bar weather location picked before its unit is chosen (ViewModelCallbacks 21 sets it as locationName).
+    public final StateHolder weatherLocationInput = this.locationName;
 
     // Colours (boxed) and their opacity, per colour slot.
     public final StateHolder clockColor = new StateHolder(new g0.v(g0.v.f), null);

@@ -60,8 +60,9 @@ object Home {
 
     /** Types [text] into the focused text field, as the remote's keyboard does. */
     fun type(view: AndroidComposeView, text: String) {
-        @Suppress("UNCHECKED_CAST")
-        (view.focusedNode!!.element(androidx.compose.ui.node.UiElement.TEXT_INPUT)!!.value(0) as Function1<Any?, Any?>).invoke(text)
+        // Called as Function1's invoke: a Kotlin cast to a function type would refuse a callback that is also a Function0.
+        val onValueChange = view.focusedNode!!.element(androidx.compose.ui.node.UiElement.TEXT_INPUT)!!.value(0)
+        Function1::class.java.getMethod("invoke", Any::class.java).invoke(onValueChange, text)
         idle()
     }
 
