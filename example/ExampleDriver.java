@@ -1,8 +1,9 @@
 /*
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
- * NAME [NAME...], click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
- * package added|changed|removed PACKAGE, wait SECONDS, pause, resume, and the TV host's rows: channel
+ * NAME [NAME...], hold NAME, click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
+ * package added|changed|removed PACKAGE, media image|video NAME... (files in the media store), wait SECONDS,
+ * pause, resume, and the TV host's rows: channel
  * PACKAGE NAME, program TITLE, watchnext PACKAGE MINUTES/TOTAL TITLE, input NAME, grant), and after each step prints
  * what the user would see: the screen's node tree (the focused node marked), toasts, activities
  * started.
@@ -72,7 +73,7 @@ public class ExampleDriver {
         controller.pause().stop().destroy();
     }
 
-    private void step(String[] words) throws InterruptedException {
+    private void step(String[] words) throws Exception {
         MainActivity activity = controller.get();
         switch (words[0]) {
             case "key":
@@ -82,6 +83,13 @@ public class ExampleDriver {
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                     idle();
                 }
+                break;
+            case "hold":
+                // A key held for a second (a long press), then released.
+                int held = KeyEvent.keyCodeFromString("KEYCODE_" + words[1]);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, held));
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, held));
                 break;
             case "click":
             case "longclick":
@@ -104,6 +112,11 @@ public class ExampleDriver {
             case "install":
                 install(words[1], words.length > 2 ? String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length)) : words[1]);
                 app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + words[1])));
+                break;
+            case "media":
+                for (int i = 2; i < words.length; i++) {
+                    com.norritor.at4k.TvHost.addMedia(app, words[1], words[i]);
+                }
                 break;
             case "home":
                 controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
