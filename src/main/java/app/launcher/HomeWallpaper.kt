@@ -18,6 +18,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
@@ -25,6 +26,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import app.ui.home.CloseableUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -118,10 +123,16 @@ fun WallpaperDialogs(viewModel: SettingsViewModel, context: Context, prefs: Shar
 /** A dialog: its title, its field (SubredditImageItem), Apply and Cancel. */
 @Composable
 private fun WallpaperDialog(title: Any, field: SubredditImageItem, onApply: () -> Unit, onDismiss: o4.a_2) {
+    // The field takes the focus when the dialog opens.
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(focus) {
+        withFrameNanos { }
+        focus.requestFocus()
+    }
     val content: @Composable () -> Unit = {
         Column {
             (title as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-            field.i(N.p_2.of(currentComposer), 0)
+            Box(Modifier.focusRequester(focus)) { field.i(N.p_2.of(currentComposer), 0) }
             Row {
                 K.b0_2.c(onApply, null, true, null, null, null, ComposableSingletons.applyTextButton, currentComposer, 0)
                 K.b0_2.c(onDismiss, null, true, null, null, null, ComposableSingletons.cancelButton, currentComposer, 0)

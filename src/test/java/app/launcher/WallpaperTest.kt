@@ -33,6 +33,16 @@ class WallpaperTest {
 
     private fun mode() = Home.prefs().getString("mode", null)
 
+    /** Types into the focused text field. */
+    @Suppress("UNCHECKED_CAST")
+    private fun type(view: AndroidComposeView, text: String) {
+        (view.focusedNode!!.element(androidx.compose.ui.node.UiElement.TEXT_INPUT)!!.value(0) as (Any?) -> Any?).invoke(text)
+        Home.idle()
+    }
+
+    /** The version (?v=) of the wallpaper file the home shows. */
+    private fun shown(view: AndroidComposeView, file: String) = Regex("files/$file\\?v=(\\d+)").find(view.dump())?.groupValues?.get(1)
+
     @Test
     fun aThemeModeOrANamedGradientIsTheHomesBackground() {
         val (activity, view) = Home.start()
@@ -85,20 +95,74 @@ class WallpaperTest {
     }
 
     @Test
-    fun theCustomScreensaverShowsThePickedImageWithTheClockAndAKeyDismissesIt() {
-        val beach = TvHost.addMedia(app, "image", "beach.png")
-        val (activity, view) = Home.start()
+    fun anImageUrlBecomesTheWallpaper() {
+        val (_, view) = Home.start()
+        choose(view, "Image URL", open = true)
+        type(view, "https://images.example.com/sunset.jpg")
+        choose(view, "Apply")
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("Dark text") })
+        assertEquals("customi", mode())
+        assertTrue(view.dump(), shown(view, "wallpaper_url.jpg") != null)
+    }
+
+    @Test
+    fun aSubredditsImagesAreFetchedAndRotateAndAnEmptyNameChangesNothing() {
+        val (_, view) = Home.start()
+        choose(view, "Subreddit Wallpaper", open = true)
+        type(view, "r/earthporn")
+        choose(view, "Apply")
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("Dark text") })
+        assertEquals("subreddit", mode())
+        assertEquals("r/earthporn", Home.prefs().getString("subreddit_wallpaper_name", null))
+        val first = shown(view, "wallpaper_subreddit.jpg")!!
+        choose(view, "Light text")
+        // Two minutes later (by the wall clock the worker reads, too) the next image.
+        val fetched = Home.prefs().getLong("subreddit_last_fetch_time", 0)
+        Home.prefs().edit().putLong("subreddit_last_fetch_time", fetched - 121_000).commit()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(121, java.util.concurrent.TimeUnit.SECONDS)
+        assertTrue(view.dump(), Home.waitFor(view) { shown(view, "wallpaper_subreddit.jpg").let { it != null && it != first } })
+
+        choose(view, "Subreddit Wallpaper")
+        type(view, " r/ ")
+        choose(view, "Apply")
+        assertTrue(view.dump(), Home.waitFor(view) { !it.contains("Dialog") })
+        assertEquals("r/earthporn", Home.prefs().getString("subreddit_wallpaper_name", null))
+        assertEquals("subreddit", mode())
+    }
+
+    /**
+     * With the minimal status bar, the Screensaver lines chosen until the mode is [mode], then the screensaver
+     * opened from the clock's menu: what it shows once [ready]. A key dismisses it.
+     */
+    private fun screensaver(activity: MainActivity, view: AndroidComposeView, mode: String, vararg lines: String, ready: () -> Boolean = { true }): String {
         choose(view, "Appearance", "Status Bar", "Minimal Status Bar", open = true)
         Home.press(activity, KeyEvent.KEYCODE_BACK)
-        choose(view, "Screensaver", "Screensaver Mode", "Screensaver Mode", beach.toString())
-        Home.waitFor(view) { Home.prefs().getString("screensaver_mode", null) == "custom" }
+        choose(view, "Screensaver", *lines)
+        assertTrue(Home.waitFor(view) { Home.prefs().getString("screensaver_mode", null) == mode })
         Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
         view.click(view.root.flatten(ArrayList()).first { it.isClickable })
         Home.idle()
         Home.press(activity, *IntArray(7) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
-        val shown = view.dump().substringAfter("AnimatedVisibility")
-        assertTrue(view.dump(), Regex("Image image=\\S*files/custom_screensaver").containsMatchIn(shown) && shown.contains("AnimatedContent"))
+        assertTrue(Home.waitFor(view) { ready() })
+        val shown = view.dump().substringAfter("AnimatedVisibility", "")
         Home.press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(view.dump(), !view.dump().contains("AnimatedVisibility"))
+        return shown
+    }
+
+    @Test
+    fun theCustomScreensaverShowsThePickedImageBehindTheMovingClock() {
+        val beach = TvHost.addMedia(app, "image", "beach.png")
+        val (activity, view) = Home.start()
+        val shown = screensaver(activity, view, "custom", "Screensaver Mode", "Screensaver Mode", beach.toString())
+        assertTrue(shown, Regex("Image image=\\S*files/custom_screensaver").containsMatchIn(shown) && shown.contains("AnimatedContent"))
+    }
+
+    @Test
+    fun theAerialScreensaverPlaysTheAerialVideosBehindTheMovingClock() {
+        val (activity, view) = Home.start()
+        // The video list comes from the aerial stand-in server.
+        val shown = screensaver(activity, view, "aerial", "Screensaver Mode") { Home.prefs().getString("aerial_json_cache", "")!!.contains("assets") }
+        assertTrue(shown, shown.contains("AndroidView value=android.view.SurfaceView") && shown.contains("AnimatedContent"))
     }
 }
