@@ -119,12 +119,14 @@ class WidgetTest {
 
     @Test
     fun anAppShortcutIsPickedWhenPaidAndLaunchesItsAppOnce() {
+        // The purchase manager starts unpaid (another test may have left it paid), then the store says premium is owned.
+        PurchaseManager.setPremium(false)
         com.android.billingclient.api.BillingClientImpl.purchased = "premium"
         try {
             val (activity, view) = Home.start()
             Home.install(activity, view, "com.example.tvapp", "Example TV")
             // The store answers a few seconds after the start; the picker then offers the premium widgets.
-            until(view) { Home.prefs().getBoolean("is_premium", false) }
+            assertTrue(until(view) { Home.prefs().getBoolean("is_premium", false) })
             assertTrue(view.dump(), view.clickText("+ Add Widget"))
             Home.idle()
             assertTrue(view.dump(), view.clickText("Add", nth = 20))
@@ -141,6 +143,7 @@ class WidgetTest {
             assertEquals(started.toString(), 1, started.count { it.`package` == "com.example.tvapp" })
         } finally {
             com.android.billingclient.api.BillingClientImpl.purchased = null
+            PurchaseManager.setPremium(false)
         }
     }
 
