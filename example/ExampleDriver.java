@@ -2,7 +2,8 @@
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
  * NAME [NAME...], hold NAME, click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
- * package added|changed|removed PACKAGE, media image|video NAME... (files in the media store), wait SECONDS,
+ * package added|changed|removed PACKAGE, media image|video NAME... (files in the media store), share image|video
+ * NAME (another app shares a new media file, which starts the launcher anew), wait SECONDS,
  * pause, resume, and the TV host's rows: channel
  * PACKAGE NAME, program TITLE, watchnext PACKAGE MINUTES/TOTAL TITLE, input NAME, grant), and after each step prints
  * what the user would see: the screen's node tree (the focused node marked), toasts, activities
@@ -117,6 +118,13 @@ public class ExampleDriver {
                 for (int i = 2; i < words.length; i++) {
                     com.norritor.at4k.TvHost.addMedia(app, words[1], words[i]);
                 }
+                break;
+            case "share":
+                // Another app shares a new media file; the share starts the launcher, closed before.
+                Uri shared = com.norritor.at4k.TvHost.addMedia(app, words[1], words[2]);
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND).setClass(app, MainActivity.class)
+                        .setType(words[1].equals("video") ? "video/mp4" : "image/png").putExtra(Intent.EXTRA_STREAM, shared)).setup();
                 break;
             case "home":
                 controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));

@@ -98,14 +98,12 @@ class SettingsTest {
     fun anImageSharedAtAColdStartBecomesTheWallpaper() {
         Home.prefs().edit().putBoolean("accessibility_consent_shown", true).commit()
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val image = java.io.File(app.cacheDir, "shared.png")
-        image.outputStream().use { android.graphics.Bitmap.createBitmap(64, 36, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val image = com.norritor.at4k.TvHost.addMedia(app, "image", "shared.png")
         val share = android.content.Intent(android.content.Intent.ACTION_SEND).setClass(app, com.norritor.at4k.MainActivity::class.java)
-            .setType("image/png").putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(image))
+            .setType("image/png").putExtra(android.content.Intent.EXTRA_STREAM, image)
         val activity = org.robolectric.Robolectric.buildActivity(com.norritor.at4k.MainActivity::class.java, share).setup().get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.AndroidComposeView
-        Home.waitFor(view) { Home.prefs().getString("mode", null) == "customi" }
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("files/wallpaper.jpg") })
         assertEquals("customi", Home.prefs().getString("mode", null))
-        assertTrue(java.io.File(app.filesDir, "wallpaper.jpg").exists())
     }
 }
