@@ -2,8 +2,13 @@
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
  * NAME [NAME...], hold NAME, click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
+<<<<<<< HEAD
  * package added|changed|removed PACKAGE, media image|video NAME... (files in the media store), share image|video
  * NAME (another app shares a new media file, which starts the launcher anew), wait SECONDS,
+=======
+ * iconpack PACKAGE [LABEL],
+ * package added|changed|removed PACKAGE, media image|video NAME... (files in the media store), wait SECONDS,
+>>>>>>> main
  * pause, resume, and the TV host's rows: channel
  * PACKAGE NAME, program TITLE, watchnext PACKAGE MINUTES/TOTAL TITLE, input NAME, grant), and after each step prints
  * what the user would see: the screen's node tree (the focused node marked), toasts, activities
@@ -112,6 +117,15 @@ public class ExampleDriver {
                 break;
             case "install":
                 install(words[1], words.length > 2 ? String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length)) : words[1]);
+                app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + words[1])));
+                break;
+            case "iconpack":
+                // An icon pack: another app whose appfilter and drawables the package manager hands out.
+                try {
+                    com.norritor.at4k.TvHost.installIconPack(app, words[1], words.length > 2 ? String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length)) : words[1]);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
                 app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + words[1])));
                 break;
             case "media":

@@ -278,6 +278,8 @@ fun LauncherScreen() {
     if (prompt != null) {
         FolderPinDialog(viewModel, prefs, context, prompt)
     }
+    // An app card's "Change icon" (iconTargetApp) and the settings' Icon Pack line (dialogIcon).
+    app.launcher.IconPrompts(viewModel)
     // The launcher's settings over the home while the Preferences button has them open.
     SettingsScreenKt.SettingsContent(0, N.p_2.of(currentComposer), viewModel.preferencesOpen.value as Boolean)
     // The media picker, the wallpaper dialogs and the text-colour prompt, over both.
