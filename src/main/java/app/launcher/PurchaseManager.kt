@@ -135,7 +135,6 @@ object PurchaseManager : PurchasesUpdatedListener {
     }
 
     fun setPremium(premium: Boolean) {
-        if (premiumState.value == premium) return
         premiumState.value = premium
         application.getSharedPreferences("launcher_prefs", 0).edit().putBoolean("is_premium", premium).apply()
     }

@@ -39,7 +39,6 @@ class SettingsTest {
     @Test
     fun whenTheStoreSaysPaidThePickersPremiumWidgetsUnlockAndTheSettingsShowPremium() {
         Home.prefs().edit().putBoolean("enable_widgets", true).putBoolean("accessibility_consent_shown", true).commit()
-        PurchaseManager.setPremium(false)
         com.android.billingclient.api.BillingClientImpl.purchased = "premium"
         try {
             val view = Home.start().second
@@ -60,7 +59,6 @@ class SettingsTest {
             assertTrue(view.dump(), view.dump().contains("\"Unlocked\""))
         } finally {
             com.android.billingclient.api.BillingClientImpl.purchased = null
-            PurchaseManager.setPremium(false)
         }
     }
 
