@@ -4,7 +4,8 @@
  *   ClockWidgetKt.ShortcutChoiceDialog. Default Icon drops the app's own icon (SwitchAction 1 into
  *   ItemStateUpdater 2, saved by SaveSettingsAction) and the home loads its banner or icon again; Pick
  *   Own (premium, ActionDispatcher 1) shows the applied icon pack's drawables
- *   (CloseableUtils.showIconPackPicker, the choice to WallpaperActions 3).
+ *   (CloseableUtils.showIconPackPicker, the choice to WallpaperActions 3) or, without a pack or through its
+ *   "Pick from gallery", the media picker for an app icon.
  * - IconPackPrompt: the settings' Icon Pack line (SettingsViewModel.dialogIcon) lists the icon packs
  *   IconPackLoader finds; choosing one applies it (IconPackSelectionHandler -> ReloadIconPackJob).
  */
@@ -41,10 +42,20 @@ private fun AppIconPrompt(vm: LauncherScreenState, scope: kotlinx.coroutines.Cor
     val prefs = vm.settings
     val pickOwn = remember(app) { runtime.StateHolder(false, null) }
     val pack = vm.iconPackName()
+    // The gallery: the media picker for the app's icon (StateResetter 8: "app_icon", whose pick WallpaperActions 0 saves).
+    val gallery = StateResetter(vm.mediaPickerType, 8)
+    if (vm.mediaPickerType.value == "app_icon") return
+    if (pickOwn.value == true && pack == null) {
+        androidx.compose.runtime.SideEffect {
+            pickOwn.value = false
+            gallery.a()
+        }
+        return
+    }
     if (pickOwn.value == true && pack != null) {
         val choose = WallpaperActions(vm, D4.c_2(scope.coroutineContext), context, prefs, 3)
         CloseableUtils.showIconPackPicker(
-            pack, functions.Action1 { name -> choose.b(name) }, functions.Action0 { c4.n_2.a },
+            pack, functions.Action1 { name -> choose.b(name) }, functions.Action0 { gallery.a() },
             functions.Action0 { pickOwn.value = false; c4.n_2.a }, N.p_2.of(currentComposer), 0,
         )
         return

@@ -7,6 +7,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The app manager's rows, the per-app icon dialog and icon packs. */
 @RunWith(RobolectricTestRunner::class)
@@ -148,5 +149,23 @@ class IconTest {
         click(view, "Change icon", "Pick Own")
         assertEquals("Premium feature!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(view.dump(), view.dump().contains("\"Pick Icon for Example TV\"") && !view.dump().contains("Pick from gallery"))
+    }
+
+    @Test
+    fun anAppsOwnIconIsAnImagePickedInTheMediaPicker() {
+        Home.prefs().edit().putBoolean("is_premium", true).commit()
+        val photo = com.norritor.at4k.TvHost.addMedia(RuntimeEnvironment.getApplication(), "image", "photo.png")
+        val (activity, view) = Home.start()
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+        assertTrue(view.clickText("Example TV", true))
+        Home.idle()
+        // No icon pack applied: Pick Own goes straight to the media picker.
+        click(view, "Change icon", "Pick Own")
+        assertTrue(view.dump(), Home.waitFor(view) { view.clickText(photo.toString()) })
+        settle()
+        val icon = visibility().getJSONObject("com.example.tvapp").getString("customIconUri")
+        assertTrue(icon, icon.endsWith("/icon_com.example.tvapp.png"))
+        assertTrue(banner(activity, "com.example.tvapp"), banner(activity, "com.example.tvapp").startsWith("Bitmap for"))
+        assertFalse(view.dump(), view.dump().contains("Pick Icon"))
     }
 }
