@@ -98,46 +98,41 @@ class IconTest {
 
     @Test
     fun anAppsIconIsPickedFromTheIconPackAndDefaultIconBringsBackItsBanner() {
-        com.android.billingclient.api.BillingClientImpl.purchased = "premium"
         Home.prefs().edit().putString("icon_pack_package", "com.example.iconpack").putBoolean("is_premium", true).commit()
-        try {
-            val (activity, view) = startWithIconPack()
-            assertTrue(activity.settingsViewModel.isPremium())
-            fun changeIcon() {
-                assertTrue(view.clickText("Example TV", true))
-                Home.idle()
-                click(view, "Change icon")
-                assertTrue(view.dump(), view.dump().contains("\"Pick Icon for Example TV\""))
-            }
-            changeIcon()
-            click(view, "Pick Own")
-            assertTrue(view.dump(), Home.waitFor(view) { it.contains("description=news_icon") })
-            click(view, "news_icon")
-            settle()
-            val icon = visibility().getJSONObject("com.example.tvapp").getString("customIconUri")
-            assertTrue(icon, icon.endsWith("/icon_com.example.tvapp.png"))
-            assertTrue(banner(activity, "com.example.tvapp"), banner(activity, "com.example.tvapp").startsWith("Bitmap for"))
-
-            // A pick cancelled (Back in the pack's drawables, then Back in the dialog) leaves the icon as it was.
-            changeIcon()
-            click(view, "Pick Own")
-            assertTrue(view.dump(), Home.waitFor(view) { it.contains("description=news_icon") })
-            Home.press(activity, android.view.KeyEvent.KEYCODE_BACK)
+        val (activity, view) = startWithIconPack()
+        assertTrue(activity.settingsViewModel.isPremium())
+        fun changeIcon() {
+            assertTrue(view.clickText("Example TV", true))
+            Home.idle()
+            click(view, "Change icon")
             assertTrue(view.dump(), view.dump().contains("\"Pick Icon for Example TV\""))
-            Home.press(activity, android.view.KeyEvent.KEYCODE_BACK)
-            assertFalse(view.dump(), view.dump().contains("Pick Icon"))
-            assertEquals(icon, visibility().getJSONObject("com.example.tvapp").getString("customIconUri"))
-
-            // Default Icon: the banner drawn from the app's icon again, the saved icon gone.
-            changeIcon()
-            click(view, "Default Icon")
-            settle()
-            assertFalse(visibility().getJSONObject("com.example.tvapp").has("customIconUri"))
-            assertFalse(java.io.File(android.net.Uri.parse(icon).path!!).exists())
-            assertFalse(banner(activity, "com.example.tvapp"), banner(activity, "com.example.tvapp").startsWith("Bitmap for"))
-        } finally {
-            com.android.billingclient.api.BillingClientImpl.purchased = null
         }
+        changeIcon()
+        click(view, "Pick Own")
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("description=news_icon") })
+        click(view, "news_icon")
+        settle()
+        val icon = visibility().getJSONObject("com.example.tvapp").getString("customIconUri")
+        assertTrue(icon, icon.endsWith("/icon_com.example.tvapp.png"))
+        assertTrue(banner(activity, "com.example.tvapp"), banner(activity, "com.example.tvapp").startsWith("Bitmap for"))
+
+        // A pick cancelled (Back in the pack's drawables, then Back in the dialog) leaves the icon as it was.
+        changeIcon()
+        click(view, "Pick Own")
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("description=news_icon") })
+        Home.press(activity, android.view.KeyEvent.KEYCODE_BACK)
+        assertTrue(view.dump(), view.dump().contains("\"Pick Icon for Example TV\""))
+        Home.press(activity, android.view.KeyEvent.KEYCODE_BACK)
+        assertFalse(view.dump(), view.dump().contains("Pick Icon"))
+        assertEquals(icon, visibility().getJSONObject("com.example.tvapp").getString("customIconUri"))
+
+        // Default Icon: the banner drawn from the app's icon again, the saved icon gone.
+        changeIcon()
+        click(view, "Default Icon")
+        settle()
+        assertFalse(visibility().getJSONObject("com.example.tvapp").has("customIconUri"))
+        assertFalse(java.io.File(android.net.Uri.parse(icon).path!!).exists())
+        assertFalse(banner(activity, "com.example.tvapp"), banner(activity, "com.example.tvapp").startsWith("Bitmap for"))
     }
 
     @Test
