@@ -119,8 +119,6 @@ class WidgetTest {
 
     @Test
     fun anAppShortcutIsPickedWhenPaidAndLaunchesItsAppOnce() {
-        // The purchase manager starts unpaid (another test may have left it paid), then the store says premium is owned.
-        PurchaseManager.setPremium(false)
         com.android.billingclient.api.BillingClientImpl.purchased = "premium"
         try {
             val (activity, view) = Home.start()
@@ -143,7 +141,6 @@ class WidgetTest {
             assertEquals(started.toString(), 1, started.count { it.`package` == "com.example.tvapp" })
         } finally {
             com.android.billingclient.api.BillingClientImpl.purchased = null
-            PurchaseManager.setPremium(false)
         }
     }
 
