@@ -66,6 +66,12 @@ object Home {
         idle()
     }
 
+    /**
+     * Waits until the launcher has saved premium as owned: the store is asked a few seconds after the start, and
+     * says owned only while a test has set its stand-in to paid (BillingClientImpl.purchased).
+     */
+    fun waitForPremium(view: AndroidComposeView) = repeat(3) { waitFor(view) { prefs().getBoolean("is_premium", false) } }
+
     /** A key pressed and released, as the remote sends it. */
     fun press(activity: MainActivity, vararg codes: Int) {
         for (code in codes) {

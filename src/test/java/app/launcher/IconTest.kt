@@ -15,6 +15,12 @@ class IconTest {
     @Before
     fun host() = com.norritor.at4k.TvHost.install()
 
+    // The store stand-in answers unpaid again after the tests that set it to paid.
+    @org.junit.After
+    fun unpaid() {
+        com.android.billingclient.api.BillingClientImpl.purchased = null
+    }
+
     private fun visibility() = org.json.JSONObject(Home.prefs().getString("app_visibility", "{}")!!)
 
     @Test
@@ -98,8 +104,10 @@ class IconTest {
 
     @Test
     fun anAppsIconIsPickedFromTheIconPackAndDefaultIconBringsBackItsBanner() {
-        Home.prefs().edit().putString("icon_pack_package", "com.example.iconpack").putBoolean("is_premium", true).commit()
+        Home.prefs().edit().putString("icon_pack_package", "com.example.iconpack").commit()
+        com.android.billingclient.api.BillingClientImpl.purchased = "premium"
         val (activity, view) = startWithIconPack()
+        Home.waitForPremium(view)
         assertTrue(activity.settingsViewModel.isPremium())
         fun changeIcon() {
             assertTrue(view.clickText("Example TV", true))
@@ -148,9 +156,10 @@ class IconTest {
 
     @Test
     fun anAppsOwnIconIsAnImagePickedInTheMediaPicker() {
-        Home.prefs().edit().putBoolean("is_premium", true).commit()
+        com.android.billingclient.api.BillingClientImpl.purchased = "premium"
         val photo = com.norritor.at4k.TvHost.addMedia(RuntimeEnvironment.getApplication(), "image", "photo.png")
         val (activity, view) = Home.start()
+        Home.waitForPremium(view)
         Home.install(activity, view, "com.example.tvapp", "Example TV")
         assertTrue(view.clickText("Example TV", true))
         Home.idle()

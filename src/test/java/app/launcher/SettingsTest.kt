@@ -43,7 +43,8 @@ class SettingsTest {
         try {
             val view = Home.start().second
             // The store is asked a few seconds after the start.
-            assertTrue(Home.waitFor(view) { Home.prefs().getBoolean("is_premium", false) } || Home.waitFor(view) { Home.prefs().getBoolean("is_premium", false) })
+            Home.waitForPremium(view)
+            assertTrue(Home.prefs().getBoolean("is_premium", false))
             assertTrue(view.dump(), view.clickText("+ Add Widget"))
             Home.idle()
             assertTrue(view.dump(), view.dump().contains("\"App Shortcut\"") && !view.dump().contains("\u25c6"))
