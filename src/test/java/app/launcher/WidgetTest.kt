@@ -124,7 +124,7 @@ class WidgetTest {
             val (activity, view) = Home.start()
             Home.install(activity, view, "com.example.tvapp", "Example TV")
             // The store answers a few seconds after the start; the picker then offers the premium widgets.
-            assertTrue(until(view) { Home.prefs().getBoolean("is_premium", false) })
+            Home.waitForPremium(view)
             assertTrue(view.dump(), view.clickText("+ Add Widget"))
             Home.idle()
             assertTrue(view.dump(), view.clickText("Add", nth = 20))
