@@ -402,7 +402,8 @@ public class WidgetSettings {
         this.searchActive = (runtime.StateHolder) this.isSearchActive$delegate;
         this.isPremium = (runtime.StateHolder) this.isPremium$delegate;
         this.selectedWidget = (runtime.StateHolder) this.pendingWidget$delegate;
-        this.isBusy = (runtime.StateHolder) this.isWallpaperChanged$delegate;
+        // The card menu's open state (ViewModelCallbacks 26 / 28); the wallpaper prompt is isWallpaperChanged.
+        this.isBusy = new runtime.StateHolder(Boolean.FALSE, null);
         this.gradientStore = this.preferenceStore;
         this.modeStore = this.preferenceStore;
         this.wallpaperState = this.preferenceStore;
@@ -707,7 +708,7 @@ public class WidgetSettings {
     }
 
     public final void setBusy(boolean busy) {
-        this.isBusy.setValue(Boolean.valueOf(busy));
+        setWallpaperChanged(busy);
     }
 
     // The launcher's screensaver may start by itself ("screensaver_enabled").

@@ -80,6 +80,15 @@ class WallpaperTest {
     }
 
     @Test
+    fun anAppsMenuOpensWithoutTheTextPrompt() {
+        val (activity, view) = Home.start()
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+        assertTrue(view.clickText("Example TV", true))
+        Home.idle()
+        assertTrue(view.dump(), view.dump().contains("\"Change icon\"") && !view.dump().contains("Choose overlay style"))
+    }
+
+    @Test
     fun aVideoPickedThroughTheSystemPickerBecomesTheVideoWallpaper() {
         val waves = TvHost.addMedia(app, "video", "waves.mp4")
         val (activity, view) = Home.start()
