@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -137,6 +138,12 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
     val tabState = selectedTab as N.MutableState<Int>
     fun changed() {
         changes.value++
+    }
+    // What the pickers and dialogs save later (the theme and screensaver modes) shows once it is saved.
+    DisposableEffect(prefs) {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> changed() }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
     fun enterSection() {
         scope.launch {

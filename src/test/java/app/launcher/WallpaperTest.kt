@@ -160,6 +160,14 @@ class WallpaperTest {
     }
 
     @Test
+    fun theSettingsShowTheModeThePickerSaved() {
+        val beach = TvHost.addMedia(app, "image", "beach.png")
+        val (_, view) = Home.start()
+        choose(view, "Appearance", "Screensaver", "Screensaver Mode", "Screensaver Mode", beach.toString(), open = true)
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("Text \"Screensaver Mode\"\n *Text \"custom\"".toRegex()) })
+    }
+
+    @Test
     fun theCustomScreensaverShowsThePickedImageBehindTheMovingClock() {
         val beach = TvHost.addMedia(app, "image", "beach.png")
         val (activity, view) = Home.start()
