@@ -1,5 +1,5 @@
 /*
- * The prompt shown after a wallpaper is set (the state holder's isBusy, which the savers set): "Choose
+ * The prompt shown after a wallpaper is set (the state holder's isWallpaperChanged, which the savers set): "Choose
  * overlay style" and "Your wallpaper is set! ...", with the "Dark text" and "Light text" buttons
  * (PrefsSection); a button saves overlay_mode and sets the state holder's overlay mode, then the
  * prompt closes, as Back does.
@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 
 @Composable
 fun OverlayStylePrompt(viewModel: SettingsViewModel, prefs: SharedPreferences) {
-    if (!(viewModel.isBusy.value as Boolean)) {
+    if (!(viewModel.`isWallpaperChanged$delegate`.value as Boolean)) {
         return
     }
     val onChange = remember(viewModel) { o4.c_2 { mode -> viewModel.backgroundMode.value = mode; c4.n_2.a } }

@@ -402,7 +402,8 @@ public class WidgetSettings {
         this.searchActive = (runtime.StateHolder) this.isSearchActive$delegate;
         this.isPremium = (runtime.StateHolder) this.isPremium$delegate;
         this.selectedWidget = (runtime.StateHolder) this.pendingWidget$delegate;
-        this.isBusy = (runtime.StateHolder) this.isWallpaperChanged$delegate;
+        // A card's menu is open (ViewModelCallbacks 26 / 28); the wallpaper prompt is isWallpaperChanged.
+        this.isBusy = new runtime.StateHolder(Boolean.FALSE, null);
         this.gradientStore = this.preferenceStore;
         this.modeStore = this.preferenceStore;
         this.wallpaperState = this.preferenceStore;
@@ -706,8 +707,9 @@ public class WidgetSettings {
         setScreensaverStub(screensaverStub);
     }
 
+    // ShowOverlayCoroutine's call after a wallpaper is saved: the overlay-style prompt.
     public final void setBusy(boolean busy) {
-        this.isBusy.setValue(Boolean.valueOf(busy));
+        setWallpaperChanged(busy);
     }
 
     // The launcher's screensaver may start by itself ("screensaver_enabled").

@@ -33,6 +33,19 @@ class HomeCardsTest {
     }
 
     @Test
+    fun anAppCardsMenuOpensWithoutTheWallpaperPromptAndBackClosesIt() {
+        val (activity, view) = Home.start()
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+        assertTrue(view.clickText("Example TV", true))
+        Home.idle()
+        assertTrue(view.dump(), view.dump().contains("\"Move\""))
+        assertFalse(view.dump(), view.dump().contains("Choose overlay style"))
+        Home.press(activity, KeyEvent.KEYCODE_BACK)
+        assertFalse(view.dump(), view.dump().contains("\"Move\""))
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun theAllAppsTileOpensTheAllAppsScreenAndBackClosesIt() {
         val (activity, view) = Home.start()
         // Turned on with no app installed yet, the tile goes into the display order.
