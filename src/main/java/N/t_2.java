@@ -11,6 +11,8 @@ import android.net.Uri;
 public final class t_2 extends runtime.PreferenceStore {
     // The gradient colours being shown, as the light/dark cycling sets them.
     public final runtime.StateHolder gradients = this.activeColors;
+    // The same colours as copyStateAfterDelay names them once a change has faded in.
+    public final runtime.StateHolder activeGradients = this.activeColors;
 
     public t_2(SharedPreferences prefs) {
         super(prefs);

@@ -28,4 +28,14 @@ class BitmapLoader(private val context: Context, private val data: Any, private 
             null
         }
     }
+
+    /** The scroll helper R8 merged into this class's name: the panel (a scroll state) animated by [offset]. */
+    companion object {
+        suspend fun slidePanel(panel: PanelState, offset: Float) {
+            panel.animateScrollBy(offset)
+        }
+    }
 }
+
+/** The scrolling panel the slide tasks move: the scroll state the grid's key handler (KeyNavigationHandler2) hands them. */
+typealias PanelState = s.D0_2

@@ -13,6 +13,11 @@ public abstract class Defaults {
 
     public static final List shadyWhiteGradients;
 
+    /** The gradients under the short name ResetJob reads them by. */
+    public static final List get() {
+        return getGradients();
+    }
+
     public static final List getGradients() {
         g0.v[] cloudNine = {new g0.v(g0.M_2.d(4293718001L)), new g0.v(g0.M_2.d(4291811548L)), new g0.v(g0.M_2.d(4289773253L)), new g0.v(g0.M_2.d(4287669422L))};
         g0.v[] shadowBlack = {new g0.v(g0.M_2.d(4280492585L)), new g0.v(g0.M_2.d(4281612602L))};

@@ -22,7 +22,7 @@ public final class KeyNavigationHandler2 implements o4.c_2 {
     public final o4.a_2 onSecondaryAction;
     public final o4.c_2 onSelect;
     public final o4.a_2 onDismiss;
-    public final ShortcutSelection activeSession;
+    public final AppMoveState activeSession; // ShortcutSelection, the Kotlin pieces' name for it
     public final AppInfo sessionInfo;
     public final N.Z_2 selectedState;
     public final N.Z_2 pendingFlag;
@@ -33,7 +33,7 @@ public final class KeyNavigationHandler2 implements o4.c_2 {
      * Parameters arrive in a different order from the field declarations, and several share a
      * type, so a positional swap by a caller would still compile.
      */
-    public KeyNavigationHandler2(int currentIndex, List items, List entries, D4.c_2 scope, ShortcutSelection activeSession, o4.a_2 onPrimaryAction, o4.a_2 onSecondaryAction, o4.c_2 onSelect, o4.a_2 onDismiss, s.D0_2 scrollState, N.Z_2 expandedState, N.Z_2 pendingFlag, N.Z_2 jobRef, AppInfo sessionInfo, N.Z_2 selectedState) {
+    public KeyNavigationHandler2(int currentIndex, List items, List entries, D4.c_2 scope, AppMoveState activeSession, o4.a_2 onPrimaryAction, o4.a_2 onSecondaryAction, o4.c_2 onSelect, o4.a_2 onDismiss, s.D0_2 scrollState, N.Z_2 expandedState, N.Z_2 pendingFlag, N.Z_2 jobRef, AppInfo sessionInfo, N.Z_2 selectedState) {
         this.currentIndex = currentIndex;
         this.items = items;
         this.entries = entries;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,6 +54,9 @@ private val APPEARANCE_PAGES = listOf(
     "Favorites" to "Favorites",
     "Screensaver" to "Screensaver",
 )
+
+/** The Appearance sub-lists whose focus AppearanceSectionSync moves. */
+private val APPEARANCE_SYNCED = setOf("Icons", "Widgets", "Cards", "StatusBar", "Favorites")
 
 /** The first line of each Appearance sub-list. */
 private val APPEARANCE_FIRST = mapOf(
@@ -183,9 +187,15 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
     }
 
     // Opening an Appearance sub-list focuses its first line; closing it focuses the line that opened
-    // it (what AppearanceSectionSync does; that file waits for UiCallbackSwitch).
+    // it (AppearanceSectionSync for the sub-lists it knows, the same here for the others).
     LaunchedEffect(appearancePage.value) {
         val page = appearancePage.value as String?
+        if (page == null || page in APPEARANCE_SYNCED) {
+            @Suppress("UNCHECKED_CAST")
+            appearanceSectionSync(requesters as Map<Any, e0.p_2>, appearancePage as MutableState<String?>,
+                appearanceLast as MutableState<String?>)
+            return@LaunchedEffect
+        }
         withFrameNanos { }
         if (page != null) {
             appearanceLast.value = page
