@@ -3,7 +3,7 @@ package app.launcher;
 import android.content.Context;
 
 /** The "Add" button of a card of the "Add a widget" dialog: PremiumLockAction for the chosen type. */
-public final class AddWidgetAction implements callbacks.Function0 {
+public class AddWidgetAction implements callbacks.Function0 {
     public final PremiumLockAction action;
 
     public AddWidgetAction(boolean premium, WidgetType type, Context context, o4.e_2 onSelect, boolean large) {

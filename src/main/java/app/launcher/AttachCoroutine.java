@@ -1,40 +1,23 @@
 package app.launcher;
 
-import android.support.v4.media.session.ResultSupport;
-
 import callbacks.Function2;
 import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
 import focus.FocusRequester;
-import scope.CoroutineScope;
 
-public final class AttachCoroutine extends SuspendLambda implements Function2 {
+/**
+ * LaunchScopeAction's case 0: the coroutine that moves the focus to the requester, which is
+ * DisposeCoroutine's; it hands on to that one. DetachCoroutine, ShowPremiumFlow and
+ * ShowStandardFlow are the same under their callers' names.
+ */
+public class AttachCoroutine implements Function2 {
     public final FocusRequester focusRequester;
 
     public AttachCoroutine(FocusRequester focusRequester, Continuation continuation) {
-        super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
-        this.focusRequester.requestFocus();
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        return new AttachCoroutine(this.focusRequester, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        AttachCoroutine coroutine = (AttachCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+    public final Object invoke(Object scope, Object continuation) {
+        return new DisposeCoroutine(this.focusRequester, null).invoke(scope, continuation);
     }
 }

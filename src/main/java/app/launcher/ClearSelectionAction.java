@@ -1,7 +1,7 @@
 package app.launcher;
 
 /** Closes the colour dialog of a slot: no slot is chosen any more. */
-public final class ClearSelectionAction implements o4.Function0, callbacks.Function0 {
+public class ClearSelectionAction implements o4.Function0, callbacks.Function0 {
     public final int kind;
     public final N.Z_2 selectedSlot;
 

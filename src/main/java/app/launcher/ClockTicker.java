@@ -1,15 +1,8 @@
 package app.launcher;
 
-/** LaunchedEffect block of ClockWidgetCard (Analog Clock): keeps the time state at the current time, once a second. */
-public final class ClockTicker implements callbacks.Function2 {
-    public final androidx.compose.runtime.MutableState timeState;
-
+/** LaunchedEffect block of ClockWidgetCard (Analog Clock): ClockTicker4's ticking time state. */
+public final class ClockTicker extends ClockTicker4 {
     public ClockTicker(androidx.compose.runtime.MutableState timeState, Object continuation) {
-        this.timeState = timeState;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ClockTicker4Kt.tickClock((N.Z_2) this.timeState, (kotlin.coroutines.Continuation) continuation);
+        super(timeState, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.launcher;
 
 /** LaunchedEffect block of clockWidget (Digital Clock): keeps the time state at the current time, once a second. */
-public final class ClockTicker4 implements callbacks.Function2 {
+public class ClockTicker4 implements callbacks.Function2 {
     public final androidx.compose.runtime.MutableState timeState;
 
     public ClockTicker4(androidx.compose.runtime.MutableState timeState, Object continuation) {

@@ -15,7 +15,6 @@ import android.util.Xml
 import androidx.compose.runtime.MutableState
 import java.io.File
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.xmlpull.v1.XmlPullParser
 
 typealias AppInfoState = graphics.AppInfoState
@@ -35,7 +34,7 @@ internal fun loadIconPackIcon(context: Context, iconPack: String, drawableName: 
     r4.a_2.z(context, iconPack, drawableName, width, height)
 
 internal fun loadIconPackBitmap(context: Context, iconPack: String, drawableName: String, width: Int, height: Int): g0.h_2? =
-    r4.a_2.z(context, iconPack, drawableName, width, height)
+    loadIconPackIcon(context, iconPack, drawableName, width, height)
 
 internal fun g0.h_2.toBitmap(): android.graphics.Bitmap = g0.M_2.l(this)
 
@@ -69,10 +68,7 @@ internal fun applyStateTask(icon: g0.h_2?, state: MutableState<AppInfoState?>) {
     (state as MutableState<Any?>).value = icon
 }
 
-internal fun selectedIconSetter(icon: g0.h_2?, state: MutableState<AppInfoState?>) {
-    @Suppress("UNCHECKED_CAST")
-    (state as MutableState<Any?>).value = icon
-}
+internal fun selectedIconSetter(icon: g0.h_2?, state: MutableState<AppInfoState?>) = applyStateTask(icon, state)
 
 /**
  * The drawables an icon pack offers, by category: its drawable.xml (res/xml, else assets), whose
@@ -112,10 +108,6 @@ fun loadIconPackIcons(context: Context, iconPack: String): Map<String, List<Stri
     }
     return categories
 }
-
-/** Runs a suspend body as a coroutine the Java code launches (a suspend lambda of two arguments). */
-private fun runJob(completion: Continuation<Any?>, body: suspend () -> Unit): Any? =
-    body.startCoroutineUninterceptedOrReturn(completion)
 
 /** Applying an icon pack (IconPackSelectionHandler): reloadIconPackJob. */
 class ReloadIconPackJob(

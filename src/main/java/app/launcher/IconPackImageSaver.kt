@@ -7,7 +7,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -50,5 +49,5 @@ class IconPackImageSaver(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        suspend { saveIconPackImage(context, viewModel, drawableName, row, app, slot, prefs) }.startCoroutineUninterceptedOrReturn(completion)
+        runJob(completion) { saveIconPackImage(context, viewModel, drawableName, row, app, slot, prefs) }
 }

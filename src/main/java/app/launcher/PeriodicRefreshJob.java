@@ -5,46 +5,19 @@ package app.launcher;
  * screen is resumed, loads the current weather for the location into the weather state every 3
  * hours (periodicRefreshJob).
  */
-public final class PeriodicRefreshJob extends i4.i implements o4.e_2 {
+public final class PeriodicRefreshJob implements callbacks.Function2 {
     public final String $location;
     public final N.Z_2 $lifecycleState;
     public final N.Z_2 $weatherState;
-    public int label;
 
     public PeriodicRefreshJob(String location, N.Z_2 lifecycleState, N.Z_2 weatherState, g4.c_2 continuation) {
-        super(2, continuation);
         this.$location = location;
         this.$lifecycleState = lifecycleState;
         this.$weatherState = weatherState;
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((PeriodicRefreshJob) k((g4.c_2) continuation, scope)).m(c4.n_2.a);
-    }
-
-    @Override
-    public final g4.c_2 k(g4.c_2 continuation, Object value) {
-        return new PeriodicRefreshJob(this.$location, this.$lifecycleState, this.$weatherState, continuation);
-    }
-
-    @Override
-    public final Object m(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (PeriodicRefreshJobKt.periodicRefreshJob(this.$location, this.$lifecycleState, this.$weatherState, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return c4.n_2.a;
+    public final Object invoke(Object scope, Object continuation) {
+        return PeriodicRefreshJobKt.periodicRefreshJob(this.$location, this.$lifecycleState, this.$weatherState, (kotlin.coroutines.Continuation) continuation);
     }
 }

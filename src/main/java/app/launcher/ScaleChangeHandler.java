@@ -1,7 +1,7 @@
 package app.launcher;
 
 /** graphicsLayer block of the widget card (showScaledCard): scales the layer by the animated scale. */
-public final class ScaleChangeHandler implements callbacks.Function1 {
+public class ScaleChangeHandler implements callbacks.Function1 {
     public final androidx.compose.runtime.State scale;
     public final int variant;
 

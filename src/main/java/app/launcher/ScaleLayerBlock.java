@@ -1,21 +1,8 @@
 package app.launcher;
 
-/** graphicsLayer block of a card of the Add a widget dialog: scales the layer by the animated scale. */
-public final class ScaleLayerBlock implements callbacks.Function1 {
-    public final androidx.compose.runtime.State scale;
-    public final int variant;
-
+/** graphicsLayer block of a card of the Add a widget dialog: ScaleChangeHandler's. */
+public final class ScaleLayerBlock extends ScaleChangeHandler {
     public ScaleLayerBlock(androidx.compose.runtime.State scale, int variant) {
-        this.scale = scale;
-        this.variant = variant;
-    }
-
-    @Override
-    public final Object invoke(Object layerScope) {
-        g0.O_2 layer = (g0.O_2) layerScope;
-        float value = ((Number) this.scale.getValue()).floatValue();
-        layer.h(value);
-        layer.i(value);
-        return c4.n_2.a;
+        super(scale, variant);
     }
 }

@@ -1,23 +1,8 @@
 package app.launcher;
 
-/** Closes the colour dialog of a slot: no slot is chosen any more. */
-public final class SelectionResetLambda implements o4.Function0, callbacks.Function0 {
-    public final int kind;
-    public final N.Z_2 selectedSlot;
-
+/** Closes the colour dialog of a slot: ClearSelectionAction's. */
+public final class SelectionResetLambda extends ClearSelectionAction {
     public SelectionResetLambda(N.Z_2 selectedSlot, int kind) {
-        this.kind = kind;
-        this.selectedSlot = selectedSlot;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.selectedSlot.setValue(null);
-        return c4.n_2.a;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
+        super(selectedSlot, kind);
     }
 }

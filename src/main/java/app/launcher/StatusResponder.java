@@ -1,7 +1,7 @@
 package app.launcher;
 
 /** Scrolls the home back to the top (compact home). */
-public final class StatusResponder extends i4.i implements o4.e_2 {
+public class StatusResponder extends i4.i implements o4.e_2 {
     public final s.D0_2 state;
 
     public StatusResponder(s.D0_2 state, g4.c_2 completion) {

@@ -77,8 +77,8 @@ internal fun saveWallpaper(file: File, prefs: SharedPreferences, settings: Setti
 internal suspend fun WallpaperUrlSaver(context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?, url: String): Uri? =
     WallpaperUrlSaver(context, url)()
 
-/** Runs a suspend body as the coroutine body the Java code launches. */
-private fun runJob(completion: Continuation<Any?>, body: suspend () -> Unit): Any? =
+/** Runs a suspend body as the coroutine body the Java code launches (a suspend lambda of two arguments). */
+internal fun runJob(completion: Continuation<Any?>, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(completion)
 
 /** The images picked together become the rotating wallpaper (custom_multi). */
