@@ -1,15 +1,8 @@
 /*
- * Stand-in for a kotlin.jvm.functions function type under the readable name the code uses. It
- * extends the obfuscated name o4.c_2, so one lambda object serves every name; b() calls invoke.
+ * Stand-in for a kotlin.jvm.functions function type under a name the code uses: functions.Function1,
+ * so one lambda object serves every name.
  */
 package functions;
 
-public interface Func1 extends o4.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object b(Object p1) {
-        return invoke(p1);
-    }
+public interface Func1 extends functions.Function1 {
 }

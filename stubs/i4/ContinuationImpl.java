@@ -1,22 +1,11 @@
 /*
  * Stand-in for kotlin's ContinuationImpl (the state machine of a suspend function) under a name
- * the code uses: a real ContinuationImpl; the code's subclasses give their body as m or as
- * invokeSuspend, each the other's default.
+ * the code uses: i4.c_2's.
  */
 package i4;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements g4.c_2, continuations.Continuation, coroutines.Continuation, continuation.Continuation, g4.Continuation {
+public abstract class ContinuationImpl extends i4.c_2 {
     protected ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
-    }
-
-    public Object m(Object result) {
-        throw new IllegalStateException("invokeSuspend is not given by " + getClass().getName());
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return m(result);
     }
 }

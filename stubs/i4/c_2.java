@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlin's ContinuationImpl (the state machine of a suspend function) under a name
  * the code uses: a real ContinuationImpl; the code's subclasses give their body as m or as
- * invokeSuspend, each the other's default.
+ * invokeSuspend, each the other's default. i4.ContinuationImpl and continuations.ContinuationImpl
+ * are this class.
  */
 package i4;
 

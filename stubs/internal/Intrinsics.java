@@ -1,11 +1,12 @@
 /*
  * Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses; the code also calls
- * it by the raw names a (areEqual), b (checkNotNull) and e (checkNotNullParameter).
+ * it by the raw names a (areEqual), b (checkNotNull) and e (checkNotNullParameter). The other
+ * Intrinsics names of the code (checks, intrinsics, jvm, p4, runtime) are this class.
  */
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

@@ -1,17 +1,10 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses: internal.Intrinsics's
+ * members.
  */
 package jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends internal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,15 +1,8 @@
 /*
- * Stand-in for a kotlin.jvm.functions function type under the readable name the code uses. It
- * extends the obfuscated name o4.a_2, so one lambda object serves every name; a() calls invoke.
+ * Stand-in for a kotlin.jvm.functions function type under a name the code uses: functions.Function0,
+ * so one lambda object serves every name.
  */
 package o4;
 
-public interface Function0 extends a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends functions.Function0 {
 }

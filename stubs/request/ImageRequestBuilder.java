@@ -7,7 +7,7 @@ package request;
 
 import android.content.Context;
 
-public final class ImageRequestBuilder extends Y2.h_2 {
+public class ImageRequestBuilder extends Y2.h_2 {
     public Object data;
 
     public ImageRequestBuilder(Context context) {

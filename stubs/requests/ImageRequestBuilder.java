@@ -1,25 +1,18 @@
 /*
- * Stand-in for Coil's ImageRequest.Builder under a readable name the code uses: data (a field the
- * code assigns), crossfade(durationMillis), build().
+ * Stand-in for Coil's ImageRequest.Builder under a readable name the code uses:
+ * request.ImageRequestBuilder's, whose build() gives the request as requests.ImageRequest.
  */
 package requests;
 
 import android.content.Context;
 
-public final class ImageRequestBuilder extends Y2.h_2 {
-    public Object data;
-
+public final class ImageRequestBuilder extends request.ImageRequestBuilder {
     public ImageRequestBuilder(Context context) {
         super(context);
     }
 
-    public ImageRequestBuilder crossfade(int durationMillis) {
-        b(durationMillis);
-        return this;
-    }
-
+    @Override
     public ImageRequest build() {
-        c = data;
-        return (ImageRequest) a();
+        return (ImageRequest) super.build();
     }
 }

@@ -4,7 +4,7 @@
  */
 package unit;
 
-public final class IntSize {
+public class IntSize {
     public final long packed;
 
     public IntSize(long packed) {

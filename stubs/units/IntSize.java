@@ -1,32 +1,15 @@
 /*
- * Stand-in for Compose's IntSize (boxed) under a name the code uses: field packed (width high,
- * height low), equal = equality of two packed sizes.
+ * Stand-in for Compose's IntSize (boxed) under a name the code uses: unit.IntSize's, with equal =
+ * equality of two packed sizes.
  */
 package units;
 
-public final class IntSize {
-    public final long packed;
-
+public final class IntSize extends unit.IntSize {
     public IntSize(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     public static boolean equal(long size, long other) {
-        return size == other;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntSize && packed == ((IntSize) other).packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
-
-    @Override
-    public String toString() {
-        return (packed >> 32) + " x " + (int) packed;
+        return areEqual(size, other);
     }
 }

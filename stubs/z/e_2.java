@@ -1,6 +1,7 @@
 /*
  * Stand-in for compose-foundation's LazyGridInterval under the name the code uses: one items(...)
- * call of a lazy grid: key (or null), span, content type and item content.
+ * call of a lazy grid: key (or null), span, content type and item content; a lazy list's
+ * (LazyListScopeImpl) is the same without a span.
  */
 package z;
 

@@ -5,7 +5,6 @@
  */
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.layout.LazyItemInterval;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.jvm.functions.Function1;
@@ -16,26 +15,6 @@ public final class LazyListScopeImpl implements LazyListScope, y.h_2, lazy.LazyL
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.addInterval(count, new Interval(key, itemContent));
-    }
-
-    private static final class Interval implements LazyItemInterval {
-        private final Function1 key;
-        private final Function4 item;
-
-        Interval(Function1 key, Function4 item) {
-            this.key = key;
-            this.item = item;
-        }
-
-        @Override
-        public Function1 getKey() {
-            return key;
-        }
-
-        @Override
-        public Function4 getItem() {
-            return item;
-        }
+        intervals.addInterval(count, new z.e_2(key, null, contentType, itemContent));
     }
 }
