@@ -272,8 +272,10 @@ private fun WeatherUnitPrompt(vm: SettingsViewModel, onUnit: PrefsChangeHandler)
         vm.weatherLocationInput.value = null
         c4.n_2.a
     }
-    androidx.compose.foundation.EmitNode("Dialog", null, androidx.compose.ui.Modifier) {
+    // A dialog (Back drops the picked location, as Cancel does).
+    val content: @Composable () -> Unit = {
         TemperatureUnitContent(1, onUnit, unit).invoke(N.p_2.of(currentComposer), 0)
         TemperatureUnitContent(0, cancel, o4.a_2 { c4.n_2.a }).invoke(N.p_2.of(currentComposer), 0)
     }
+    com.google.android.gms.internal.play_billing.t0_2.e(cancel, null, content, currentComposer, 0)
 }

@@ -39,7 +39,8 @@ class NetworkTest {
         Home.idle()
         view.clickText("Premium")
         Home.idle()
-        assertTrue(view.dump(), view.clickText("Buy Premium \u2014 \$4.99 (One-time)"))
+        // The price comes from the store off the main thread.
+        assertTrue(view.dump(), until { view.clickText("Buy Premium \u2014 \$4.99 (One-time)") })
     }
 
     @Test
@@ -139,5 +140,25 @@ class NetworkTest {
         assertEquals("London", Home.prefs().getString("status_bar_weather_loc", null))
         assertEquals("F", Home.prefs().getString("status_bar_weather_unit", null))
         assertTrue(view.dump(), until { shownTemperature(view) != null })
+    }
+
+    @Test
+    fun backOnTheTemperatureUnitDialogDropsThePickedPlaceAndLeavesTheSettingsOpen() {
+        System.setProperty("at4k.weatherapi.key", "test-key")
+        val (activity, view) = Home.start()
+        for (text in listOf("Preferences", "Appearance", "Status Bar", "Search Weather Location")) {
+            assertTrue(view.dump(), view.clickText(text))
+            Home.idle()
+        }
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        Home.type(view, "tok")
+        assertTrue(view.dump(), until { view.clickText("Tokyo, Tokyo, Japan") })
+        Home.idle()
+        assertTrue(view.dump(), view.dump().contains("\"Temperature Unit\""))
+        Home.press(activity, KeyEvent.KEYCODE_BACK)
+        assertFalse(view.dump(), view.dump().contains("\"Temperature Unit\""))
+        assertTrue(view.dump(), view.dump().contains("\"Status Bar\""))
+        assertFalse(activity.isFinishing)
+        assertEquals(null, Home.prefs().getString("status_bar_weather_loc", null))
     }
 }
