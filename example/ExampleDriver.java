@@ -2,13 +2,9 @@
  * The README's start: runs the launcher as its users do, with Robolectric as the host. It starts
  * MainActivity from its launcher intent, plays the script named by -Dscript (one step a line: key
  * NAME [NAME...], hold NAME, click TEXT [#N], longclick TEXT [#N], type TEXT, home, boot [ACTION], install PACKAGE [LABEL],
-<<<<<<< HEAD
+ * iconpack PACKAGE [LABEL],
  * package added|changed|removed PACKAGE, media image|video NAME... (files in the media store), share image|video
  * NAME (another app shares a new media file, which starts the launcher anew), wait SECONDS,
-=======
- * iconpack PACKAGE [LABEL],
- * package added|changed|removed PACKAGE, media image|video NAME... (files in the media store), wait SECONDS,
->>>>>>> main
  * pause, resume, and the TV host's rows: channel
  * PACKAGE NAME, program TITLE, watchnext PACKAGE MINUTES/TOTAL TITLE, input NAME, grant), and after each step prints
  * what the user would see: the screen's node tree (the focused node marked), toasts, activities
