@@ -402,7 +402,7 @@ public class WidgetSettings {
         this.searchActive = (runtime.StateHolder) this.isSearchActive$delegate;
         this.isPremium = (runtime.StateHolder) this.isPremium$delegate;
         this.selectedWidget = (runtime.StateHolder) this.pendingWidget$delegate;
-        // The card menu's open state (ViewModelCallbacks 26 / 28); the wallpaper prompt is isWallpaperChanged.
+        // A card's menu is open (ViewModelCallbacks 26 / 28); the wallpaper prompt is isWallpaperChanged.
         this.isBusy = new runtime.StateHolder(Boolean.FALSE, null);
         this.gradientStore = this.preferenceStore;
         this.modeStore = this.preferenceStore;
@@ -707,6 +707,7 @@ public class WidgetSettings {
         setScreensaverStub(screensaverStub);
     }
 
+    // ShowOverlayCoroutine's call after a wallpaper is saved: the overlay-style prompt.
     public final void setBusy(boolean busy) {
         setWallpaperChanged(busy);
     }
