@@ -197,7 +197,7 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
     // it (AppearanceSectionSync for the sub-lists it knows, the same here for the others).
     LaunchedEffect(appearancePage.value) {
         val page = appearancePage.value as String?
-        if (page == null || page in APPEARANCE_SYNCED) {
+        if (page in APPEARANCE_SYNCED || page == null && appearanceLast.value in APPEARANCE_SYNCED) {
             @Suppress("UNCHECKED_CAST")
             appearanceSectionSync(requesters as Map<Any, e0.p_2>, appearancePage as MutableState<String?>,
                 appearanceLast as MutableState<String?>)

@@ -55,6 +55,22 @@ class IconTest {
         assertEquals(true, tvapp.getBoolean("hideWatchNext"))
     }
 
+    @Test
+    fun backFromTheAppManagerFocusesItsLineAndTheNextBackClosesTheSettings() {
+        Home.prefs().edit().putBoolean("accessibility_consent_shown", true).commit()
+        val (activity, view) = Home.start()
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+        for (text in listOf("Preferences", "Appearance", "App Manager")) {
+            assertTrue(view.dump(), view.clickText(text))
+            Home.idle()
+        }
+        Home.press(activity, android.view.KeyEvent.KEYCODE_BACK)
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("\\[focused]\n *Text \"App Manager\"".toRegex()) })
+        Home.press(activity, android.view.KeyEvent.KEYCODE_BACK)
+        assertTrue(view.dump(), Home.waitFor(view) { !it.contains("\"App Manager\"") })
+        assertFalse(activity.isFinishing)
+    }
+
     /** The launcher with three apps and the example icon pack (it maps Example TV and News, not Radio). */
     private fun startWithIconPack(): Pair<com.norritor.at4k.MainActivity, androidx.compose.ui.platform.AndroidComposeView> {
         val (activity, view) = Home.start()
