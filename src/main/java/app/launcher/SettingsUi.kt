@@ -20,6 +20,7 @@ import android.provider.MediaStore
 import android.widget.Toast
 import androidx.compose.foundation.EmitNode
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -321,7 +322,8 @@ fun ChannelListBody(channels: List<*>, requesters: Map<*, *>, onLeft: Function0<
         }
     }) {
         Text("Channel Manager")
-        if (channels.isEmpty()) Text("No items")
+        // With no channels the line takes the focus, so that Back still reaches the list.
+        if (channels.isEmpty()) Text("No items", Modifier.focusRequester(requesterOf(requesters, "ChannelManager_0")).focusable())
         channels.forEachIndexed { index, channel ->
             val (name, hidden) = when (channel) {
                 is ChannelInfo -> (channel.displayName ?: "") to false

@@ -71,6 +71,19 @@ class TvRowsTest {
     }
 
     @Test
+    fun withNoChannelsTheChannelManagerSaysSoAndBackClosesIt() {
+        val (activity, view) = Home.start()
+        for (text in listOf("Preferences", "Appearance", "Channel Manager")) {
+            assertTrue(view.dump(), view.clickText(text))
+            Home.idle()
+        }
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("Text \"No items\" [focused]") })
+        Home.press(activity, KeyEvent.KEYCODE_BACK)
+        assertTrue(view.dump(), Home.waitFor(view) { it.contains("\"Channel Manager\"\n") && !it.contains("No items") })
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun posterModeShowsTheFocusedCardsArt() {
         Home.prefs().edit().putBoolean("poster_mode", true).commit()
         val (activity, view) = startWithRows()
