@@ -9,7 +9,7 @@ import runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SurfaceFactory implements Function1 {
+public final class SurfaceFactory implements o4.c_2 {
     public final int kind;
     public final q_2 player;
 
@@ -19,7 +19,7 @@ public final class SurfaceFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object b(Object it) {
         switch (kind) {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) it;

@@ -167,6 +167,14 @@ class WallpaperTest {
     }
 
     @Test
+    fun theCustomScreensaverPlaysAPickedVideo() {
+        val waves = TvHost.addMedia(app, "video", "waves.mp4")
+        val (activity, view) = Home.start()
+        val shown = screensaver(activity, view, "custom", "Screensaver Mode", "Screensaver Mode", waves.toString())
+        assertTrue(shown, shown.contains("AndroidView value=android.view.SurfaceView"))
+    }
+
+    @Test
     fun theAerialScreensaverPlaysTheAerialVideosBehindTheMovingClock() {
         val (activity, view) = Home.start()
         // The video list comes from the aerial stand-in server.
