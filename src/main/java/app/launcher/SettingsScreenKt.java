@@ -67,13 +67,13 @@ public final class SettingsScreenKt {
         storage.FolderManager.saveVisibility(prefs, settings.getAppVisibility());
     }
 
-    /** The Watch-Next cards left when hidden apps, apps without Watch Next and hidden channels are taken out. */
+    /** The Watch-Next cards left when hidden apps, the Watch Next entries of apps without Watch Next and hidden channels are taken out. */
     public static List filterVisibleCards(List cards, Map appSettings, Map channelSettings) {
         ArrayList visible = new ArrayList();
         for (Object item : cards) {
             WatchNextCard card = (WatchNextCard) item;
             AppVisibilitySettings app = (AppVisibilitySettings) appSettings.get(card.packageName);
-            if (app != null && (app.isHidden || app.hideWatchNext)) {
+            if (app != null && (app.isHidden || app.hideWatchNext && card.isWatchNext)) {
                 continue;
             }
             ChannelVisibilitySettings channel = (ChannelVisibilitySettings) channelSettings.get(String.valueOf(card.channelId));

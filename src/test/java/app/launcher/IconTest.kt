@@ -29,6 +29,7 @@ class IconTest {
         Home.install(activity, view, "com.example.tvapp", "Example TV")
         Home.install(activity, view, "com.example.news", "News")
         com.norritor.at4k.TvHost.addWatchNext("com.example.tvapp", "Finale", 10, 40)
+        com.norritor.at4k.TvHost.addProgram(com.norritor.at4k.TvHost.addChannel("com.example.tvapp", "Example Picks"), "com.example.tvapp", "Pilot")
         Home.grant(activity)
         assertTrue(view.dump(), Home.waitFor(view) { it.contains("Finale") })
         for (text in listOf("Preferences", "Appearance", "App Manager")) {
@@ -50,6 +51,8 @@ class IconTest {
         Home.idle()
         assertTrue(home(), home().contains("description=Example TV"))
         assertFalse(home(), home().contains("Finale"))
+        // Its channel's programs stay: only its Watch Next entries go.
+        assertTrue(home(), home().contains("Pilot"))
         val tvapp = visibility().getJSONObject("com.example.tvapp")
         assertEquals(false, tvapp.getBoolean("hidden"))
         assertEquals(true, tvapp.getBoolean("hideWatchNext"))
