@@ -363,7 +363,10 @@ fun LauncherSettingsScreen(p: SettingsScreenContent) {
                             val bgMode = prefs.getString("favorites_bg_mode", null) ?: p.label ?: "Default"
                             fun bg(mode: String) = SettingsEntry("Favorites_Bg_$mode", "Background: $mode", if (bgMode == mode) "Selected" else null) {
                                 call(p.onDelete, mode)
-                                if (mode == "Color") colorSlot.value = "favorites_bg"
+                                if (mode == "Color") {
+                                    colorTag.value = "Favorites_Bg_$mode"
+                                    colorSlot.value = "favorites_bg"
+                                }
                                 changed()
                             }
                             SettingsEntryList("Favorites", listOf(

@@ -94,6 +94,18 @@ class SettingsTest {
     }
 
     @Test
+    fun backFromTheFavoritesColourDialogFocusesItsLineAndTheNextBackClosesThePage() {
+        Home.prefs().edit().putBoolean("accessibility_consent_shown", true).commit()
+        val (activity, view) = Home.start()
+        for (line in listOf("Preferences", "Appearance", "Favorites", "Background: Color")) {
+            assertTrue(view.dump(), view.clickText(line))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        }
+        Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        assertTrue(view.dump(), view.dump().contains("\"App Manager\"") && !activity.isFinishing)
+    }
+
+    @Test
     fun anImageSharedAtAColdStartBecomesTheWallpaper() {
         Home.prefs().edit().putBoolean("accessibility_consent_shown", true).commit()
         val app = org.robolectric.RuntimeEnvironment.getApplication()
