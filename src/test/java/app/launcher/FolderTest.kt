@@ -101,6 +101,16 @@ class FolderTest {
     }
 
     @Test
+    fun aHomePressClosesTheOpenFolderAndThePreferences() {
+        val (activity, view) = startWithFolder(locked = false)
+        click(view, "Movies")
+        click(view, "Preferences")
+        activity.onNewIntent(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME))
+        Home.idle()
+        assertFalse(view.dump(), view.dump().contains("\"Example TV\"") || view.dump().contains("\"Theme Mode\""))
+    }
+
+    @Test
     fun renameGivesTheFolderItsNewName() {
         val (_, view) = startWithFolder(locked = false)
         click(view, "Movies")

@@ -248,6 +248,12 @@ public final class MainActivity extends BaseActivity {
                 model.pickerTarget.setValue(null);
                 model.pickerVisible.setValue(off);
             }
+            // The home's own state holder (MainActivityBindingAction binds it): its open folder and preferences close too.
+            app.launcher.SettingsViewModel home = settingsViewModel;
+            if (home != null) {
+                home.selectFolder(null);
+                home.preferencesOpen.setValue(Boolean.FALSE);
+            }
             if (countHomePress && model != null) {
                 StateHolder counter = model.homePressCount;
                 // The counter holds a boxed value, so it is read as a Number and written back
