@@ -66,6 +66,20 @@ class HomeCardsTest {
     }
 
     @Test
+    fun anAppInstalledWhileTheAllAppsScreenIsOpenWithNoneShowsInIt() {
+        val (activity, view) = Home.start()
+        for (text in listOf("Preferences", "Appearance", "Favorites", "All Apps Button")) {
+            assertTrue(view.dump(), view.clickText(text))
+            Home.idle()
+        }
+        Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        assertTrue(view.dump(), view.clickText("All Apps"))
+        Home.idle()
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+        assertEquals(view.dump(), 2, Regex("\"Example TV\"").findAll(view.dump()).count())
+    }
+
+    @Test
     fun thePreferencesTakeTheFocusSoBackClosesThem() {
         val (activity, view) = Home.start()
         assertTrue(view.clickText("Preferences"))

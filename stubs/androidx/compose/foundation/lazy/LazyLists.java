@@ -52,7 +52,8 @@ public final class LazyLists {
             LazyItemInterval content = (LazyItemInterval) interval.value;
             for (int local = 0; local < interval.size; local++, index++) {
                 Object key = content.getKey() != null ? content.getKey().invoke(local) : null;
-                composer.startReplaceGroup(key != null ? key.hashCode() : index);
+                // Never key 0: at a group's end the composer reads 0 as a group to enter (an item after none).
+                composer.startReplaceGroup((key != null ? key.hashCode() : index) | 0x40000000);
                 content.getItem().invoke(LazyItemScopeImpl.INSTANCE, local, itemComposer, 0);
                 composer.endReplaceGroup();
             }
