@@ -67,10 +67,12 @@ object Home {
     }
 
     /**
-     * Waits until the launcher has saved premium as owned: the store is asked a few seconds after the start, and
-     * says owned only while a test has set its stand-in to paid (BillingClientImpl.purchased).
+     * Waits until the launcher holds premium as owned: the store is asked a few seconds after the start, and says
+     * owned only while a test has set its stand-in to paid (BillingClientImpl.purchased); the saved is_premium
+     * reaches the state holder through its listener on the main thread.
      */
-    fun waitForPremium(view: AndroidComposeView) = repeat(3) { waitFor(view) { prefs().getBoolean("is_premium", false) } }
+    fun waitForPremium(view: AndroidComposeView) =
+        repeat(10) { waitFor(view) { (view.context as MainActivity).settingsViewModel.isPremium() } }
 
     /** A key pressed and released, as the remote sends it. */
     fun press(activity: MainActivity, vararg codes: Int) {
