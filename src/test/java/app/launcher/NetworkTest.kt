@@ -107,8 +107,8 @@ class NetworkTest {
         assertTrue(view.dump(), until { shownTemperature(view) == null })
     }
 
-    @Test
-    fun theSettingsLocationSearchListsMatchingPlacesOrNoneAndSavesThePickedOneWithItsUnit() {
+    /** The settings' "Search Weather Location" dialog open, its field focused (a weather key given). */
+    private fun openLocationSearch(): Pair<com.norritor.at4k.MainActivity, androidx.compose.ui.platform.AndroidComposeView> {
         System.setProperty("at4k.weatherapi.key", "test-key")
         val (activity, view) = Home.start()
         for (text in listOf("Preferences", "Appearance", "Status Bar", "Search Weather Location")) {
@@ -116,6 +116,12 @@ class NetworkTest {
             Home.idle()
         }
         Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        return activity to view
+    }
+
+    @Test
+    fun theSettingsLocationSearchListsMatchingPlacesOrNoneAndSavesThePickedOneWithItsUnit() {
+        val (_, view) = openLocationSearch()
         fun field(text: String) = Home.type(view, text)
         /** The places the search dialog lists (the LazyColumn's rows). */
         fun listed(): List<String> {
@@ -144,13 +150,7 @@ class NetworkTest {
 
     @Test
     fun backOnTheTemperatureUnitDialogDropsThePickedPlaceAndLeavesTheSettingsOpen() {
-        System.setProperty("at4k.weatherapi.key", "test-key")
-        val (activity, view) = Home.start()
-        for (text in listOf("Preferences", "Appearance", "Status Bar", "Search Weather Location")) {
-            assertTrue(view.dump(), view.clickText(text))
-            Home.idle()
-        }
-        Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        val (activity, view) = openLocationSearch()
         Home.type(view, "tok")
         assertTrue(view.dump(), until { view.clickText("Tokyo, Tokyo, Japan") })
         Home.idle()
