@@ -33,7 +33,8 @@ public final class b_2 implements o4.f_2 {
             N.ComposerImpl itemComposer = N.p_2.of(composer);
             for (int index = 0; index < provider.getItemCount(); index++) {
                 Object key = provider.getKey(index);
-                composer.startReplaceGroup(key != null ? key.hashCode() : index);
+                // Never key 0, as LazyLists.composeItems: at a group's end the composer reads 0 as a group to enter.
+                composer.startReplaceGroup((key != null ? key.hashCode() : index) | 0x40000000);
                 provider.Item(index, key, itemComposer, 0);
                 composer.endReplaceGroup();
             }
