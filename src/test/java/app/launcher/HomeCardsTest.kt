@@ -45,14 +45,18 @@ class HomeCardsTest {
         assertFalse(activity.isFinishing)
     }
 
-    @Test
-    fun theAllAppsTileOpensTheAllAppsScreenAndBackClosesIt() {
-        val (activity, view) = Home.start()
-        // Turned on with no app installed yet, the tile goes into the display order.
+    private fun turnOnAllAppsButton(view: androidx.compose.ui.platform.AndroidComposeView) {
         for (text in listOf("Preferences", "Appearance", "Favorites", "All Apps Button")) {
             assertTrue(view.dump(), view.clickText(text))
             Home.idle()
         }
+    }
+
+    @Test
+    fun theAllAppsTileOpensTheAllAppsScreenAndBackClosesIt() {
+        val (activity, view) = Home.start()
+        // Turned on with no app installed yet, the tile goes into the display order.
+        turnOnAllAppsButton(view)
         assertEquals("at4k.allapps", Home.prefs().getString("display_order", null))
         Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
         Home.install(activity, view, "com.example.tvapp", "Example TV")
@@ -68,10 +72,7 @@ class HomeCardsTest {
     @Test
     fun anAppInstalledWhileTheAllAppsScreenIsOpenWithNoneShowsInIt() {
         val (activity, view) = Home.start()
-        for (text in listOf("Preferences", "Appearance", "Favorites", "All Apps Button")) {
-            assertTrue(view.dump(), view.clickText(text))
-            Home.idle()
-        }
+        turnOnAllAppsButton(view)
         Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
         assertTrue(view.dump(), view.clickText("All Apps"))
         Home.idle()
