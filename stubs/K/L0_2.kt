@@ -3,8 +3,9 @@
  * b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
  * overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) (R8 dropped
  * fontStyle, textDecoration and onTextLayout); Kotlin code calls the composable
- * b(text, modifier, color, fontSize, fontWeight). Both emit a "Text" node (see MaterialNodes);
- * style values are accepted and not used.
+ * b(text, modifier, color, fontSize, fontWeight). Both emit a "Text" node (see MaterialNodes) with
+ * its colour unless that is Unspecified (as material3's Text stand-in); other style values are
+ * accepted and not used.
  */
 package K
 
@@ -21,12 +22,15 @@ object L0_2 {
         letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        MaterialNodes.text(text, modifier, composer)
+        MaterialNodes.text(text, coloured(modifier, color), composer)
     }
 
     @JvmStatic
     @Composable
-    fun b(text: String, modifier: Modifier = Modifier, color: Long = 0L, fontSize: Long = 0L, fontWeight: Any? = null) {
-        MaterialNodes.text(text, modifier, currentComposer)
+    fun b(text: String, modifier: Modifier = Modifier, color: Long = g0.v.k, fontSize: Long = 0L, fontWeight: Any? = null) {
+        MaterialNodes.text(text, coloured(modifier, color), currentComposer)
     }
+
+    private fun coloured(modifier: Modifier?, color: Long): Modifier? =
+        if (color == g0.v.k) modifier else Z.o_2.of(modifier).with("color", color)
 }

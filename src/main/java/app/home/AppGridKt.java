@@ -31,11 +31,15 @@ public final class AppGridKt {
             boolean showChannelTitle, long titleColor, int titleAlphaPercent, long cornerRadius, long defaultTitleColor,
             boolean enlargedCards, y4.t_2 scope, Context context, c.k_2 activity, Function0 onResetScreensaver,
             N.p_2 composer, int changed) {
-        CloseableUtils.composeWatchNextRows(allCards, filteredCards, cardFocusRequesters, listState, screensaverArmed, typing,
-                cardFocusIndex, atSearchBoundary, preloadEpoch, showEmptyHint, focusCardsOnLaunch, favorites, searchText,
-                favoriteFocusIndex, favoriteFocusRequesters, searchFocusRequester, clockFocusRequester, keyboardOpen,
-                showChannelTitle, titleColor, titleAlphaPercent, cornerRadius, defaultTitleColor, enlargedCards, scope, context,
-                activity, (o4.a_2) onResetScreensaver::invoke, composer, 0, 0, 0);
+        // In a box that keeps whether the row holds focus (poster mode's carousel holds still then).
+        HomeUiKt.CardRowFocus((rowComposer, rowChanged) -> {
+            CloseableUtils.composeWatchNextRows(allCards, filteredCards, cardFocusRequesters, listState, screensaverArmed, typing,
+                    cardFocusIndex, atSearchBoundary, preloadEpoch, showEmptyHint, focusCardsOnLaunch, favorites, searchText,
+                    favoriteFocusIndex, favoriteFocusRequesters, searchFocusRequester, clockFocusRequester, keyboardOpen,
+                    showChannelTitle, titleColor, titleAlphaPercent, cornerRadius, defaultTitleColor, enlargedCards, scope, context,
+                    activity, (o4.a_2) onResetScreensaver::invoke, N.p_2.of(rowComposer), 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The favourites dock: the visible apps (and the "All Apps" tile) in a styled box. */

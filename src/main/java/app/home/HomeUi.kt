@@ -15,6 +15,7 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.KeyEvent
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -33,6 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -197,6 +199,7 @@ fun LauncherScreen() {
     val favoriteFocus = remember(entries.size) { List(entries.size) { e0.p_2() } }
     val allCards = viewModel.getWatchNextCards()
     val cards = SettingsScreenKt.filterVisibleCards(allCards, viewModel.getAppVisibility(), viewModel.getHiddenPackages())
+        .filter { !(viewModel.hideWatchNext.value as Boolean && (it as WatchNextCard).isWatchNext) }
     val cardFocus = remember(cards.size) { List(cards.size) { e0.p_2() } }
     val folderApps = viewModel.channelsList()
     // Colours: text over the wallpaper, the status bar's, the cards' and labels'.
@@ -225,12 +228,12 @@ fun LauncherScreen() {
     val onChangeIcon = functions.Function1 { app -> viewModel.iconTargetApp.value = app; Unit }
 
     // Poster mode: the banner shows the card at the carousel's index, the focused card (the card row scrolls to
-    // it) or the next one every 8 s (carouselCycleJob); its title settles after TitleUpdater's delay, and the
+    // it) or, while no card has focus, the next one every 8 s (carouselCycleJob); its title settles after TitleUpdater's delay, and the
     // banner fades in once (ScreenFadeIn).
     if (viewModel.posterMode.value as Boolean) {
         val focusedCard = cardListState.firstVisibleItemIndex
         LaunchedEffect(focusedCard) { viewModel.carouselIndex.value = focusedCard }
-        LaunchedEffect(cards) { carouselCycleJob(cards, viewModel) }
+        LaunchedEffect(cards, viewModel.isCarouselFocused(), viewModel.isCarouselPaused()) { carouselCycleJob(cards, viewModel) }
         val card = cards.getOrNull(viewModel.currentCarouselIndex()) as WatchNextCard?
         SideEffect {
             viewModel.posterSettings.posterUri.value = card?.posterArtUri
@@ -317,6 +320,13 @@ private fun FolderPinDialog(viewModel: LauncherScreenState, prefs: SharedPrefere
         { viewModel.selectScreensaver(null); Unit }, currentComposer, 0)
 }
 
+/** The card row (AppGridKt.HomeGrid) in a box that keeps whether it holds focus on the home's state holder (SettingsViewModel.focused). */
+@Composable
+fun CardRowFocus(row: @Composable () -> Unit) {
+    val home = (LocalContext.current as? com.norritor.at4k.MainActivity)?.settingsViewModel
+    Box(Modifier.onFocusChanged { home?.focused?.value = it.hasFocus }) { row() }
+}
+
 /** The status bar: the time (and weather), then the Network, Settings and Preferences buttons, or the clock chip alone. */
 @Composable
 fun StatusBar(
@@ -348,7 +358,19 @@ fun StatusBar(
     // The status bar background slot, where one is chosen.
     val background = viewModel.slotColor(6, g0.v.k)
     val bar = if (background == g0.v.k) Modifier else Z.o_2.of(Modifier).with("background", g0.v(background))
-    Row(bar.fillMaxWidth().padding(start = 44f, top = 0f, end = 44f, bottom = 0f)) {
+    // Placed by Position; with Hide Status Bar Unless Focused it shows only while focus is in it (and still takes focus).
+    var barFocused by remember { mutableStateOf(false) }
+    val shown = !(viewModel.hideStatusBarUnlessFocused.value as Boolean) || barFocused
+    val position = when (viewModel.statusBarPosition.value) {
+        "Center" -> Arrangement.Center
+        "Right" -> Arrangement.End
+        else -> Arrangement.Start
+    }
+    Row(
+        bar.fillMaxWidth().padding(start = 44f, top = 0f, end = 44f, bottom = 0f).onFocusChanged { barFocused = it.hasFocus }
+            .alpha(if (shown) 1f else 0f),
+        horizontalArrangement = position,
+    ) {
         if (viewModel.minimalStatusBar.value as Boolean) {
             CloseableUtils.WeatherClockBar(
                 time, date, weather, unit, connection, connection != "none", false,
@@ -494,6 +516,9 @@ fun AppItemContent(
         }
     }
     LaunchedEffect(menuOpen) { onMenuOpenChanged?.invoke(menuOpen) }
+    // A HOME press clears the home's isBusy (the open menu's flag, MainActivity.onNewIntent): the menu closes.
+    val busy = (context as? com.norritor.at4k.MainActivity)?.settingsViewModel?.isBusy?.value
+    LaunchedEffect(busy) { if (busy == false && menuOpen) setMenu(false) }
     // The app-open animation: the card grows while the app opens (rememberAppOpenAnimation).
     val scope = rememberCoroutineScope()
     val animation = remember(scope) {

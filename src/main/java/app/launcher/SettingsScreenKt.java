@@ -67,7 +67,7 @@ public final class SettingsScreenKt {
         storage.FolderManager.saveVisibility(prefs, settings.getAppVisibility());
     }
 
-    /** The Watch-Next cards left when hidden apps, the Watch Next entries of apps without Watch Next and hidden channels are taken out. */
+    /** The Watch-Next cards left when hidden apps, the Watch Next entries of apps without Watch Next and hidden channels' programs are taken out. */
     public static List filterVisibleCards(List cards, Map appSettings, Map channelSettings) {
         ArrayList visible = new ArrayList();
         for (Object item : cards) {
@@ -77,7 +77,7 @@ public final class SettingsScreenKt {
                 continue;
             }
             ChannelVisibilitySettings channel = (ChannelVisibilitySettings) channelSettings.get(String.valueOf(card.channelId));
-            if (channel != null && channel.isHidden) {
+            if (channel != null && channel.isHidden && !card.isWatchNext) {
                 continue;
             }
             visible.add(card);

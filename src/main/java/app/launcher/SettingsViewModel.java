@@ -210,8 +210,9 @@ public abstract class SettingsViewModel extends WidgetSettings {
     public final StateHolder posterShown = new StateHolder(Boolean.TRUE, null);
     public final N.E_2 posterReady = N.d_2.E(() -> Boolean.valueOf(((Boolean) this.posterMode.getValue()).booleanValue() && this.posterSettings.posterUri.getValue() != null));
     public final StateHolder badgesVisible = new StateHolder(Boolean.TRUE, null);
-    public final N.E_2 showTitle = N.d_2.E(() -> Boolean.valueOf(!((Boolean) this.hideWatchNextTitles.getValue()).booleanValue()));
-    public final StateHolder showSubtitle = new StateHolder(Boolean.TRUE, null);
+    // The card row dims its unfocused cards (showTitle) and draws its title unless Hide Watch Next Titles is on (showSubtitle).
+    public final StateHolder showTitle = new StateHolder(Boolean.TRUE, null);
+    public final N.E_2 showSubtitle = N.d_2.E(() -> Boolean.valueOf(!((Boolean) this.hideWatchNextTitles.getValue()).booleanValue()));
     // The Watch Next cards' title colour and its opacity in percent: the cards text slot.
     public final StateHolder titleColor = this.borderColor;
     public final StateHolder titleSize = this.borderColorIndex;

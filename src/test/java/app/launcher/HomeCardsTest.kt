@@ -53,6 +53,49 @@ class HomeCardsTest {
     }
 
     @Test
+    fun holdingCenterOnAnAppCardOpensItsMenuAndAShortPressOpensTheApp() {
+        val (activity, view) = Home.start()
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+        org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        Home.idle()
+        assertTrue(view.dump(), view.dump().contains("\"Move\""))
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
+        Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("com.example.tvapp", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity?.`package`)
+    }
+
+    @Test
+    fun aHomePressEndsMoveModeAndClosesAllAppsAnAppsMenuAndTheClockPopover() {
+        val (activity, view) = Home.start()
+        turnOnAllAppsButton(view)
+        Home.press(activity, KeyEvent.KEYCODE_BACK)
+        for (text in listOf("Status Bar", "Minimal Status Bar")) {
+            assertTrue(view.dump(), view.clickText(text))
+            Home.idle()
+        }
+        Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
+        val home = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
+        for ((open, shown) in listOf(listOf("Example TV", "Move") to "\"Moving\"", listOf("All Apps") to "LazyColumn",
+                listOf("Example TV") to "\"Move\"", emptyList<String>() to "Screensaver")) {
+            when (open.size) {
+                2 -> { view.clickText(open[0], true); Home.idle(); view.clickText(open[1]) }
+                1 -> view.clickText(open[0], shown.contains("Move"))
+                else -> view.click(view.root.flatten(ArrayList()).first { it.isClickable })
+            }
+            Home.idle()
+            assertTrue(view.dump(), view.dump().contains(shown))
+            activity.onNewIntent(home)
+            Home.idle()
+            assertFalse(view.dump(), view.dump().contains(shown))
+        }
+    }
+
+    @Test
     fun theAllAppsTileOpensTheAllAppsScreenAndBackClosesIt() {
         val (activity, view) = Home.start()
         // Turned on with no app installed yet, the tile goes into the display order.

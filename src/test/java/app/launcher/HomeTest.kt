@@ -178,4 +178,18 @@ class HomeTest {
         idle()
         assertTrue(view.dump(), !view.dump().contains("AnimatedVisibility"))
     }
+
+    @Test
+    fun theStatusBarSitsByItsPositionAndWithHideUnlessFocusedShowsOnlyWhileFocusIsInIt() {
+        Home.prefs().edit().putString("status_bar_position", "Right").putBoolean("hide_status_bar_unless_focused", true)
+            .putBoolean("accessibility_consent_shown", true).commit()
+        val (activity, view) = start()
+        install(activity, view, "com.example.tvapp", "Example TV")
+        Home.press(activity, android.view.KeyEvent.KEYCODE_DPAD_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(view.dump(), view.dump().contains("Row arrangement=End alpha=0.0\n"))
+        // Up from the dock still reaches it, and it shows.
+        Home.press(activity, android.view.KeyEvent.KEYCODE_DPAD_UP)
+        val shown = view.dump()
+        assertTrue(shown, shown.contains("Row arrangement=End\n") && shown.indexOf("[focused]") < shown.indexOf("Example TV"))
+    }
 }

@@ -63,11 +63,52 @@ class TvRowsTest {
         }
         assertTrue(Home.prefs().getString("channel_visibility", "")!!.contains("\"isHidden\":true"))
         assertFalse(view.dump(), posters(view.dump()).contains("Morning_News"))
+        assertTrue(view.dump(), posters(view.dump()).contains("Late_Show"))
 
         assertTrue(view.clickText("Headlines"))
         Home.idle()
         assertEquals("{}", Home.prefs().getString("channel_visibility", null))
         assertTrue(view.dump(), posters(view.dump()).contains("Morning_News"))
+    }
+
+    /** Preferences > Appearance > Cards > [line] switched. */
+    private fun switchCards(view: androidx.compose.ui.platform.AndroidComposeView, line: String) {
+        for (text in listOf("Preferences", "Appearance", "Cards", line)) {
+            assertTrue(view.dump(), view.clickText(text))
+            Home.idle()
+        }
+    }
+
+    @Test
+    fun hideWatchNextTakesTheWatchNextCardsOutOfTheRowUntilItIsOffAgain() {
+        val (_, view) = startWithRows()
+        switchCards(view, "Hide Watch Next")
+        assertEquals(view.dump(), listOf("Pilot", "Second_Episode", "Morning_News"), posters(view.dump()))
+        assertTrue(view.clickText("Hide Watch Next"))
+        Home.idle()
+        assertEquals(view.dump(), 5, posters(view.dump()).size)
+    }
+
+    @Test
+    fun theRowsTitleIsItsFirstCardsChannelInTheCardsTextColourUntilHideWatchNextTitles() {
+        Home.prefs().edit().putInt("color_cards_text_color_argb", 0xFFE53935.toInt()).commit()
+        val (_, view) = startWithRows()
+        assertTrue(view.dump(), view.dump().contains("Text \"Headlines\" color=#FFE53935\n"))
+        switchCards(view, "Hide Watch Next Titles")
+        assertFalse(view.dump(), view.dump().contains("Text \"Headlines\""))
+    }
+
+    @Test
+    fun posterModesCarouselHoldsStillWhileACardHasFocus() {
+        Home.prefs().edit().putBoolean("poster_mode", true).commit()
+        val (activity, view) = startWithRows()
+        fun banner() = Regex("Painter\\(ImageRequest\\(data=\\S*/posters/(\\w+)\\.png").find(view.dump())?.groupValues?.get(1)
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(view.dump(), "Movie_Night", banner())
+        Home.press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(9, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(view.dump(), "Movie_Night", banner())
     }
 
     @Test

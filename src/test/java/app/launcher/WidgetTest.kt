@@ -52,6 +52,13 @@ class WidgetTest {
     }
 
     @Test
+    fun aClockWidgetShowsItsTextInTheWidgetTextColour() {
+        Home.prefs().edit().putInt("color_widget_text_color_argb", 0xFFE91E8C.toInt()).commit()
+        val (_, view) = addWidget(2)
+        assertTrue(view.dump(), view.dump().contains(Regex("Text \"\\d\\d:\\d\\d\" color=#FFE91E8C")))
+    }
+
+    @Test
     fun aTwoMinuteTimerRunsToItsEnd() {
         val (activity, view) = addWidget(17)
         // Center sets the time (down adds a minute), center again starts it.

@@ -14,6 +14,12 @@ object Arrangement {
 
     val Bottom: x.f_2 = x.f_2("Bottom")
 
+    val Start: x.f_2 = x.i.a
+
+    val Center: x.f_2 = x.i.e
+
+    val End: x.f_2 = x.f_2("End")
+
     fun spacedBy(space: Float): x.f_2 = x.f_2(space)
 
     fun spacedBy(space: androidx.compose.ui.unit.Dp): x.f_2 = x.f_2(space.value)

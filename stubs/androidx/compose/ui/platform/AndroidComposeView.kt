@@ -13,6 +13,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
@@ -43,6 +44,9 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
         get() = field?.takeIf { it.isAttachedTo(root) } ?: behindWindow?.takeIf { it.isAttachedTo(root) } ?: field
     private var behindWindow: LayoutNode? = null
     private val keysDown = HashMap<Int, LayoutNode>()
+    /** Center / Enter held on a clickable with a long click: its long click waiting, and the keys whose long click ran. */
+    private val longPresses = HashMap<Int, Runnable>()
+    private val longClicked = HashSet<Int>()
 
     private val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
     private val clock: BroadcastFrameClock = BroadcastFrameClock {
@@ -159,7 +163,8 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
      * Compose's order: preview handlers from the root inwards (each chain from its head), then key
      * handlers from the one nearest the focused node outwards (each chain from its tail, so the
      * modifier added last answers first). A clickable is a key handler at its place in the chain:
-     * DPAD_CENTER / ENTER down is its press, up its click.
+     * DPAD_CENTER / ENTER down is its press, up its click; with a long click, a press held past the
+     * long-press timeout long-clicks and its up then clicks nothing (as Compose's combinedClickable).
      */
     @Suppress("UNCHECKED_CAST")
     fun dispatchKey(event: KeyEvent): Boolean {
@@ -191,7 +196,18 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
                 when (element.kind) {
                     UiElement.KEY -> if ((element.value(0) as Function1<KeyEvent, Boolean>).invoke(event)) return true
                     UiElement.CLICK -> if (enter && element.value(2) != false) {
-                        if (event.action == KeyEvent.ACTION_UP) (element.value(0) as? Function0<Any?>)?.invoke()
+                        val longClick = element.value(1) as? Function0<Any?>
+                        if (event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) {
+                            longClicked.remove(code)
+                            if (longClick != null) {
+                                val run = Runnable { longPresses.remove(code); longClicked.add(code); longClick.invoke() }
+                                longPresses[code] = run
+                                postDelayed(run, ViewConfiguration.getLongPressTimeout().toLong())
+                            }
+                        } else if (event.action == KeyEvent.ACTION_UP) {
+                            longPresses.remove(code)?.let { removeCallbacks(it) }
+                            if (!longClicked.remove(code)) (element.value(0) as? Function0<Any?>)?.invoke()
+                        }
                         return true
                     }
                 }
@@ -235,6 +251,9 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
         node.element(UiElement.SEMANTICS_TEXT)?.let { out.append(" description=").append(it.value(0)) }
         node.element("color")?.let { colourText(it.value(0)) }?.let { out.append(" color=").append(it) }
         node.element("background")?.let { colourText(it.value(0)) }?.let { out.append(" background=").append(it) }
+        // Seen, not laid out: a row that puts its children at the centre or end, and a node drawn see-through.
+        ((node.measurePolicy as? x.L_2)?.arrangement as? x.f_2)?.name?.takeIf { it == "Center" || it == "End" }?.let { out.append(" arrangement=").append(it) }
+        node.element("alpha")?.value(0)?.takeIf { it != 1f }?.let { out.append(" alpha=").append(it) }
         if (node.isClickable) out.append(" [clickable]")
         if (node === focusedNode) out.append(" [focused]")
         out.append('\n')

@@ -248,11 +248,16 @@ public final class MainActivity extends BaseActivity {
                 model.pickerTarget.setValue(null);
                 model.pickerVisible.setValue(off);
             }
-            // The home's own state holder (MainActivityBindingAction binds it): its open folder and preferences close too.
+            // The home's own state holder (MainActivityBindingAction binds it): its open folder, preferences, All Apps,
+            // move, clock popover and an app card's menu (isBusy) close too.
             app.launcher.SettingsViewModel home = settingsViewModel;
             if (home != null) {
                 home.selectFolder(null);
                 home.preferencesOpen.setValue(Boolean.FALSE);
+                home.allAppsOpen.setValue(Boolean.FALSE);
+                home.setMoveState(null);
+                home.popupOpen.setValue(Boolean.FALSE);
+                home.isBusy.setValue(Boolean.FALSE);
             }
             if (countHomePress && model != null) {
                 StateHolder counter = model.homePressCount;
