@@ -202,10 +202,10 @@ class AndroidComposeView(context: Context) : FrameLayout(context) {
                             if (longClick != null) {
                                 val run = Runnable { longPresses.remove(code); longClicked.add(code); longClick.invoke() }
                                 longPresses[code] = run
-                                postDelayed(run, ViewConfiguration.getLongPressTimeout().toLong())
+                                mainHandler.postDelayed(run, ViewConfiguration.getLongPressTimeout().toLong())
                             }
                         } else if (event.action == KeyEvent.ACTION_UP) {
-                            longPresses.remove(code)?.let { removeCallbacks(it) }
+                            longPresses.remove(code)?.let { mainHandler.removeCallbacks(it) }
                             if (!longClicked.remove(code)) (element.value(0) as? Function0<Any?>)?.invoke()
                         }
                         return true
