@@ -105,8 +105,7 @@ class FolderTest {
         val (activity, view) = startWithFolder(locked = false)
         click(view, "Movies")
         click(view, "Preferences")
-        activity.onNewIntent(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME))
-        Home.idle()
+        Home.home(activity)
         assertFalse(view.dump(), view.dump().contains("\"Example TV\"") || view.dump().contains("\"Theme Mode\""))
     }
 

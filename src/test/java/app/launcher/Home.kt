@@ -74,6 +74,20 @@ object Home {
     fun waitForPremium(view: AndroidComposeView) =
         repeat(10) { waitFor(view) { (view.context as MainActivity).settingsViewModel.isPremium() } }
 
+    /** Center held for a second (a long press), then released. */
+    fun hold(activity: MainActivity) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        idle()
+    }
+
+    /** The HOME key: the launcher gets a HOME intent. */
+    fun home(activity: MainActivity) {
+        activity.onNewIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
+        idle()
+    }
+
     /** A key pressed and released, as the remote sends it. */
     fun press(activity: MainActivity, vararg codes: Int) {
         for (code in codes) {

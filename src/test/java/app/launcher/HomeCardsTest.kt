@@ -58,10 +58,7 @@ class HomeCardsTest {
         Home.install(activity, view, "com.example.tvapp", "Example TV")
         org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        Home.idle()
+        Home.hold(activity)
         assertTrue(view.dump(), view.dump().contains("\"Move\""))
         assertEquals(null, org.robolectric.Shadows.shadowOf(activity).nextStartedActivity)
         Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -79,20 +76,24 @@ class HomeCardsTest {
         }
         Home.press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
         Home.install(activity, view, "com.example.tvapp", "Example TV")
-        val home = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME)
-        for ((open, shown) in listOf(listOf("Example TV", "Move") to "\"Moving\"", listOf("All Apps") to "LazyColumn",
-                listOf("Example TV") to "\"Move\"", emptyList<String>() to "Screensaver")) {
-            when (open.size) {
-                2 -> { view.clickText(open[0], true); Home.idle(); view.clickText(open[1]) }
-                1 -> view.clickText(open[0], shown.contains("Move"))
-                else -> view.click(view.root.flatten(ArrayList()).first { it.isClickable })
-            }
+        // What is open shows, and a HOME press closes it.
+        fun homeCloses(shown: String) {
             Home.idle()
             assertTrue(view.dump(), view.dump().contains(shown))
-            activity.onNewIntent(home)
-            Home.idle()
+            Home.home(activity)
             assertFalse(view.dump(), view.dump().contains(shown))
         }
+        view.clickText("Example TV", true)
+        Home.idle()
+        view.clickText("Move")
+        homeCloses("\"Moving\"")
+        view.clickText("All Apps")
+        homeCloses("LazyColumn")
+        view.clickText("Example TV", true)
+        homeCloses("\"Move\"")
+        // The minimal status bar's clock opens its popover.
+        view.click(view.root.flatten(ArrayList()).first { it.isClickable })
+        homeCloses("Screensaver")
     }
 
     @Test

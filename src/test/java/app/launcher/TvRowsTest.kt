@@ -25,6 +25,9 @@ class TvRowsTest {
     /** The card row's posters in order (the files TvHost names after the titles). */
     private fun posters(dump: String) = Regex("Image image=file:\\S*/posters/(\\w+)\\.png").findAll(dump).map { it.groupValues[1] }.toList()
 
+    /** Poster mode's banner: the poster it shows. */
+    private fun banner(dump: String) = Regex("Painter\\(ImageRequest\\(data=\\S*/posters/(\\w+)\\.png").find(dump)?.groupValues?.get(1)
+
     /** Two apps with a channel each, two Watch Next programs, the permission granted: the rows load. */
     private fun startWithRows() = Home.start().also { (activity, view) ->
         Home.install(activity, view, "com.example.tvapp", "Example TV")
@@ -102,13 +105,12 @@ class TvRowsTest {
     fun posterModesCarouselHoldsStillWhileACardHasFocus() {
         Home.prefs().edit().putBoolean("poster_mode", true).commit()
         val (activity, view) = startWithRows()
-        fun banner() = Regex("Painter\\(ImageRequest\\(data=\\S*/posters/(\\w+)\\.png").find(view.dump())?.groupValues?.get(1)
         Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
         org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.SECONDS)
-        assertEquals(view.dump(), "Movie_Night", banner())
+        assertEquals(view.dump(), "Movie_Night", banner(view.dump()))
         Home.press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP)
         org.robolectric.shadows.ShadowLooper.idleMainLooper(9, java.util.concurrent.TimeUnit.SECONDS)
-        assertEquals(view.dump(), "Movie_Night", banner())
+        assertEquals(view.dump(), "Movie_Night", banner(view.dump()))
     }
 
     @Test
@@ -128,10 +130,9 @@ class TvRowsTest {
     fun posterModeShowsTheFocusedCardsArt() {
         Home.prefs().edit().putBoolean("poster_mode", true).commit()
         val (activity, view) = startWithRows()
-        fun banner() = Regex("Painter\\(ImageRequest\\(data=\\S*/posters/(\\w+)\\.png").find(view.dump())?.groupValues?.get(1)
-        assertEquals("Late_Show", banner())
+        assertEquals("Late_Show", banner(view.dump()))
         Home.press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(view.dump(), "Movie_Night", banner())
+        assertEquals(view.dump(), "Movie_Night", banner(view.dump()))
     }
 
     @Test

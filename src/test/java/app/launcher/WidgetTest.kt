@@ -43,14 +43,6 @@ class WidgetTest {
         return false
     }
 
-    /** Center held for a second: a widget card's long press. */
-    private fun hold(activity: MainActivity) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        pass(1)
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-        Home.idle()
-    }
-
     @Test
     fun aClockWidgetShowsItsTextInTheWidgetTextColour() {
         Home.prefs().edit().putInt("color_widget_text_color_argb", 0xFFE91E8C.toInt()).commit()
@@ -225,12 +217,12 @@ class WidgetTest {
     @Test
     fun aWidgetIsChangedAndRemoved() {
         val (activity, view) = addWidget(12)
-        hold(activity)
+        Home.hold(activity)
         assertTrue(view.dump(), view.clickText("Add", nth = 17))
         Home.idle()
         assertTrue(view.dump(), view.dump().contains("\"Timer\"") && !view.dump().contains("\"Spin\""))
         assertTrue(Home.prefs().getString("widgets_config", "")!!.contains("Timer"))
-        hold(activity)
+        Home.hold(activity)
         assertTrue(view.dump(), view.clickText("Remove Widget"))
         Home.idle()
         assertEquals(view.dump(), 4, Regex("\"\\+ Add Widget\"").findAll(view.dump()).count())
