@@ -168,7 +168,7 @@ public final class TypedAdapter implements
         this.kind = 29;
         this.first = monitor;
         int version = Build.VERSION.SDK_INT;
-        this.second = b3.a_2.a ? new E1.c_2(false) : version == 27 ? new b3.i() : new E1.c_2(true);
+        this.second = b3.a_2.a ? new E1.c_2(false) : (version == 26 || version == 27) ? new b3.i() : new E1.c_2(true);
     }
 
     public TypedAdapter(int trackType) {
