@@ -56,6 +56,9 @@ public abstract class CertificateData extends D3.a_2 implements w3.m_2 {
                     throw (RemoteException) null;
                 }
                 w3.m_2 other = (w3.m_2) obj;
+                if (!(other instanceof CertificateData)) {
+                    return false;
+                }
                 if (((CertificateData) other).hash == this.hash) {
                     byte[] otherBytes = ((CertificateData) other).getCertificateBytes();
                     byte[] wrappedBytes = new C3.a_2(otherBytes).c;
