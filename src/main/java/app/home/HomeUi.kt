@@ -213,7 +213,7 @@ fun LauncherScreen() {
     val rowFocusColor = remember { N.d_2.E { g0.v(viewModel.slotColor(5, g0.v.f)) } }
     val cardColor = remember { N.d_2.E { graphics.Color2(viewModel.slotColor(2, g0.v.c(g0.v.b, 0.4f))) } }
     val focusedCardColor = remember { N.d_2.E { graphics.Color2(viewModel.slotColor(0, g0.v.f)) } }
-    val labelColor = remember { N.d_2.E { graphics.Color2(textColor) } }
+    val labelColor = remember(textColor) { N.d_2.E { graphics.Color2(textColor) } }
     val focusedLabelColor = remember { N.d_2.E { graphics.Color2(g0.v.b) } }
     val folderMoveState = remember { runtime.StateHolder(null, null) }
     val accent = viewModel.slotColor(8, color(0xFF2196F3))

@@ -61,7 +61,8 @@ class WallpaperTest {
     fun oneImageThenSeveralPickedInTheAppBecomeTheWallpaperAndTheTextPromptFollows() {
         val beach = TvHost.addMedia(app, "image", "beach.png")
         val forest = TvHost.addMedia(app, "image", "forest.png")
-        val (_, view) = Home.start()
+        val (activity, view) = Home.start()
+        Home.install(activity, view, "com.example.tvapp", "Example TV")
         choose(view, "Image", beach.toString(), open = true)
         assertTrue(view.dump(), Home.waitFor(view) { it.contains("Dark text") })
         assertEquals("customi", mode())
@@ -69,6 +70,7 @@ class WallpaperTest {
         assertTrue(view.dump(), view.dump().contains("files/wallpaper.jpg"))
         choose(view, "Dark text")
         assertEquals("dark", Home.prefs().getString("overlay_mode", null))
+        assertTrue(view.dump(), view.dump().contains("Text \"Example TV\" color=#FF000000"))
 
         choose(view, "Multiple Images", "Select Multiple", beach.toString(), forest.toString(), "Done (2/14)", open = true)
         assertTrue(view.dump(), Home.waitFor(view) { it.contains("Light text") })
