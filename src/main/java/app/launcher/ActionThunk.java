@@ -20,7 +20,7 @@ public final class ActionThunk implements o4.a_2 {
                 // Moves focus to the entry after the current index
                 int size = ((List) ((N.Z_2) this.receiver).getValue()).size();
                 int i = this.index;
-                if (i < size) {
+                if (i + 1 < size) {
                     i++;
                     SettingsScreenKt.requestFocus((e0.p_2) ((List) this.argument).get(i));
                 }
