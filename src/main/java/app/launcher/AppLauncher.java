@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.util.Log;
 import callbacks.Function0;
 import core.Unit;
 import internal.Intrinsics;
@@ -44,7 +45,8 @@ public final class AppLauncher implements Function0 {
                     if (intent != null) {
                         context.startActivity(intent);
                     }
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    Log.w("AppLauncher", "Unable to launch " + programInfo.packageName, e);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,6 +73,7 @@ public final class AppLauncher implements Function0 {
                         context2.startActivity(intent2);
                     }
                 } catch (Exception e3) {
+                    Log.w("AppLauncher", "Unable to launch " + programInfo2.packageName, e3);
                 }
                 return Unit.INSTANCE;
             }
