@@ -8,6 +8,7 @@ import coil.request.ImageRequest
 import coil.size.Dimension
 import coil.size.Size
 import coil.size.SizeResolver
+import kotlin.coroutines.cancellation.CancellationException
 
 class BitmapLoader(private val context: Context, private val data: Any, private val w: Int, private val h: Int) {
     suspend operator fun invoke(): Bitmap? {
@@ -25,6 +26,7 @@ class BitmapLoader(private val context: Context, private val data: Any, private 
                 null
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
     }
