@@ -32,7 +32,7 @@ public final class ChannelInfo {
             return false;
         }
         ChannelInfo channelInfo = (ChannelInfo) obj;
-        return this.id == channelInfo.id && Intrinsics.areEqual(this.displayName, channelInfo.displayName) && this.packageName.equals(channelInfo.packageName) && Intrinsics.areEqual(this.programs, channelInfo.programs);
+        return this.id == channelInfo.id && Intrinsics.areEqual(this.displayName, channelInfo.displayName) && Intrinsics.areEqual(this.packageName, channelInfo.packageName) && Intrinsics.areEqual(this.programs, channelInfo.programs);
     }
 
     public final int hashCode() {
