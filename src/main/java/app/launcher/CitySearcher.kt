@@ -18,8 +18,7 @@ internal suspend fun citySearcher(query: String): ArrayList<WeatherLocation> {
 
         if (connection.responseCode == 200) {
             val reader = BufferedReader(InputStreamReader(connection.inputStream))
-            val response = reader.readText()
-            reader.close()
+            val response = reader.use { it.readText() }
             val jsonArray = org.json.JSONArray(response)
             for (i in 0 until jsonArray.length()) {
                 val obj = jsonArray.getJSONObject(i)
