@@ -19,8 +19,7 @@ internal suspend fun currentWeatherFetcher(cityQuery: String): WeatherInfo? {
 
         if (connection.responseCode == 200) {
             val reader = BufferedReader(InputStreamReader(connection.inputStream))
-            val response = reader.readText()
-            reader.close()
+            val response = reader.use { it.readText() }
             val json = JSONObject(response)
             val current = json.getJSONObject("current")
             val condition = current.getJSONObject("condition")
