@@ -12,10 +12,9 @@ suspend fun CustomScreensaverSaver(context: Context, uris: List<Uri>, prefs: Sha
     try {
         val appContext = context.applicationContext
         val customDir = File(appContext.filesDir, "custom_multi_screensavers")
-        if (customDir.exists()) {
-            customDir.deleteRecursively()
-        }
-        customDir.mkdirs()
+        val stagingDir = File(appContext.filesDir, "custom_multi_screensavers_staging")
+        stagingDir.deleteRecursively()
+        stagingDir.mkdirs()
 
         val savedUris = mutableListOf<String>()
         uris.take(14).forEachIndexed { index, uri ->
@@ -28,14 +27,14 @@ suspend fun CustomScreensaverSaver(context: Context, uris: List<Uri>, prefs: Sha
                     if (uri.toString().endsWith(".mp4", ignoreCase = true) || uri.toString().endsWith(".mkv", ignoreCase = true)) ".mp4" else ""
                 }
                 
-                val screensaverFile = File(customDir, "screensaver_$index$extension")
+                val screensaverFile = File(stagingDir, "screensaver_$index$extension")
                 appContext.contentResolver.openInputStream(uri)?.use { input ->
                     screensaverFile.outputStream().use { output ->
                         input.copyTo(output)
                     }
                 }
                 if (screensaverFile.exists() && screensaverFile.length() > 0) {
-                    savedUris.add(Uri.fromFile(screensaverFile).toString())
+                    savedUris.add(Uri.fromFile(File(customDir, screensaverFile.name)).toString())
                 }
             } catch (e: Exception) {
                 Log.e("LauncherScreensaver", "Failed to save multi screensaver $index", e)
@@ -43,6 +42,10 @@ suspend fun CustomScreensaverSaver(context: Context, uris: List<Uri>, prefs: Sha
         }
 
         if (savedUris.isNotEmpty()) {
+            if (customDir.exists()) {
+                customDir.deleteRecursively()
+            }
+            stagingDir.renameTo(customDir)
             withContext(Dispatchers.Main) {
                 CustomUrisSaver(prefs, savedUris, viewModel)
             }
