@@ -12,22 +12,23 @@ suspend fun CustomWallpaperSaver2(context: Context, uris: List<Uri>, prefs: Shar
     try {
         val appContext = context.applicationContext
         val customDir = File(appContext.filesDir, "custom_multi_wallpapers")
-        if (customDir.exists()) {
-            customDir.deleteRecursively()
+        val stagingDir = File(appContext.filesDir, "custom_multi_wallpapers_staging")
+        if (stagingDir.exists()) {
+            stagingDir.deleteRecursively()
         }
-        customDir.mkdirs()
+        stagingDir.mkdirs()
 
         val savedUris = mutableListOf<String>()
         uris.take(14).forEachIndexed { index, uri ->
             try {
-                val wallpaperFile = File(customDir, "wallpaper_$index.jpg")
+                val wallpaperFile = File(stagingDir, "wallpaper_$index.jpg")
                 appContext.contentResolver.openInputStream(uri)?.use { input ->
                     wallpaperFile.outputStream().use { output ->
                         input.copyTo(output)
                     }
                 }
                 if (wallpaperFile.exists() && wallpaperFile.length() > 0) {
-                    savedUris.add(Uri.fromFile(wallpaperFile).toString())
+                    savedUris.add(Uri.fromFile(File(customDir, wallpaperFile.name)).toString())
                 }
             } catch (e: Exception) {
                 Log.e("LauncherWallpaper", "Failed to save multi image $index", e)
@@ -35,6 +36,11 @@ suspend fun CustomWallpaperSaver2(context: Context, uris: List<Uri>, prefs: Shar
         }
 
         if (savedUris.isNotEmpty()) {
+            customDir.deleteRecursively()
+            if (!stagingDir.renameTo(customDir)) {
+                stagingDir.copyRecursively(customDir, true)
+                stagingDir.deleteRecursively()
+            }
             withContext(Dispatchers.Main) {
                 SaveCustomMultiWallpaper(prefs, savedUris, viewModel)
             }
