@@ -77,13 +77,14 @@ internal fun selectedIconSetter(icon: g0.h_2?, state: MutableState<AppInfoState?
  */
 fun loadIconPackIcons(context: Context, iconPack: String): Map<String, List<String>> {
     val categories = LinkedHashMap<String, MutableList<String>>()
+    var source: AutoCloseable? = null
     try {
         val resources = context.packageManager.getResourcesForApplication(iconPack)
         val id = resources.getIdentifier("drawable", "xml", iconPack)
         val parser: XmlPullParser = if (id != 0) {
-            resources.getXml(id)
+            resources.getXml(id).also { source = it }
         } else {
-            Xml.newPullParser().apply { setInput(resources.assets.open("drawable.xml"), "UTF-8") }
+            Xml.newPullParser().apply { setInput(resources.assets.open("drawable.xml").also { source = it }, "UTF-8") }
         }
         var category = ""
         var event = parser.eventType
@@ -101,6 +102,8 @@ fun loadIconPackIcons(context: Context, iconPack: String): Map<String, List<Stri
         }
     } catch (e: Exception) {
         Log.w("IconPack", "No drawable list in $iconPack", e)
+    } finally {
+        source?.close()
     }
     if (categories.isEmpty()) {
         val names = r4.a_2.E(context, iconPack).values.distinct()
