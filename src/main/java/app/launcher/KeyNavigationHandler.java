@@ -58,6 +58,8 @@ public final class KeyNavigationHandler implements Function1 {
                 }
                 if (index2 > 0) {
                     ColorPickerDialog.setBrightness(this.current, this.lower, this.upper, this.onChange, ((Number) steps2.get(index2 - 1)).floatValue());
+                } else if (index2 == -1) {
+                    ColorPickerDialog.setBrightness(this.current, this.lower, this.upper, this.onChange, ((Number) steps2.get(steps2.size() - 1)).floatValue());
                 }
                 handled = true;
             } else if (q0.a_2.a(keyCode, q0.a_2.f)) {
