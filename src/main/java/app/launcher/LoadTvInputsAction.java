@@ -64,7 +64,7 @@ public final class LoadTvInputsAction extends SuspendLambda implements Function2
                     int type = tvInputInfo.getType();
                     int i = R.drawable.button_background_focus;
                     if (type != 1001) {
-                        if (type == 1002) {
+                        if (type == 1007) {
                             i = R.drawable.hdmi_input;
                         }
                     } else {

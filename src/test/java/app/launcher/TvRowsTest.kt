@@ -141,6 +141,8 @@ class TvRowsTest {
         val (activity, view) = Home.start()
         Home.grant(activity)
         assertTrue(view.dump(), Home.waitFor(view) { it.contains("\"Game Console\"") })
+        val input = (activity.settingsViewModel!!.tvInputs.value as List<*>).single() as TvInputItem
+        assertEquals(com.norritor.at4k.R.drawable.hdmi_input, shadowOf(input.icon).createdFromResId)
         assertTrue(view.clickText("Game Console"))
         Home.idle()
         val started = shadowOf(activity).nextStartedActivity
