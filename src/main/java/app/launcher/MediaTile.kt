@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 
 @Composable
@@ -23,9 +24,9 @@ fun MediaTile(uri: Uri, isVideo: Boolean, selectionPosition: Int, imageLoader: c
     val focused = remember { mutableStateOf(false) }
     Box(
         modifier = Modifier
-            .height(120f)
+            .height(120.dp)
             .onFocusChanged { focused.value = it.isFocused }
-            .border(if (focused.value) 3f else if (selectionPosition >= 0) 2f else 0f, Color.White)
+            .border(if (focused.value) 3.dp else if (selectionPosition >= 0) 2.dp else 0.dp, Color.White)
             .clickable(onClick = onClick)
     ) {
         AsyncImage(model = uri, contentDescription = null, imageLoader = imageLoader)
