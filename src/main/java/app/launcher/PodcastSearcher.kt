@@ -28,8 +28,7 @@ suspend fun podcastSearcher(query: String): ArrayList<PodcastSearchResult> {
 
         if (callKey.responseCode == 200) {
             val reader = BufferedReader(InputStreamReader(callKey.inputStream))
-            val response = reader.readText()
-            reader.close()
+            val response = reader.use { it.readText() }
             val json = JSONObject(response)
             val array = json.optJSONArray("results")
             if (array != null) {
