@@ -134,7 +134,7 @@ public abstract class SettingsViewModel extends WidgetSettings {
     // The TV provider's channels (ChannelInfo, with their programs) and Watch Next programs (ProgramInfo), which the
     // loader writes as installedApps / featuredApps: the channel manager, guide mode and the TV widgets read them.
     public final StateHolder channels = this.installedApps;
-    public final StateHolder watchNext = this.visibleApps;
+    public final StateHolder watchNext = this.featuredApps;
     public final StateHolder tvInputs = new StateHolder(d4.t_2.h, null);
     public final StateHolder guideItems = this.featuredApps;
     public final StateHolder guideCategories = this.installedApps;
