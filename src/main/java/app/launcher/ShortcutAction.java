@@ -55,7 +55,12 @@ public final class ShortcutAction implements o4.a_2 {
                 } catch (Exception e) {
                     // No store app available; open the store page in a browser instead
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
-                    ctx.startActivity(webIntent);
+                    webIntent.addFlags(268435456);
+                    try {
+                        ctx.startActivity(webIntent);
+                    } catch (Exception ignored) {
+                        // No browser available either; nothing to open
+                    }
                 }
                 break;
         }
