@@ -1,6 +1,7 @@
 package app.launcher
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -64,6 +65,8 @@ internal suspend fun fetchSubredditImages(subreddit: String): List<String> {
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("SubredditWallpaper", "Error fetching RSS for r/$cleanSub", e)
     }
