@@ -37,7 +37,7 @@ public final class TvInputItem {
 
     @Override
     public int hashCode() {
-        int idHash = this.id.hashCode();
+        int idHash = this.id == null ? 0 : this.id.hashCode();
         int result = HashHelper.combine(idHash * 31, 31, this.name);
         Drawable iconValue = this.icon;
         int iconHash;
