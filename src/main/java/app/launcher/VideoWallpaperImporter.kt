@@ -14,10 +14,15 @@ internal suspend fun videoWallpaperImporter(
 ) {
     try {
         val outputFile = File(context.filesDir, "wallpaper.mp4")
+        val tempFile = File(context.filesDir, "wallpaper.mp4.tmp")
         context.contentResolver.openInputStream(sourceUri)?.use { input ->
-            FileOutputStream(outputFile).use { output ->
+            FileOutputStream(tempFile).use { output ->
                 input.copyTo(output)
             }
+        } ?: throw java.io.IOException("Unable to open video stream")
+        if (!tempFile.renameTo(outputFile)) {
+            tempFile.delete()
+            throw java.io.IOException("Unable to store video file")
         }
         val fileUri = android.net.Uri.fromFile(outputFile)
         withContext(Dispatchers.Main) {
