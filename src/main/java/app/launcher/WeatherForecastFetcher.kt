@@ -19,8 +19,7 @@ internal fun fetchWeatherForecast(location: String): ForecastWeatherInfo? {
 
         if (connection.responseCode == 200) {
             val reader = BufferedReader(InputStreamReader(connection.inputStream))
-            val response = reader.readText()
-            reader.close()
+            val response = reader.use { it.readText() }
             val json = JSONObject(response)
             val currentJson = json.getJSONObject("current")
             val conditionJson = currentJson.getJSONObject("condition")
