@@ -3,6 +3,7 @@ package app.launcher
 import android.util.Log
 import app.launcher.RssItem as FeedItem
 import com.norritor.at4k.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -111,6 +112,8 @@ internal suspend fun loadWidgetRss(url: String): Triple<String?, String?, Mutabl
         if (url.contains("youtube.com", ignoreCase = true) || url.contains("youtu.be", ignoreCase = true)) {
             feedIconUrl = "android.resource://com.example.launcher/${R.drawable.youtube}"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("Widgets", "Error fetching RSS", e)
     }
