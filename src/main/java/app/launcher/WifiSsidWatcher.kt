@@ -23,7 +23,7 @@ class WifiSsidWatcher(
         when {
             signal > currentSignal -> settings.adjustSignal(1)
             signal < currentSignal -> settings.adjustSignal(-1)
-            else -> settings.adjustSignal(1)
+            else -> {}
         }
 
         syncState.value = newSsid
