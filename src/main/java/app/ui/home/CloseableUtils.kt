@@ -655,7 +655,7 @@ abstract class CloseableUtils : e_2 {
                         // trimmed.
                         if (tokenEnd < value.length && value[tokenEnd] == '"') {
                             tokenEnd++
-                            val closeQuote = value.indexOf('"', tokenEnd)
+                            val closeQuote = value.indexOf('"', tokenEnd).let { if (it == -1) value.length else it }
                             parameter = value.substring(tokenEnd, closeQuote)
                             pos = closeQuote + 1
                         } else {
@@ -3191,7 +3191,7 @@ abstract class CloseableUtils : e_2 {
         val fitHeight = baseHeight - (if (isLogoMode) 56f else 0f)
         val fitWidth = (if (isWide) 480f else 400f) * (fitHeight / baseHeight)
         // Titles without the "||" marker take their width from the card's aspect ratio
-        val targetWidth = remember(card.getTitle(), card.aspectRatio, card.isLandscape, isWide) {
+        val targetWidth = remember(card.getTitle(), card.aspectRatio, card.isLandscape, isWide, isLogoMode) {
                     // Starts from fitWidth, which is kept when the title contains "||" or the
                     // ratio is exactly 1.
                     var width = fitWidth
