@@ -27,6 +27,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
@@ -77,7 +78,7 @@ class IconGridContent(
         val requester = remember(index) {
             (focusTargets as MutableMap<Any?, Any?>).getOrPut(index) { FocusRequester() } as FocusRequester
         }
-        val icon by produceState<Any?>(null, iconPackPackage, name) {
+        val icon by produceState<ImageBitmap?>(null, iconPackPackage, name) {
             value = withContext(Dispatchers.IO) { r4.a_2.z(context, iconPackPackage, name, ICON_PX, ICON_PX) }
         }
         var focused by remember { mutableStateOf(false) }
