@@ -18,8 +18,13 @@ internal class CopyWallpaperVideo(
         try {
             val appContext = context.applicationContext
             val destFile = File(appContext.filesDir, "wallpaper.mp4")
+            val tempFile = File(appContext.filesDir, "wallpaper.mp4.tmp")
             appContext.contentResolver.openInputStream(videoUri)?.use { input ->
-                destFile.outputStream().use { output -> input.copyTo(output) }
+                tempFile.outputStream().use { output -> input.copyTo(output) }
+            } ?: throw java.io.IOException("Unable to open video stream")
+            if (!tempFile.renameTo(destFile)) {
+                tempFile.delete()
+                throw java.io.IOException("Unable to store video file")
             }
             val fileUri = Uri.fromFile(destFile)
             withContext(Dispatchers.Main) {
