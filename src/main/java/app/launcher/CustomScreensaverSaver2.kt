@@ -37,14 +37,14 @@ suspend fun saveCustomScreensaver(
         // together.
         val oldRawName = if (isVideo) "custom_screensaver" else "custom_screensaver.mp4"
         val oldFile = File(appCtx.filesDir, oldRawName)
-        if (oldFile.exists()) {
-            oldFile.delete()
-        }
 
         resolver.openInputStream(uri)?.use { input ->
             FileOutputStream(outFile).use { output ->
                 input.copyTo(output)
             }
+        }
+        if (oldFile.exists()) {
+            oldFile.delete()
         }
 
         val savedUri = Uri.fromFile(outFile)
