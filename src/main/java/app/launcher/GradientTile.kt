@@ -19,6 +19,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -37,7 +38,7 @@ fun GradientTile(
     val requester = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
     Box(
         modifier = Modifier
-            .height(90f)
+            .height(90.dp)
             .then(requester)
             .onFocusChanged {
                 focused.value = it.isFocused
@@ -45,10 +46,10 @@ fun GradientTile(
                     scope.launch { gridState.scrollToItem(index) }
                 }
             }
-            .border(if (focused.value) 3f else if (selected) 2f else 0f, Color.White)
+            .border(if (focused.value) 3.dp else if (selected) 2.dp else 0.dp, Color.White)
             .background(colors)
             .clickable(onClick = onClick)
     ) {
-        Text(text = if (selected) "$name ✓" else name, modifier = Modifier.padding(8f), color = Color.White)
+        Text(text = if (selected) "$name ✓" else name, modifier = Modifier.padding(8.dp), color = Color.White)
     }
 }
