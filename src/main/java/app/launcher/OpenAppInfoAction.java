@@ -42,7 +42,7 @@ public final class OpenAppInfoAction implements Function0 {
                         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         intent.setData(Uri.parse("package:" + pkg));
                         // FLAG_ACTIVITY_NEW_TASK
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Exception e) {
                         Log.e("AppInfo", "Failed to open app info for " + pkg, e);

@@ -28,7 +28,7 @@ public final class OpenLinkAction implements callbacks.Function0 {
                 } else {
                     intent.setDataAndType(Uri.parse(url), "audio/*");
                 }
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(intent);
             } catch (Exception e) {
                 Log.e("Widgets", "Cannot open " + url, e);

@@ -49,13 +49,13 @@ public final class ShortcutAction implements o4.a_2 {
                 Intent marketIntent = new Intent("android.intent.action.VIEW");
                 marketIntent.setData(Uri.parse("market://details?id=" + packageName));
                 marketIntent.setPackage("com.android.vending");
-                marketIntent.addFlags(268435456);
+                marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     ctx.startActivity(marketIntent);
                 } catch (Exception e) {
                     // No store app available; open the store page in a browser instead
                     Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
-                    webIntent.addFlags(268435456);
+                    webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         ctx.startActivity(webIntent);
                     } catch (Exception ignored) {

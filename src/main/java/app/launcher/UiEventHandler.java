@@ -213,14 +213,14 @@ public final class UiEventHandler implements o4.c_2 {
                             Intent intent = new Intent("android.intent.action.SEARCH");
                             intent.setPackage("com.google.android.youtube.tv");
                             intent.putExtra("query", query);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         } catch (Exception e) {
                             try {
                                 Intent intent = new Intent("android.intent.action.SEARCH");
                                 intent.setPackage("com.google.android.youtube");
                                 intent.putExtra("query", query);
-                                intent.addFlags(268435456);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(intent);
                             } catch (Exception e1) {
                                 try {
@@ -228,7 +228,7 @@ public final class UiEventHandler implements o4.c_2 {
                                     // becomes cat%20videos in the URL.
                                     Uri uri = Uri.parse("https://www.youtube.com/results?search_query=" + Uri.encode(query));
                                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                                    intent.addFlags(268435456);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     context.startActivity(intent);
                                 } catch (Exception e2) {
                                     Log.e("SearchWidget", "Failed to launch youtube search", e2);
@@ -239,7 +239,7 @@ public final class UiEventHandler implements o4.c_2 {
                         try {
                             Uri uri = Uri.parse("https://www.google.com/search?q=" + Uri.encode(query));
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                         } catch (Exception e) {
                             Log.e("SearchWidget", "Failed to launch google search", e);
