@@ -35,8 +35,7 @@ public final class AppLauncher implements Function0 {
                 try {
                     Intent intent;
                     if (intentUri != null) {
-                        // 1 = Intent.URI_INTENT_SCHEME
-                        intent = Intent.parseUri(intentUri.toString(), 1);
+                        intent = Intent.parseUri(intentUri.toString(), Intent.URI_INTENT_SCHEME);
                     } else {
                         PackageManager packageManager = context.getPackageManager();
                         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
@@ -62,8 +61,7 @@ public final class AppLauncher implements Function0 {
                 try {
                     Intent intent2;
                     if (intentUri2 != null) {
-                        // 1 = Intent.URI_INTENT_SCHEME
-                        intent2 = Intent.parseUri(intentUri2.toString(), 1);
+                        intent2 = Intent.parseUri(intentUri2.toString(), Intent.URI_INTENT_SCHEME);
                     } else {
                         PackageManager packageManager2 = context2.getPackageManager();
                         Intrinsics.checkNotNullExpressionValue(packageManager2, "getPackageManager(...)");

@@ -41,7 +41,7 @@ public final class LoadTvInputsAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.throwOnFailure(obj);
         Context context = this.$context;
-        Object systemService = context.getSystemService("tv_input");
+        Object systemService = context.getSystemService(Context.TV_INPUT_SERVICE);
         TvInputManager tvInputManager = systemService instanceof TvInputManager ? (TvInputManager) systemService : null;
         Object tvInputs = EmptyList.INSTANCE;
         if (tvInputManager == null) {
@@ -52,8 +52,8 @@ public final class LoadTvInputsAction extends SuspendLambda implements Function2
                 ArrayList supportedInputs = new ArrayList<>();
                 // Only HDMI, component, composite and DisplayPort inputs are listed
                 for (TvInputInfo tvInputInfo : tvInputList) {
-                    if (tvInputInfo.getType() != 1007 && tvInputInfo.getType() != 1004 && tvInputInfo.getType() != 1001
-                            && tvInputInfo.getType() != 1008) {
+                    if (tvInputInfo.getType() != TvInputInfo.TYPE_HDMI && tvInputInfo.getType() != TvInputInfo.TYPE_COMPONENT
+                            && tvInputInfo.getType() != TvInputInfo.TYPE_COMPOSITE && tvInputInfo.getType() != TvInputInfo.TYPE_DISPLAY_PORT) {
                         continue;
                     }
                     supportedInputs.add(tvInputInfo);
@@ -63,8 +63,8 @@ public final class LoadTvInputsAction extends SuspendLambda implements Function2
                 for (TvInputInfo tvInputInfo : (Iterable<TvInputInfo>) sortedInputs) {
                     int type = tvInputInfo.getType();
                     int i = R.drawable.button_background_focus;
-                    if (type != 1001) {
-                        if (type == 1007) {
+                    if (type != TvInputInfo.TYPE_COMPOSITE) {
+                        if (type == TvInputInfo.TYPE_HDMI) {
                             i = R.drawable.hdmi_input;
                         }
                     } else {
