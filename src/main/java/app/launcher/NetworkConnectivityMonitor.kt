@@ -10,7 +10,7 @@ class NetworkConnectivityMonitor(context: Context) {
     val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    val isOnline: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isVpnActive: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     init {
         // Listen for network changes
@@ -20,11 +20,11 @@ class NetworkConnectivityMonitor(context: Context) {
     }
 
     fun checkNetwork() {
-        val isConnected = connectivityManager.getNetworkCapabilities(
+        val isVpn = connectivityManager.getNetworkCapabilities(
             connectivityManager.activeNetwork
         )?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
 
         // Update state
-        isOnline.value = isConnected
+        isVpnActive.value = isVpn
     }
 }
