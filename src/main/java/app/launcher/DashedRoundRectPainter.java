@@ -16,11 +16,11 @@ import intrinsics.Intrinsics;
 import layout.FolderManager;
 
 public final class DashedRoundRectPainter implements Function1 {
-    public final int activeCount;
+    public final int second;
     public final long color;
 
-    public DashedRoundRectPainter(long color, int activeCount) {
-        this.activeCount = activeCount;
+    public DashedRoundRectPainter(long color, int second) {
+        this.second = second;
         this.color = color;
     }
 
@@ -101,9 +101,8 @@ public final class DashedRoundRectPainter implements Function1 {
                 tangent = 9205357640488583168L;
             }
             long normal = FolderManager.offset(-OffsetUtils.y(tangent), OffsetUtils.x(tangent));
-            int active = this.activeCount;
             long dashColor = this.color;
-            if (i2 > active) {
+            if (i2 > this.second) {
                 dashColor = Color2.copyWithAlpha(dashColor, 0.2f);
             }
             drawWithContent.drawLine(dashColor, point, OffsetUtils.plus(point, OffsetUtils.times(normal, dashLength)), strokeWidth);
