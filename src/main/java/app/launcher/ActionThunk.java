@@ -27,20 +27,17 @@ public final class ActionThunk implements o4.a_2 {
                 return c4.n_2.a;
             }
             case 2: {
-                Integer value = this.index;
-                ((o4.c_2) this.receiver).b(value);
+                ((o4.c_2) this.receiver).b(this.index);
                 ((o4.a_2) this.argument).a();
                 return c4.n_2.a;
             }
             case 3: {
-                Integer value = this.index;
-                ((o4.e_2) this.receiver).i((AppInfo) this.argument, value);
+                ((o4.e_2) this.receiver).i((AppInfo) this.argument, this.index);
                 return c4.n_2.a;
             }
             default:
-                if ((AppMoveState) this.receiver != null) {
-                    Integer value = this.index;
-                    ((o4.c_2) this.argument).b(value);
+                if (this.receiver != null) {
+                    ((o4.c_2) this.argument).b(this.index);
                 }
                 return c4.n_2.a;
         }
