@@ -18,7 +18,7 @@ import runtime.StateHolder;
 
 public abstract class PreferenceStore {
     public final SharedPreferences prefs;
-    /** The background mode ("mode"): a gradient name, light, dark, custom_gradient, customi, customu, customv, custom_multi, subreddit. */
+    /** The background mode ("mode"): dark, light, custom (the custom gradient), customi, customu, customv, custom_multi, subreddit. */
     public final StateHolder mode;
     /** The custom image wallpaper ("custom_wallpaper_uri"). */
     public final StateHolder uri;
