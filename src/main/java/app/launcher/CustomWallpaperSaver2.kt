@@ -13,9 +13,7 @@ suspend fun CustomWallpaperSaver2(context: Context, uris: List<Uri>, prefs: Shar
         val appContext = context.applicationContext
         val customDir = File(appContext.filesDir, "custom_multi_wallpapers")
         val stagingDir = File(appContext.filesDir, "custom_multi_wallpapers_staging")
-        if (stagingDir.exists()) {
-            stagingDir.deleteRecursively()
-        }
+        stagingDir.deleteRecursively()
         stagingDir.mkdirs()
 
         val savedUris = mutableListOf<String>()
@@ -37,10 +35,7 @@ suspend fun CustomWallpaperSaver2(context: Context, uris: List<Uri>, prefs: Shar
 
         if (savedUris.isNotEmpty()) {
             customDir.deleteRecursively()
-            if (!stagingDir.renameTo(customDir)) {
-                stagingDir.copyRecursively(customDir, true)
-                stagingDir.deleteRecursively()
-            }
+            stagingDir.renameTo(customDir)
             withContext(Dispatchers.Main) {
                 SaveCustomMultiWallpaper(prefs, savedUris, viewModel)
             }
