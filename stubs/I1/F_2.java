@@ -125,7 +125,6 @@ public final class F_2 extends playback.PlaybackPosition implements q_2 {
         return state;
     }
 
-    @Override
     public long i() {
         if (!playing) {
             return positionMs;
@@ -134,6 +133,7 @@ public final class F_2 extends playback.PlaybackPosition implements q_2 {
         return durationMs != TIME_UNSET ? Math.min(position, durationMs) : position;
     }
 
+    @Override
     public long m() {
         return durationMs;
     }

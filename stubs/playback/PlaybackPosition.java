@@ -1,6 +1,6 @@
 /*
- * Stand-in for media3's ExoPlayerImpl under a readable name the code uses: getPosition() is
- * getCurrentPosition(). The last link before I1.F_2 in the player's class chain.
+ * Stand-in for media3's ExoPlayerImpl under a readable name the code uses: m() is getDuration().
+ * The last link before I1.F_2 in the player's class chain.
  */
 package playback;
 
@@ -8,10 +8,6 @@ public abstract class PlaybackPosition extends player.PlayerImpl {
     protected PlaybackPosition() {
     }
 
-    /** getCurrentPosition(). */
-    public abstract long i();
-
-    public final long getPosition() {
-        return i();
-    }
+    /** getDuration(). */
+    public abstract long m();
 }

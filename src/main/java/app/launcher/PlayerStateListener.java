@@ -18,11 +18,11 @@ public final class PlayerStateListener implements PlayerListener {
     @Override
     public final void onPlaybackStateChanged(int state) {
         PlaybackPosition player = SettingsFlows.appFlow;
-        long progress = positionSource.getPosition();
-        if (progress < 0L) {
-            progress = 0L;
+        long duration = positionSource.m();
+        if (duration < 0L) {
+            duration = 0L;
         }
-        SettingsFlows.lastUpdateTime.setValue(progress);
+        SettingsFlows.lastUpdateTime.setValue(duration);
         SettingsFlows.isBusy.setValue(Boolean.valueOf(state == 2));
     }
 }

@@ -3728,9 +3728,9 @@ fun playVideo(videoUri: Uri, frameColor: Int, modifier: Modifier) {
         player.B(true)
         player
     }
-    // Keyed on frameColor, so each change reloads the media item from videoUri and calls A again;
-    // a change to videoUri alone does not rerun it.
-    LaunchedEffect(frameColor) {
+    // Keyed on frameColor and videoUri, so a change to either reloads the media item from videoUri
+    // and calls A again.
+    LaunchedEffect(frameColor, videoUri) {
         exoPlayer.j(I1.j_2.b(videoUri))
         exoPlayer.A()
     }
